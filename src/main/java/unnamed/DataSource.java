@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Lazily builds a value for owner and context: mode 0 gives a ve4, mode 1 a cl3, any other mode a
+ * bounds rectangle.
+ */
+public final class DataSource implements hh1 {
+    public final int mode;
+    public final ne owner;
+    public final we4 context;
+
+    public DataSource(ne owner, we4 context, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.mode;
+        we4 context = this.context;
+        ne owner = this.owner;
+        switch (i) {
+            case 0: {
+                he source = owner.f;
+                j8 action = new j8(2, context);
+                lm3 result = new lm3();
+                owner.e.d("dataBuilder", source, new n(result, action, 2));
+                Object element = result.p;
+                // The callback must set result.p; if it stays null the call fails through vx1.W
+                // and nothing is returned.
+                if (element == null) {
+                    vx1.W("result");
+                    throw null;
+                }
+                return (ve4) element;
+            }
+            case 1: {
+                he positioner = owner.g;
+                // Mode 1 uses a mode-2 DataSource to supply the value.
+                DataSource positionSource = new DataSource(owner, context, 2);
+                lm3 result = new lm3();
+                owner.e.d("positioner", positioner, new n(result, positionSource, 2));
+                Object element = result.p;
+                if (element == null) {
+                    vx1.W("result");
+                    throw null;
+                }
+                return (cl3) element;
+            }
+            default: {
+                Object value = owner.c.a();
+                y12 size = (y12) (((y12) value).i() ? value : null);
+                // When the layout is missing or i() is false the result is cl3.e; otherwise the
+                // rectangle is taken at the local origin.
+                cl3 result = size != null ? context.k(size).j(size.P(0L)) : cl3.e;
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed
+
+class DelayLambda(
+    val start: Boolean,
+    val collector: mf,
+    val delayMs: Long,
+    completion: cj0?,
+) : rb4(2, completion), xh1 {
+
+    var label: Int = 0
+
+    override fun k(scope: Any?, completion: Any?): Any? {
+        val coroutineScope = scope as qk0
+        return (m(completion as cj0, coroutineScope) as DelayLambda).o(ou4.a)
+    }
+
+    override fun m(completion: cj0, value: Any?): cj0 = DelayLambda(start, collector, delayMs, completion)
+
+    override fun o(result: Any?): Any? {
+        when (label) {
+            0 -> {
+                ml1.R(result)
+                val dispatcher = collector.p
+                val suspended = rk0.COROUTINE_SUSPENDED
+                // When start is false, the whole delay is passed as the second argument. When
+                // start is true, it is passed as the first, with 0 in the other slot.
+                if (!start) {
+                    label = 1
+                    if (dispatcher.a(0L, delayMs, this) === suspended) return suspended
+                } else {
+                    label = 2
+                    if (dispatcher.a(delayMs, 0L, this) === suspended) return suspended
+                }
+            }
+            // Both start branches resume here and only need their result checked.
+            1, 2 -> ml1.R(result)
+            else -> {
+                wz.m("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        return ou4.a
+    }
+}

@@ -1,0 +1,140 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class ExpandableSheetRenderer {
+
+    public static final ExpandableSheetRenderer instance = new ExpandableSheetRenderer();
+
+    /**
+     * Composable body for the sheet; the low bits of i carry the caller's change flags and are
+     * merged with this call's own check of sheetState.
+     */
+    public final void render(ExpandableSheetConfig sheetState, ComposerImpl composer, int i) {
+        float f = sheetState.expandedHeight;
+        composer.startRestartGroup(2137486921);
+        // Adds 4 when sheetState changed and 2 when it did not, so the later test (dirty & 14) ==
+        // 4 means the state changed.
+        int dirty = i | (composer.changed(sheetState) ? 4 : 2);
+        // Skips the body when nothing changed and skipping is allowed; the else branch then jumps
+        // to the group end.
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            SurfaceColors modernSurfaceColors = sheetState.colors;
+            // Rejects NaN and infinite heights.
+            if (Float.isNaN(f) || (Float.floatToRawIntBits(f) & 2147483647) >= 2139095040) {
+                Requirements.throwIllegalArgument("The expandedHeight is expected to be specified and finite");
+                return;
+            }
+            // The derived color is rebuilt only when the colors object changes or nothing has been
+            // stored yet.
+            boolean colorsChanged = composer.changed(modernSurfaceColors) | composer.changed(null);
+            Object obj = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (colorsChanged || obj == empty) {
+                // derivedStateOf recomputes the target color only when state it reads changes, so
+                // animateColorAsState animates between targets.
+                obj = SnapshotStates.derivedStateOf(new SheetColorLambda(0, sheetState));
+                composer.updateRememberedValue(obj);
+            }
+            ValueState animatedColor = ColorAnimations.animateColorAsState(
+                ((ColorValue) ((ValueState) obj).getValue()).value,
+                MotionSpecs.toAnimationSpec(MotionToken.DefaultEffects, composer),
+                composer);
+            BufferingHandler content = ComposeInternal.rememberLambda(-1658896622, new ErrorReporter(4, sheetState), composer);
+            composer.startReplaceGroup(690075377);
+            // The replace group opened just above is closed at once, leaving an empty group so the
+            // group structure stays stable across recompositions.
+            composer.end(false);
+            UiModifier modifier = sheetState.modifier;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            UiModifier combined = modifier.then(emptyModifier);
+            boolean colorChanged = composer.changed(animatedColor);
+            Object obj2 = composer.rememberedValue();
+            if (colorChanged || obj2 == empty) {
+                obj2 = new SheetDrawLambda(animatedColor, 0);
+                composer.updateRememberedValue(obj2);
+            }
+            UiModifier drawn = DrawModifiers.drawBehind(combined, (UnaryCallback) obj2);
+            Object obj3 = composer.rememberedValue();
+            // Stored once with no keys, so the same callback instance is reused on every
+            // recomposition.
+            if (obj3 == empty) {
+                obj3 = new IndexedCallback(9);
+                composer.updateRememberedValue(obj3);
+            }
+            UiModifier withSemantics = PointerInputs.pointerInput(drawn, false, (UnaryCallback) obj3);
+            Object obj4 = composer.rememberedValue();
+            if (obj4 == empty) {
+                obj4 = SheetPointerHandler.INSTANCE;
+                composer.updateRememberedValue(obj4);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) obj4;
+            UiModifier withPointer = PointerHandlers.attach(withSemantics, Unit.INSTANCE, handler);
+            LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicyFor(Alignments.topStart, false);
+            // The key hash is captured before the node is emitted so it names this call site.
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, withPointer);
+            NodeConstructor constructor = NodeSetters.constructor;
+            // Emits the container node and applies its measure policy, locals, key hash and modifier.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(NodeSetters.setCompositionLocals, composer, localMap);
+            KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+            // The key hash is written on insert or when the stored value differs, which avoids
+            // needless node updates.
+            if (composer.inserting || !ComposeInternal.isEqual(composer.rememberedValue(), hashCode)) {
+                NodeUpdates.applyKeyHash(hashCode, composer, hashCode, keyHashSetter);
+            }
+            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+            UiModifier layoutModifier = ClipModifiers.clipToBounds(InsetsModifiers.windowInsetsPadding(emptyModifier, sheetState.windowInsets));
+            float defaultHeight = SheetBarLayout.defaultHeight;
+            // True only when this call found sheetState changed, which forces a new offset
+            // provider bound to the new state.
+            boolean stateChanged = (dirty & 14) == 4;
+            Object obj5 = composer.rememberedValue();
+            if (stateChanged || obj5 == empty) {
+                obj5 = new SheetOffsetProvider(sheetState);
+                composer.updateRememberedValue(obj5);
+            }
+            OffsetProvider offsetProvider = (OffsetProvider) obj5;
+            Object obj6 = composer.rememberedValue();
+            if (obj6 == empty) {
+                obj6 = new IndexedAction(15);
+                composer.updateRememberedValue(obj6);
+            }
+            SheetBarLayout.layout(
+                layoutModifier,
+                offsetProvider,
+                modernSurfaceColors.navigationIconColor,
+                modernSurfaceColors.titleColor,
+                modernSurfaceColors.subtitleColor,
+                modernSurfaceColors.actionIconColor,
+                sheetState.title,
+                sheetState.titleTextStyle,
+                sheetState.subtitleTextStyle,
+                (BinaryCallback) obj6,
+                Arrangements.defaultArrangement, 0, false,
+                sheetState.actions,
+                content,
+                sheetState.expandedHeight,
+                sheetState.layoutSpec,
+                composer, 0, 1600566);
+            // Closes the reusable node opened by startReusableNode; the start and end calls must
+            // stay paired.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            // On recomposition this function runs again with the same state and flags.
+            recomposeScope.updateBlock = new RecomposeLambda(this, sheetState, i, 8);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Listener whose events are deliberately ignored.
+ */
+public final class NoOpListener implements Listener {
+    @Override
+    public final void onEvent(Event e) {
+    }
+}

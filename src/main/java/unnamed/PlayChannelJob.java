@@ -1,0 +1,133 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Switches playback to a channel: stops and clears the current player, then either selects a
+ * channel from the already loaded playlist or starts a full load.
+ */
+public final class PlayChannelJob extends rb4 implements xh1 {
+    public final PlayerViewModel viewModel;
+    public final String channelUrl;
+    public final String channelId;
+    public final String channelName;
+    public final String fallbackUrl;
+    public final ValueHolder playerHolder;
+    public final ValueHolder loadingFlag;
+
+    public PlayChannelJob(PlayerViewModel viewModel, String channelUrl, String channelId, String channelName, String fallbackUrl, ValueHolder playerHolder, ValueHolder loadingFlag, CoroutineContextHolder continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.channelUrl = channelUrl;
+        this.channelId = channelId;
+        this.channelName = channelName;
+        this.fallbackUrl = fallbackUrl;
+        this.playerHolder = playerHolder;
+        this.loadingFlag = loadingFlag;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        PlayChannelJob job = (PlayChannelJob) m((CoroutineContextHolder) obj2, (qk0) obj);
+        ou4 unit = ou4.a;
+        // The body's result is discarded; the caller always receives unit.
+        job.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final CoroutineContextHolder m(CoroutineContextHolder continuation, Object value) {
+        return new PlayChannelJob(viewModel, channelUrl, channelId, channelName, fallbackUrl, playerHolder, loadingFlag, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        ml1.R(obj);
+        VideoPlayer value = (VideoPlayer) this.playerHolder.getValue();
+        MediaPlayer exoPlayer = value.player;
+        if (exoPlayer != null) {
+            exoPlayer.stop();
+        }
+        MediaPlayer exoPlayer2 = value.player;
+        if (exoPlayer2 != null) {
+            exoPlayer2.clearVideoSurface();
+        }
+        MediaPlayer exoPlayer3 = value.player;
+        if (exoPlayer3 != null) {
+            exoPlayer3.clearVideoSurface();
+        }
+        MediaPlayer exoPlayer4 = value.player;
+        if (exoPlayer4 != null) {
+            exoPlayer4.clearMediaItems();
+        }
+        // Loading is flagged before deciding which path to take, so both paths start in the
+        // loading state.
+        this.loadingFlag.setValue(true);
+        PlayerViewModel viewModel = this.viewModel;
+        viewModel.getClass();
+        String channelUrl = this.channelUrl;
+        channelUrl.getClass();
+        StateFlowSink stateFlowSink = viewModel.uiState;
+        String channelId = this.channelId;
+        String channelName = this.channelName;
+        // A loaded-channel lookup is tried only when the requested URL equals the playlist already
+        // in the UI state.
+        if (((PlayerUiState) stateFlowSink.getValue()).playlistUrl.equals(channelUrl)) {
+            Channel channel = null;
+            if (channelId != null) {
+                Iterator it = ((PlayerUiState) stateFlowSink.getValue()).channels.iterator();
+                while (true) {
+                    if (it.hasNext()) {
+                        Channel next = (Channel) it.next();
+                        // Matching compares the channel URL against channelId, and the name branch
+                        // compares the channel id against channelName; a channelId takes
+                        // precedence over a name.
+                        if (ComposeInternal.areEqual(next.url, channelId)) {
+                            channel = next;
+                            break;
+                        }
+                    } else {
+                        break;
+                    }
+                }
+            } else if (channelName != null) {
+                Iterator it2 = ((PlayerUiState) stateFlowSink.getValue()).channels.iterator();
+                while (true) {
+                    if (it2.hasNext()) {
+                        Channel next2 = (Channel) it2.next();
+                        if (ComposeInternal.areEqual(next2.id, channelName)) {
+                            channel = next2;
+                            break;
+                        }
+                    } else {
+                        break;
+                    }
+                }
+            }
+            if (channel != null) {
+                PlayerUiState value2 = (PlayerUiState) stateFlowSink.getValue();
+                String url = channel.url;
+                String id = channel.id;
+                // Only the selected channel's name, url and id plus the flagged fields change; the
+                // bit mask tells copy which other fields to keep.
+                stateFlowSink.setState(null, PlayerUiState.copy(value2, false, false, 0L, 0L, 0L, channel.name, url, id, null, null, false, false, false, false, 0, false, false, null, true, false, null, null, 3931935));
+                return ou4.a;
+            }
+        }
+        // Reached when the playlist differs or no channel matched; the view model's own player is
+        // stopped before the load is launched in viewModelScope.
+        VideoPlayer videoPlayer = viewModel.player;
+        if (videoPlayer != null) {
+            MediaPlayer exoPlayer5 = videoPlayer.player;
+            if (exoPlayer5 != null) {
+                exoPlayer5.stop();
+            }
+            MediaPlayer exoPlayer6 = videoPlayer.player;
+            if (exoPlayer6 != null) {
+                exoPlayer6.clearVideoSurface();
+            }
+        }
+        CoroutineLauncher.launch(MessageFieldWriter.viewModelScope(viewModel), null, new ChannelLoader(viewModel, channelUrl, channelId, channelName, this.fallbackUrl, null), 3);
+        return ou4.a;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class SessionLambda extends Lambda implements Function2 {
+    public final boolean isEnabled;
+    public final FieldSchema config;
+    public final Source source;
+    public final Scope scope;
+    public final String tag;
+    public final ContentLambda handler;
+
+    public SessionLambda(boolean z, FieldSchema fieldSchema, Source source, Scope scope, String str, ContentLambda contentLambda, int i) {
+        this.isEnabled = z;
+        this.config = fieldSchema;
+        this.source = source;
+        this.scope = scope;
+        this.tag = str;
+        this.handler = contentLambda;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // The constant is passed through the flag helper so the render call gets the change flags
+        // it expects.
+        int flags = ComposeUtils.updateFlags(1572871);
+        ColorKt.render(isEnabled, config, source, scope, tag, handler, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,574 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+
+public final class ValueConverter implements Callback {
+
+    public final int kind;
+
+    public ValueConverter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object convert(Object obj) {
+        // Each case rebuilds one value from its saved form; a null or a list of the wrong shape
+        // fails fast with a NullPointerException or ClassCastException rather than yielding a
+        // partial value.
+        switch (this.kind) {
+            case 0:
+                // A saved 0 or 1 picks one of two packed unit types; any other input, null
+                // included, maps to the zero-packed type.
+                return ComposeRuntime.areEqual(obj, Integer.valueOf(0)) ? new TextUnitType(8589934592L)
+                        : ComposeRuntime.areEqual(obj, Integer.valueOf(1)) ? new TextUnitType(4294967296L) : new TextUnitType(0L);
+            case 1: {
+                // Boolean.FALSE is the saved marker for the unspecified offset, restored as this
+                // fixed packed value without reading a list.
+                if (ComposeRuntime.areEqual(obj, Boolean.FALSE)) {
+                    return new PackedOffset(9205357640488583168L);
+                }
+                obj.getClass();
+                List list2 = (List) obj;
+                Object obj2 = list2.get(0);
+                // Each element is cast before unboxing, so a missing or non-Float entry fails here
+                // instead of producing a default.
+                Number number = obj2 != null ? (Float) obj2 : null;
+                number.getClass();
+                float floatValue = number.floatValue();
+                Object obj3 = list2.get(1);
+                Float second = obj3 != null ? (Float) obj3 : null;
+                second.getClass();
+                float floatValue2 = second.floatValue();
+                // first float in the high 32 bits, second in the low 32 bits
+                return new PackedOffset((long) Float.floatToRawIntBits(floatValue) << 32
+                        | Float.floatToRawIntBits(floatValue2) & 0xffffffffL);
+            }
+            case 2: {
+                obj.getClass();
+                List list3 = (List) obj;
+                ArrayList arrayList = new ArrayList<>(list3.size());
+                int size = list3.size();
+                for (int i = 0; i < size; i++) {
+                    Object obj4 = list3.get(i);
+                    ConverterEntry converterEntry = ConverterRegistry.localeTagEntry;
+                    LocaleTag localeTag;
+                    // A FALSE or null entry becomes null and then fails the next check, so every
+                    // saved locale must be present.
+                    if (ComposeRuntime.areEqual(obj4, Boolean.FALSE) || obj4 == null) {
+                        localeTag = null;
+                    } else {
+                        localeTag = (LocaleTag) ((Callback) converterEntry.second).convert(obj4);
+                    }
+                    localeTag.getClass();
+                    arrayList.add(localeTag);
+                }
+                return new LocaleList(arrayList);
+            }
+            case 3: {
+                obj.getClass();
+                String str = (String) obj;
+                Locale locale = Locale.forLanguageTag(str);
+                // Locale.forLanguageTag never throws on bad input and yields "und" instead, so a
+                // malformed tag is only logged and still becomes a LocaleTag.
+                if (ComposeRuntime.areEqual(locale.toLanguageTag(), "und")) {
+                    System.err.println("The language tag " + str + " is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtag delimiter and must be replaced with '-'.");
+                }
+                return new LocaleTag(locale);
+            }
+            case 4: {
+                obj.getClass();
+                List list4 = (List) obj;
+                Object obj5 = list4.get(0);
+                String str2 = obj5 != null ? (String) obj5 : null;
+                str2.getClass();
+                Object obj6 = list4.get(1);
+                ConverterEntry converterEntry = ConverterRegistry.textDecorationEntry;
+                TextDecoration textDecoration = null;
+                // The decoration is optional here: FALSE or null leaves it null and no check
+                // follows.
+                if (!ComposeRuntime.areEqual(obj6, Boolean.FALSE) && obj6 != null) {
+                    textDecoration = (TextDecoration) ((Callback) converterEntry.second).convert(obj6);
+                }
+                return new TextIndentValue(str2, textDecoration);
+            }
+            case 5: {
+                obj.getClass();
+                List list5 = (List) obj;
+                Object fontFamilyDefault = FontFamilyValue.DEFAULT;
+                Object obj7 = list5.get(0);
+                float fontSizeDefault = FontSize.DEFAULT;
+                SaverEntry fontSizeEntry = ConverterRegistry.fontSizeEntry;
+                // The result of this comparison is discarded, so a FALSE entry reaches the decoder
+                // like any other value.
+                ComposeRuntime.areEqual(obj7, Boolean.FALSE);
+                FontSize fontSize = obj7 != null ? (FontSize) fontSizeEntry.decoder.convert(obj7) : null;
+                fontSize.getClass();
+                float f = fontSize.value;
+                Object obj8 = list5.get(1);
+                SaverEntry fontStyleEntry = ConverterRegistry.fontStyleEntry;
+                ComposeRuntime.areEqual(obj8, Boolean.FALSE);
+                FontStyleValue fontStyleValue = obj8 != null ? (FontStyleValue) fontStyleEntry.decoder.convert(obj8) : null;
+                fontStyleValue.getClass();
+                int style = fontStyleValue.value;
+                Object obj9 = list5.get(2);
+                SaverEntry fontWeightEntry = ConverterRegistry.fontWeightEntry;
+                ComposeRuntime.areEqual(obj9, Boolean.FALSE);
+                FontWeightValue fontWeightValue = obj9 != null ? (FontWeightValue) fontWeightEntry.decoder.convert(obj9) : null;
+                fontWeightValue.getClass();
+                int weight = fontWeightValue.value;
+                // The font family default read above is not used; the value is built from the
+                // decoded style, weight and size.
+                return new FontFamilyValue(style, weight, f);
+            }
+            case 6: {
+                obj.getClass();
+                float floatValue = (Float) obj;
+                // The size is checked before construction so an invalid value does not produce a
+                // FontSize.
+                FontSize.check(floatValue);
+                return new FontSize(floatValue);
+            }
+            case 7: {
+                obj.getClass();
+                int intValue = (Integer) obj;
+                return new FontStyleValue(intValue);
+            }
+            case 8: {
+                obj.getClass();
+                List list6 = (List) obj;
+                Object obj10 = list6.get(0);
+                ConverterType converterType = obj10 != null ? (ConverterType) obj10 : null;
+                converterType.getClass();
+                // Index 1 holds the item and is read per type below, since its decoder depends on
+                // the saved type.
+                Object obj11 = list6.get(2);
+                Number startNumber = obj11 != null ? (Integer) obj11 : null;
+                startNumber.getClass();
+                int start = startNumber.intValue();
+                Object obj12 = list6.get(3);
+                Number endNumber = obj12 != null ? (Integer) obj12 : null;
+                endNumber.getClass();
+                int end = endNumber.intValue();
+                Object obj13 = list6.get(4);
+                String tag = obj13 != null ? (String) obj13 : null;
+                tag.getClass();
+                Object result = null;
+                // The ordinal picks the decoder for the item; the saved type order must match
+                // these cases, or items are decoded with the wrong converter.
+                switch (converterType.ordinal()) {
+                    case 0: {
+                        Object obj14 = list6.get(1);
+                        ConverterEntry converterEntry = ConverterRegistry.paragraphFormatEntry;
+                        ParagraphFormat item = null;
+                        // A FALSE or null item is rejected by the check that follows, so an
+                        // annotation always carries an item.
+                        if (!ComposeRuntime.areEqual(obj14, Boolean.FALSE) && obj14 != null) {
+                            item = (ParagraphFormat) ((Callback) converterEntry.second).convert(obj14);
+                        }
+                        item.getClass();
+                        result = new AnnotationRange(start, end, item, tag);
+                        break;
+                    }
+                    case 1: {
+                        Object obj15 = list6.get(1);
+                        ConverterEntry converterEntry = ConverterRegistry.spanFormatEntry;
+                        SpanFormat item = null;
+                        if (!ComposeRuntime.areEqual(obj15, Boolean.FALSE) && obj15 != null) {
+                            item = (SpanFormat) ((Callback) converterEntry.second).convert(obj15);
+                        }
+                        item.getClass();
+                        result = new AnnotationRange(start, end, item, tag);
+                        break;
+                    }
+                    case 2: {
+                        Object obj16 = list6.get(1);
+                        ConverterEntry converterEntry = ConverterRegistry.stringValueEntry;
+                        StringValue item = null;
+                        if (!ComposeRuntime.areEqual(obj16, Boolean.FALSE) && obj16 != null) {
+                            item = (StringValue) ((Callback) converterEntry.second).convert(obj16);
+                        }
+                        item.getClass();
+                        result = new AnnotationRange(start, end, item, tag);
+                        break;
+                    }
+                    case 3: {
+                        Object obj17 = list6.get(1);
+                        ConverterEntry converterEntry = ConverterRegistry.textAlignEntry;
+                        TextAlignValue item = null;
+                        if (!ComposeRuntime.areEqual(obj17, Boolean.FALSE) && obj17 != null) {
+                            item = (TextAlignValue) ((Callback) converterEntry.second).convert(obj17);
+                        }
+                        item.getClass();
+                        result = new AnnotationRange(start, end, item, tag);
+                        break;
+                    }
+                    case 4: {
+                        Object obj18 = list6.get(1);
+                        ConverterEntry converterEntry = ConverterRegistry.annotationLinkEntry;
+                        AnnotationLink item = null;
+                        if (!ComposeRuntime.areEqual(obj18, Boolean.FALSE) && obj18 != null) {
+                            item = (AnnotationLink) ((Callback) converterEntry.second).convert(obj18);
+                        }
+                        item.getClass();
+                        result = new AnnotationRange(start, end, item, tag);
+                        break;
+                    }
+                    case 5: {
+                        Object obj19 = list6.get(1);
+                        ConverterEntry converterEntry = ConverterRegistry.textIndentEntry;
+                        TextIndentValue item = null;
+                        if (!ComposeRuntime.areEqual(obj19, Boolean.FALSE) && obj19 != null) {
+                            item = (TextIndentValue) ((Callback) converterEntry.second).convert(obj19);
+                        }
+                        item.getClass();
+                        result = new AnnotationRange(start, end, item, tag);
+                        break;
+                    }
+                    case 6: {
+                        Object obj20 = list6.get(1);
+                        String value = obj20 != null ? (String) obj20 : null;
+                        value.getClass();
+                        TagValue tagValue = new TagValue(value);
+                        result = new AnnotationRange(start, end, tagValue, tag);
+                        break;
+                    }
+                    default:
+                        // An ordinal outside 0 to 6 is treated as impossible; if this call
+                        // returns, the method returns null.
+                        Failures.unreachable();
+                        break;
+                }
+                return result;
+            }
+            case 9: {
+                obj.getClass();
+                int intValue2 = (Integer) obj;
+                return new FontWeightValue(intValue2);
+            }
+            case 10: {
+                // Unlike the cases above, a null here raises the error through
+                // Objects.requireNonNull.
+                String str6 = obj != null ? (String) obj : null;
+                return new StringValue(Objects.requireNonNull(str6));
+            }
+            case 11: {
+                String str7 = obj != null ? (String) obj : null;
+                return new TextAlignValue(Objects.requireNonNull(str7));
+            }
+            case 12: {
+                obj.getClass();
+                List list9 = (List) obj;
+                Object obj21 = list9.get(0);
+                SaverEntry alignEntry = ConverterRegistry.alignEntry;
+                // As in case 5, the comparison result is discarded and only null is treated as
+                // absent.
+                ComposeRuntime.areEqual(obj21, Boolean.FALSE);
+                AlignValue alignValue = obj21 != null ? (AlignValue) alignEntry.decoder.convert(obj21) : null;
+                alignValue.getClass();
+                int align = alignValue.value;
+                Object obj22 = list9.get(1);
+                SaverEntry directionEntry = ConverterRegistry.directionEntry;
+                ComposeRuntime.areEqual(obj22, Boolean.FALSE);
+                DirectionValue directionValue = obj22 != null ? (DirectionValue) directionEntry.decoder.convert(obj22) : null;
+                directionValue.getClass();
+                int direction = directionValue.value;
+                Object obj23 = list9.get(2);
+                TextUnitType[] unitTypes = TextUnitValue.types;
+                SaverEntry textUnitEntry = ConverterRegistry.textUnitEntry;
+                ComposeRuntime.areEqual(obj23, Boolean.FALSE);
+                TextUnitValue lineHeight = obj23 != null ? (TextUnitValue) textUnitEntry.decoder.convert(obj23) : null;
+                lineHeight.getClass();
+                long j = lineHeight.packedValue;
+                Object obj24 = list9.get(3);
+                IndentValue indentNone = IndentValue.NONE;
+                ConverterEntry indentEntry = ConverterRegistry.indentEntry;
+                // Indent, platform style and font family are optional and stay null when saved as
+                // FALSE or null.
+                IndentValue indent = ComposeRuntime.areEqual(obj24, Boolean.FALSE) || obj24 == null
+                        ? null : (IndentValue) ((Callback) indentEntry.second).convert(obj24);
+                Object obj25 = list9.get(4);
+                ConverterEntry platformStyleEntry = TextProperties.platformStyleEntry;
+                PlatformStyleValue platformStyle = ComposeRuntime.areEqual(obj25, Boolean.FALSE) || obj25 == null
+                        ? null : (PlatformStyleValue) ((Callback) platformStyleEntry.second).convert(obj25);
+                Object obj26 = list9.get(5);
+                FontFamilyValue fontFamilyDefault = FontFamilyValue.DEFAULT;
+                ConverterEntry fontFamilyEntry = ConverterRegistry.fontFamilyEntry;
+                FontFamilyValue fontFamilyValue = ComposeRuntime.areEqual(obj26, Boolean.FALSE) || obj26 == null
+                        ? null : (FontFamilyValue) ((Callback) fontFamilyEntry.second).convert(obj26);
+                Object obj27 = list9.get(6);
+                ConverterEntry lineBreakEntry = TextProperties.lineBreakEntry;
+                LineBreakValue lineBreak;
+                if (ComposeRuntime.areEqual(obj27, Boolean.FALSE) || obj27 == null) {
+                    lineBreak = null;
+                } else {
+                    lineBreak = (LineBreakValue) ((Callback) lineBreakEntry.second).convert(obj27);
+                }
+                // The line break entry is required: FALSE or null decodes to null and fails this
+                // check.
+                lineBreak.getClass();
+                int lineBreakValue = lineBreak.value;
+                Object obj28 = list9.get(7);
+                SaverEntry hyphensEntry = ConverterRegistry.hyphensEntry;
+                ComposeRuntime.areEqual(obj28, Boolean.FALSE);
+                HyphensValue hyphens = obj28 != null ? (HyphensValue) hyphensEntry.decoder.convert(obj28) : null;
+                hyphens.getClass();
+                int i7 = hyphens.value;
+                Object obj29 = list9.get(8);
+                ConverterEntry paragraphStyleEntry = TextProperties.paragraphStyleEntry;
+                ParagraphStyle paragraphStyle = null;
+                if (!ComposeRuntime.areEqual(obj29, Boolean.FALSE) && obj29 != null) {
+                    paragraphStyle = (ParagraphStyle) ((Callback) paragraphStyleEntry.second).convert(obj29);
+                }
+                // The list must hold at least nine entries, since index 8 is read even when the
+                // style is absent.
+                return new ParagraphFormat(align, direction, j, indent, platformStyle, fontFamilyValue, lineBreakValue, i7, paragraphStyle);
+            }
+            case 13: {
+                obj.getClass();
+                List list10 = (List) obj;
+                Object obj30 = list10.get(0);
+                int colorTypeId = ColorValue.TYPE_ID;
+                ComposeRuntime.areEqual(obj30, Boolean.FALSE);
+                ColorValue colorValue3;
+                if (obj30 != null) {
+                    // For colors, FALSE is the saved marker for an unspecified color; any other
+                    // value must be an Integer.
+                    if (obj30.equals(Boolean.FALSE)) {
+                        colorValue3 = new ColorValue(ColorValue.UNSPECIFIED);
+                    } else {
+                        colorValue3 = new ColorValue(ColorUtils.toColorLong((Integer) obj30));
+                    }
+                } else {
+                    colorValue3 = null;
+                }
+                colorValue3.getClass();
+                long j2 = colorValue3.value;
+                Object obj31 = list10.get(1);
+                TextUnitType[] unitTypes = TextUnitValue.types;
+                Callback textUnitDecoder = ConverterRegistry.textUnitEntry.decoder;
+                ComposeRuntime.areEqual(obj31, Boolean.FALSE);
+                TextUnitValue fontSize = obj31 != null ? (TextUnitValue) textUnitDecoder.convert(obj31) : null;
+                fontSize.getClass();
+                long j3 = fontSize.packedValue;
+                Object obj32 = list10.get(2);
+                WeightValue weightNormal = WeightValue.NORMAL;
+                ConverterEntry weightEntry = ConverterRegistry.weightEntry;
+                WeightValue weight = ComposeRuntime.areEqual(obj32, Boolean.FALSE) || obj32 == null
+                        ? null : (WeightValue) ((Callback) weightEntry.second).convert(obj32);
+                Object obj33 = list10.get(3);
+                ConverterEntry styleEntry = ConverterRegistry.styleEntry;
+                StyleValue style = ComposeRuntime.areEqual(obj33, Boolean.FALSE) || obj33 == null
+                        ? null : (StyleValue) ((Callback) styleEntry.second).convert(obj33);
+                Object obj34 = list10.get(4);
+                ConverterEntry synthesisEntry = ConverterRegistry.synthesisEntry;
+                SynthesisValue synthesis = ComposeRuntime.areEqual(obj34, Boolean.FALSE) || obj34 == null
+                        ? null : (SynthesisValue) ((Callback) synthesisEntry.second).convert(obj34);
+                // Index 5 is never read; the matching constructor argument is passed as null.
+                Object obj36 = list10.get(6);
+                String str8 = obj36 != null ? (String) obj36 : null;
+                Object obj37 = list10.get(7);
+                ComposeRuntime.areEqual(obj37, Boolean.FALSE);
+                TextUnitValue letterSpacing = obj37 != null ? (TextUnitValue) textUnitDecoder.convert(obj37) : null;
+                letterSpacing.getClass();
+                long j4 = letterSpacing.packedValue;
+                Object obj38 = list10.get(8);
+                ConverterEntry shiftEntry = ConverterRegistry.shiftEntry;
+                ShiftValue shift = ComposeRuntime.areEqual(obj38, Boolean.FALSE) || obj38 == null
+                        ? null : (ShiftValue) ((Callback) shiftEntry.second).convert(obj38);
+                Object obj39 = list10.get(9);
+                ConverterEntry transformEntry = ConverterRegistry.transformEntry;
+                TransformValue transform = ComposeRuntime.areEqual(obj39, Boolean.FALSE) || obj39 == null
+                        ? null : (TransformValue) ((Callback) transformEntry.second).convert(obj39);
+                Object obj40 = list10.get(10);
+                LocaleList emptyLocales = LocaleList.EMPTY;
+                ConverterEntry localeListEntry = ConverterRegistry.localeListEntry;
+                LocaleList localeList = ComposeRuntime.areEqual(obj40, Boolean.FALSE) || obj40 == null
+                        ? null : (LocaleList) ((Callback) localeListEntry.second).convert(obj40);
+                Object obj41 = list10.get(11);
+                ComposeRuntime.areEqual(obj41, Boolean.FALSE);
+                ColorValue colorValue4;
+                if (obj41 != null) {
+                    if (obj41.equals(Boolean.FALSE)) {
+                        colorValue4 = new ColorValue(ColorValue.UNSPECIFIED);
+                    } else {
+                        colorValue4 = new ColorValue(ColorUtils.toColorLong((Integer) obj41));
+                    }
+                } else {
+                    colorValue4 = null;
+                }
+                colorValue4.getClass();
+                long j5 = colorValue4.value;
+                Object obj42 = list10.get(12);
+                ConverterEntry lineDecorationEntry = ConverterRegistry.lineDecorationEntry;
+                LineDecoration lineDecoration = ComposeRuntime.areEqual(obj42, Boolean.FALSE) || obj42 == null
+                        ? null : (LineDecoration) ((Callback) lineDecorationEntry.second).convert(obj42);
+                Object obj43 = list10.get(13);
+                Spacing defaultSpacing = Spacing.DEFAULT;
+                ConverterEntry spacingEntry = ConverterRegistry.spacingEntry;
+                Spacing spacing = null;
+                if (!ComposeRuntime.areEqual(obj43, Boolean.FALSE) && obj43 != null) {
+                    spacing = (Spacing) ((Callback) spacingEntry.second).convert(obj43);
+                }
+                // The list must hold at least fourteen entries, up to index 13.
+                return new SpanFormat(j2, j3, weight, style, synthesis, null, str8, j4, shift, transform, localeList, j5, lineDecoration, spacing, 49184);
+            }
+            case 14: {
+                obj.getClass();
+                List list11 = (List) obj;
+                Object obj44 = list11.get(0);
+                Boolean flag = obj44 != null ? (Boolean) obj44 : null;
+                flag.getClass();
+                boolean z = flag;
+                Object obj45 = list11.get(1);
+                ConverterEntry dimensionEntry = TextProperties.dimensionEntry;
+                Dimension dimension = null;
+                // The dimension is required; FALSE or null leaves it null and fails the check
+                // below.
+                if (!ComposeRuntime.areEqual(obj45, Boolean.FALSE) && obj45 != null) {
+                    dimension = (Dimension) ((Callback) dimensionEntry.second).convert(obj45);
+                }
+                dimension.getClass();
+                int i8 = dimension.value;
+                return new PlatformStyleValue(i8, z);
+            }
+            case 15: {
+                obj.getClass();
+                int intValue6 = (Integer) obj;
+                return new Dimension(intValue6);
+            }
+            case 16: {
+                obj.getClass();
+                int intValue7 = (Integer) obj;
+                return new LineBreakValue(intValue7);
+            }
+            case 17: {
+                obj.getClass();
+                List list12 = (List) obj;
+                Object obj46 = list12.get(0);
+                ConverterEntry motionKindEntry = TextProperties.motionKindEntry;
+                MotionKind motionKind;
+                if (ComposeRuntime.areEqual(obj46, Boolean.FALSE) || obj46 == null) {
+                    motionKind = null;
+                } else {
+                    motionKind = (MotionKind) ((Callback) motionKindEntry.second).convert(obj46);
+                }
+                motionKind.getClass();
+                int i9 = motionKind.value;
+                Object obj47 = list12.get(1);
+                Boolean flag = obj47 != null ? (Boolean) obj47 : null;
+                flag.getClass();
+                boolean z2 = flag;
+                return new ParagraphStyle(i9, z2);
+            }
+            case 18: {
+                obj.getClass();
+                int intValue8 = (Integer) obj;
+                return new MotionKind(intValue8);
+            }
+            case 19: {
+                // No null check here, so a null input fails on unboxing.
+                int intValue9 = (Integer) obj;
+                return new ItemIndex(intValue9);
+            }
+            case 20: {
+                StateInfo stateInfo = (StateInfo) obj;
+                // Returns true unless the state is present and its kind is 2; a null state also
+                // gives true.
+                boolean z3 = stateInfo != null && stateInfo.kind == 2;
+                return Boolean.valueOf(!z3);
+            }
+            case 21: {
+                PackedOffset packedOffset = (PackedOffset) obj;
+                long j6 = packedOffset.packed;
+                // this packed value, with the sign bits masked off, stands for the zero point
+                if ((0x7fffffff7fffffffL & j6) != 9205357640488583168L) {
+                    // The high 32 bits hold x and the low 32 bits hold y, the reverse of case 22.
+                    float x = Float.intBitsToFloat((int) (j6 >> 32));
+                    float y = Float.intBitsToFloat((int) (packedOffset.packed & 0xffffffffL));
+                    return new Offset2(x, y);
+                }
+                return OffsetZero.VALUE;
+            }
+            case 22: {
+                Offset2 offset = (Offset2) obj;
+                float f3 = offset.x;
+                float f4 = offset.y;
+                // Same layout as case 1, so cases 21 and 22 round-trip any pair of floats.
+                return new PackedOffset((long) Float.floatToRawIntBits(f3) << 32 | Float.floatToRawIntBits(f4) & 0xffffffffL);
+            }
+            case 23:
+                return Boolean.valueOf(obj == null);
+            case 24: {
+                ReceiverScope scope = (ReceiverScope) obj;
+                ValueConverter converter = ScopeDefaults.converter;
+                return UnitValue.INSTANCE;
+            }
+            case 25: {
+                PropertyReceiver receiver = (PropertyReceiver) obj;
+                PropertyRef[] properties = PropertyAccess.properties;
+                PropertyKey key = PropertyKeys.flagKey;
+                PropertyRef property = PropertyAccess.properties[5];
+                receiver.set(key, Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            }
+            case 26: {
+                Marker marker = (Marker) obj;
+                return UnitValue.INSTANCE;
+            }
+            case 27: {
+                Resources resources = (Resources) obj;
+                resources.getClass();
+                // night bits of the UI mode
+                return Boolean.valueOf((resources.getConfiguration().uiMode & 0x30) == 32);
+            }
+            case 28:
+                ((Float) obj).getClass();
+                return UnitValue.INSTANCE;
+            default: {
+                TextFieldState state = (TextFieldState) obj;
+                String str9 = state.content.text;
+                long j7 = state.selection;
+                int zero = RangeValue.ZERO;
+                // The low 32 bits of the packed selection are taken as the cursor offset.
+                int i11 = (int) (j7 & 0xffffffffL);
+                int i12;
+                // At offset 0 there is nothing before the cursor, so no command is returned.
+                if (i11 > 0) {
+                    BoundaryFinder boundaryFinder = ComposeUtils.boundaryFinder();
+                    if (boundaryFinder == null) {
+                        if (i11 > 0) {
+                            // With no boundary finder, steps back one code point so a surrogate
+                            // pair is never split.
+                            i12 = Character.offsetByCodePoints(str9, i11, -1);
+                        } else {
+                            i12 = -1;
+                        }
+                    } else {
+                        i12 = boundaryFinder.previousBoundary(i11 - 1, str9);
+                        // A negative boundary from the finder falls back to a one code point step.
+                        if (i12 < 0) {
+                            if (i11 > 0) {
+                                i12 = Character.offsetByCodePoints(str9, i11, -1);
+                            } else {
+                                i12 = -1;
+                            }
+                        }
+                    }
+                } else {
+                    i12 = -1;
+                }
+                if (i12 != -1) {
+                    // The command length is cursor minus boundary; with the cursor at 5 and the
+                    // previous boundary at 3 it covers 2 chars.
+                    return new EditCommand((int) (state.selection & 0xffffffffL) - i12, 0);
+                }
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stores the Boolean from S0(index) in state.p and also returns it.
+ */
+public final class ValueSetter extends k12 implements jh1 {
+    public final lm3 state;
+    public final int index;
+
+    public ValueSetter(lm3 state, int index) {
+        super(1);
+        this.state = state;
+        this.index = index;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        Boolean result = Boolean.valueOf(((yd1) obj).S0(this.index));
+        this.state.p = result;
+        return result;
+    }
+}
