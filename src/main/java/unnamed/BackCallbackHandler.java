@@ -88,7 +88,7 @@ public final class BackCallbackHandler extends h3 {
                 k();
             }
         }
-        ((js) this.a).f(z);
-        ((is) this.b).f(z);
+        ((js) this.first).f(z);
+        ((is) this.second).f(z);
     }
 }

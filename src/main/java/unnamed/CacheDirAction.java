@@ -19,20 +19,20 @@ public final class CacheDirAction implements BooleanProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         int action = this.action;
         File file = null;
         Unit unit = Unit.INSTANCE;
         Context context = this.$context;
         switch (action) {
             case 0:
-                UninitializedValue.instance.setThemeMode(context, 1);
+                UninitializedValue.POLICY_17.setThemeMode(context, 1);
                 return unit;
             case 1:
-                UninitializedValue.instance.setThemeMode(context, 0);
+                UninitializedValue.POLICY_17.setThemeMode(context, 0);
                 return unit;
             case 2:
-                UninitializedValue.instance.setThemeMode(context, 2);
+                UninitializedValue.POLICY_17.setThemeMode(context, 2);
                 return unit;
             // Cases 3 and 4 do the same thing: they ensure the cache directory exists and return
             // it. A null cache directory is reported through Errors.fail; null is returned only if

@@ -153,7 +153,7 @@ class ChannelLoader(
  * that never reaches 1 on its own.
  */
 suspend fun trackLoadingProgress(
-    playerManager: PlayerManager?,
+    playerManager: VideoPlayer?,
     loadingTimer: LoadingTimer,
     onEstimateChanged: (Float) -> Unit,
     currentPosition: MutableLongState,

@@ -246,7 +246,7 @@ public final class DispatchTask implements hh1 {
                 tu2 selected = (tu2) this.valueC;
 
                 selected.setValue(locale);
-                UninitializedValue.K.k(context, locale);
+                UninitializedValue.POLICY_17.setLocale(context, locale);
                 s12.a(locale);
                 
                 return ou4.a;
@@ -320,7 +320,7 @@ public final class DispatchTask implements hh1 {
                 s74 input = (tu2) 
                     this.valueC;
 
-                UninitializedValue settings = UninitializedValue.K;
+                UninitializedValue settings = UninitializedValue.POLICY_17;
  
                 List list = x84.h0((String)
                     input.getValue(), new String[]{":"}
@@ -337,7 +337,7 @@ public final class DispatchTask implements hh1 {
                     context.getClass();
                     host.getClass();
                     SharedPreferences.Editor editor = 
-                    ((SharedPreferences) settings.i(context).a).edit();
+                    ((SharedPreferences) settings.getPreferenceStore(context).preferences).edit();
                     editor.putString("proxy_host", host);
                     editor.apply();
                     Number number = e94.O(
@@ -345,7 +345,7 @@ public final class DispatchTask implements hh1 {
 
                     if (number != null) {
                         int intValue = number.intValue();
-                        settings.i(context).l(intValue, "proxy_port");
+                        settings.getPreferenceStore(context).putInt(intValue, "proxy_port");
                     }
 
                 } else if (((String) 
@@ -359,7 +359,7 @@ public final class DispatchTask implements hh1 {
                     context.getClass();
                     value.getClass();
                     SharedPreferences.Editor editor = 
-                    ((SharedPreferences) settings.i(context).a).edit();
+                    ((SharedPreferences) settings.getPreferenceStore(context).preferences).edit();
                     editor.putString("proxy_host", value);
                     editor.apply();
                 }

@@ -24,7 +24,7 @@ public final class Dispatcher {
                 ((PrimaryCallback) pair.first).setEnabled(false);
                 ((SecondaryCallback) pair.second).setEnabled(false);
             }
-            default -> ((BackCallbackHandler) target).setEnabled(false);
+            default -> ((BackCallbackHandler) target).r(false);
         }
     }
 }

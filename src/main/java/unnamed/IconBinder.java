@@ -14,11 +14,11 @@ public final class IconBinder implements Function2 {
         // Both modes bind the same way; variant is unused.
         if (currentMode != 0) {
             int key = ComposeUtils.rememberKey(49);
-            this.owner.bind(this.icon, c, key);
+            this.owner.drawIcon(this.icon, c, key);
             return Unit.INSTANCE;
         } else {
             int key = ComposeUtils.rememberKey(49);
-            this.owner.bind(this.icon, c, key);
+            this.owner.drawIcon(this.icon, c, key);
             return Unit.INSTANCE;
         }
     }

@@ -127,7 +127,7 @@ internal suspend fun qk0.awaitSessionResult(
 }
 
 internal suspend fun qk0.pollVideoStats(
-    playerManager: PlayerManager?,
+    playerManager: VideoPlayer?,
     resources: Resources,
     context: Context,
     prevTotal: z63,
@@ -135,7 +135,7 @@ internal suspend fun qk0.pollVideoStats(
     state: tu2,
 ) {
     while (nx.C(this)) {
-        val player = playerManager?._exoPlayer
+        val player = playerManager?.player
         if (player != null) {
             player.P()
             val currentFormat = player.Y

@@ -418,7 +418,7 @@ class MultiCaseSuspendLambda : rb4, xh1 {
                             label = 1
                             val loaded = nx.P(
                                 aq0.r,
-                                uc2(link, null, 1),
+                                PlaylistLoader(link, null, 1),
                                 this
                             )
                             if (loaded == suspended) return suspended
@@ -448,7 +448,7 @@ class MultiCaseSuspendLambda : rb4, xh1 {
                             label = 2
                             parsed = nx.P(
                                 aq0.r,
-                                uc2(text, null, 0),
+                                PlaylistLoader(text, null, 0),
                                 this
                             )
                             if (parsed == suspended) return suspended

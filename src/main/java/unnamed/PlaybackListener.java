@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
+import androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException;
+import androidx.media3.exoplayer.source.BehindLiveWindowException;
 
 import java.io.File;
 import java.io.IOException;
@@ -94,7 +97,7 @@ public final class PlaybackListener implements Player.Listener {
     }
 
     @Override
-    public final void onPlayerError(PlaybackError error) {
+    public final void onPlayerError(PlaybackException error) {
         ErrorReporter onError = playbackCallbacks.onError;
         BooleanStateFlow isBuffering = playbackCallbacks.onBuffering;
         int errorCode = error.errorCode;
@@ -104,8 +107,8 @@ public final class PlaybackListener implements Player.Listener {
 
         ActivePlayer player = playerSession.state.player;
         Throwable cause = error.getCause();
-        HttpError httpError = cause instanceof HttpError ? (HttpError) cause : null;
-        int httpStatus = httpError != null ? httpError.statusCode : 0;
+        InvalidResponseCodeException httpError = cause instanceof InvalidResponseCodeException ? (InvalidResponseCodeException) cause : null;
+        int httpStatus = httpError != null ? httpError.responseCode : 0;
 
         // A connection error code, or a network-related exception somewhere in the cause chain
         boolean isNetworkError =
@@ -250,16 +253,16 @@ public final class PlaybackListener implements Player.Listener {
         if (player != null) player.stop();
         isBuffering.setValue(false);
 
-        SynchronizedLazy codesDelegate = ErrorCodeHolder.CODES$delegate;
+        SynchronizedLazy codesDelegate = ErrorCodeHolder.lazyErrorCode;
 
         String finalMsg;
         // These HTTP statuses report the server's status text, for example "HTTP 404: Not Found",
         // or "Error" when no text is given.
         if (ListUtils.asList(new Integer[]{400, 403, 404, 410, 451}).contains(httpStatus)) {
-            String statusMsg = httpError != null && httpError.statusMessage != null ? httpError.statusMessage : "Error";
+            String statusMsg = httpError != null && httpError.responseMessage != null ? httpError.responseMessage : "Error";
             finalMsg = "HTTP " + httpStatus + ": " + statusMsg;
         } else if (errorCode == 2004) {
-            finalMsg = "HTTP " + httpStatus + ": " + (httpError != null && httpError.statusMessage != null ? httpError.statusMessage : "Error");
+            finalMsg = "HTTP " + httpStatus + ": " + (httpError != null && httpError.responseMessage != null ? httpError.responseMessage : "Error");
         } else if (isFormatError) {
             finalMsg = "Format error";
         } else {
@@ -437,7 +440,7 @@ public final class PlaybackListener implements Player.Listener {
     }
 
     @Override
-    public final void onPositionDiscontinuity(PositionInfo oldPosition, PositionInfo newPosition, int reason) {
+    public final void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
         ActivePlayer player = playerSession.state.player;
         PlayerUiUpdater.update(player, playbackCallbacks.onStateChanged);
     }

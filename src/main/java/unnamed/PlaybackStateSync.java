@@ -30,7 +30,7 @@ public final class PlaybackStateSync implements BooleanProvider {
                 // player; if it is already playing, only the flag is cleared.
                 if(((Boolean)this.pendingPlay.getValue()).booleanValue()) {
                     ReadableState holder = this.playerHolder;
-                    MediaPlayback engine = ((VideoPlayer)holder.getValue()).engine;
+                    MediaPlayback engine = ((VideoPlayer)holder.getValue()).player;
                     if(engine == null || !engine.isPlaying()) {
                         playing = false;
                     }

@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class PlayerCallbacks {
     public final PlayerActionHandler onPrepared;
-    public final BufferingHandler onBuffering;
+    public final BooleanStateFlow onBuffering;
     public final StateChangeHandler onStateChanged;
-    public final ErrorHandler onError;
+    public final ErrorReporter onError;
     public final PlayerActionHandler onRetryWithFix;
     public final PlayerActionHandler onReloadOriginal;
 
-    public PlayerCallbacks(PlayerActionHandler onPrepared, BufferingHandler onBuffering, StateChangeHandler onStateChanged, ErrorHandler onError, PlayerActionHandler onRetryWithFix, PlayerActionHandler onReloadOriginal) {
+    public PlayerCallbacks(PlayerActionHandler onPrepared, BooleanStateFlow onBuffering, StateChangeHandler onStateChanged, ErrorReporter onError, PlayerActionHandler onRetryWithFix, PlayerActionHandler onReloadOriginal) {
         this.onPrepared = onPrepared;
         this.onBuffering = onBuffering;
         this.onStateChanged = onStateChanged;

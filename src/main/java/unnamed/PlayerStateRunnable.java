@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+
 public final class PlayerStateRunnable implements Runnable {
     public final /* synthetic */ int kind;
     public final PlayerHolder owner;

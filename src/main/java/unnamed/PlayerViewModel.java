@@ -66,17 +66,17 @@ public final class PlayerViewModel extends BaseViewModel {
     }
 
     /**
-     * Returns 500 when an active picture-in-picture session was stopped, else 0; the session flag
-     * and count are reset and false is published.
+     * Returns 500 when fullscreen was left (as the fullscreen toggle leaves it), else 0; the
+     * orientation is released and false is published.
      */
     public final int stopPlayback() {
         PipController controller = pipController;
-        if (controller != null && controller.activeCount > 0) {
-            controller.pending = true;
-            controller.stop(-1);
-            controller.activeCount = 0;
-            controller.active = false;
-            controller.stateFlow.set(Boolean.FALSE);
+        if (controller != null && controller.mode > 0) {
+            controller.active = true;
+            controller.setOrientation(-1);
+            controller.mode = 0;
+            controller.exitHandled = false;
+            controller.events.emit(Boolean.FALSE);
             return 500;
         }
         return 0;
@@ -106,7 +106,7 @@ public final class PlayerViewModel extends BaseViewModel {
         boolean autoHideControls = ((SharedPreferences) wrapper.preferences).getBoolean("auto_hide_controls", true);
         // The last argument is a bit mask picking which fields are taken from the arguments; the
         // rest are kept from the current state.
-        Object updated = PlayerUiState.copy$default(current,
+        Object updated = PlayerUiState.copy(current,
                 false, false, 0L, 0L, 0L,
                 null, null, null, null, null,
                 false, false,
@@ -158,7 +158,7 @@ public final class PlayerViewModel extends BaseViewModel {
         StateFlowSink state = uiState;
         PlayerUiState current = (PlayerUiState) state.getValue();
         // The mask here differs from loadPreferences, so it changes a different set of fields.
-        Object updated = PlayerUiState.copy$default(current,
+        Object updated = PlayerUiState.copy(current,
                 false, false, 0L, 0L, 0L,
                 null, null, null, null, null,
                 false, true,
@@ -170,7 +170,7 @@ public final class PlayerViewModel extends BaseViewModel {
     public final void updatePlayback(boolean playing, long position, long buffered, long duration) {
         StateFlowSink state = uiState;
         PlayerUiState current = (PlayerUiState) state.getValue();
-        Object updated = PlayerUiState.copy$default(current,
+        Object updated = PlayerUiState.copy(current,
                 playing, false, position, buffered, duration,
                 null, null, null, null, null,
                 false, false, false, false, 0,

@@ -12,7 +12,7 @@ public final class ResumingContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object resumeWith(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.value = value;
         // Sets the sign bit to mark that this is a resume, so owner.invoke continues from the
         // saved state rather than starting again.

@@ -29,12 +29,12 @@ public final class SettingsToggleHandler implements Callback {
                 ValueHolder valueHolder = this.settingState;
                 Boolean bool = (Boolean) valueHolder.getValue();
                 valueHolder.setValue(Boolean.valueOf(!bool.booleanValue()));
-                UninitializedValue settings = UninitializedValue.SHARED;
+                UninitializedValue settings = UninitializedValue.POLICY_17;
                 // The preference is written from the holder after the flip, so the saved value
                 // matches what the UI shows.
                 boolean booleanValue = ((Boolean) valueHolder.getValue()).booleanValue();
                 this.context.getClass();
-                settings.from(this.context).putBoolean("auto_check_update", booleanValue);
+                settings.getPreferenceStore(this.context).putBoolean("auto_check_update", booleanValue);
                 break;
             case 1:
                 Uri uri = (Uri) obj;
@@ -59,49 +59,49 @@ public final class SettingsToggleHandler implements Callback {
                 // The remaining cases store the given value in the holder first, then save it
                 // under their own key. Index 8 and above all write mirror_flip.
                 this.settingState.setValue(bool2);
-                UninitializedValue statsSettings = UninitializedValue.SHARED;
+                UninitializedValue statsSettings = UninitializedValue.POLICY_17;
                 this.context.getClass();
-                statsSettings.from(this.context).putBoolean("show_player_stats", booleanValue2);
+                statsSettings.getPreferenceStore(this.context).putBoolean("show_player_stats", booleanValue2);
                 break;
             case 3:
                 Boolean bool3 = (Boolean) obj;
                 boolean booleanValue3 = bool3.booleanValue();
                 this.settingState.setValue(bool3);
-                UninitializedValue proxySettings = UninitializedValue.SHARED;
+                UninitializedValue proxySettings = UninitializedValue.POLICY_17;
                 this.context.getClass();
-                proxySettings.from(this.context).putBoolean("proxy_enabled", booleanValue3);
+                proxySettings.getPreferenceStore(this.context).putBoolean("proxy_enabled", booleanValue3);
                 break;
             case 4:
                 Boolean bool4 = (Boolean) obj;
                 boolean booleanValue4 = bool4.booleanValue();
                 this.settingState.setValue(bool4);
-                UninitializedValue.SHARED.from(this.context).putBoolean("background_play", booleanValue4);
+                UninitializedValue.POLICY_17.getPreferenceStore(this.context).putBoolean("background_play", booleanValue4);
                 break;
             case 5:
                 Boolean bool5 = (Boolean) obj;
                 boolean booleanValue5 = bool5.booleanValue();
                 this.settingState.setValue(bool5);
-                UninitializedValue.SHARED.from(this.context).putBoolean("enable_pip", booleanValue5);
+                UninitializedValue.POLICY_17.getPreferenceStore(this.context).putBoolean("enable_pip", booleanValue5);
                 break;
             case 6:
                 Boolean bool6 = (Boolean) obj;
                 boolean booleanValue6 = bool6.booleanValue();
                 this.settingState.setValue(bool6);
-                UninitializedValue.SHARED.from(this.context).putBoolean("auto_hide_controls", booleanValue6);
+                UninitializedValue.POLICY_17.getPreferenceStore(this.context).putBoolean("auto_hide_controls", booleanValue6);
                 break;
             case 7:
                 Boolean bool7 = (Boolean) obj;
                 boolean booleanValue7 = bool7.booleanValue();
                 this.settingState.setValue(bool7);
-                UninitializedValue.SHARED.from(this.context).putBoolean("auto_play", booleanValue7);
+                UninitializedValue.POLICY_17.getPreferenceStore(this.context).putBoolean("auto_play", booleanValue7);
                 break;
             default:
                 Boolean bool8 = (Boolean) obj;
                 boolean booleanValue8 = bool8.booleanValue();
                 this.settingState.setValue(bool8);
-                UninitializedValue mirrorSettings = UninitializedValue.SHARED;
+                UninitializedValue mirrorSettings = UninitializedValue.POLICY_17;
                 this.context.getClass();
-                mirrorSettings.from(this.context).putBoolean("mirror_flip", booleanValue8);
+                mirrorSettings.getPreferenceStore(this.context).putBoolean("mirror_flip", booleanValue8);
                 break;
         }
         return Unit.INSTANCE;

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
+import androidx.media3.common.MediaItem;
+
 import com.lorvania.astronia.player.PlaybackService;
 
 import java.util.List;
@@ -159,11 +161,11 @@ public final class StartupCoroutine extends SuspendLambda implements Function2 {
             case 2:
                 {
                     ResultKt.throwOnFailure(result);
-                    UninitializedValue settings = UninitializedValue.INSTANCE;
+                    UninitializedValue settings = UninitializedValue.POLICY_17;
                     Context context = (Context) this.subject;
                     // The preference defaults to false, so no check runs until the user turns it
                     // on.
-                    if (((SharedPreferences) settings.get(context).preferences).getBoolean("auto_check_update", false)) {
+                    if (((SharedPreferences) settings.getPreferenceStore(context).preferences).getBoolean("auto_check_update", false)) {
                         CoroutineScope coroutineScope = (CoroutineScope) extra;
                         SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
                         // The check runs on the default dispatcher, not the caller's thread.
@@ -179,14 +181,14 @@ public final class StartupCoroutine extends SuspendLambda implements Function2 {
                     // An empty channel URL means nothing is selected, and the player is left
                     // alone.
                     if (((PlayerUiState) uiState.getValue()).currentChannelUrl.length() > 0) {
-                        PlayerEngine exoPlayer = ((VideoPlayer) playerState.getValue()).exoPlayer;
+                        PlayerEngine exoPlayer = ((VideoPlayer) playerState.getValue()).player;
                         // Every step to the current URI may be null; any missing link leaves
                         // currentUri null, which never equals a non-empty channel URL and forces a
                         // reload.
                         if (exoPlayer != null) {
                             MediaItem currentMediaItem = exoPlayer.getCurrentMediaItem();
                             if (currentMediaItem != null) {
-                                MediaLocation localConfiguration = currentMediaItem.localConfiguration;
+                                MediaItem.LocalConfiguration localConfiguration = currentMediaItem.localConfiguration;
                                 if (localConfiguration != null) {
                                     Uri uri = localConfiguration.uri;
                                     if (uri != null) {
@@ -196,7 +198,7 @@ public final class StartupCoroutine extends SuspendLambda implements Function2 {
                             }
                         }
                         // Auto play defaults to true when the preference was never written.
-                        boolean autoPlay = ((SharedPreferences) UninitializedValue.INSTANCE.get((Context) this.subject).preferences).getBoolean("auto_play", true);
+                        boolean autoPlay = ((SharedPreferences) UninitializedValue.POLICY_17.getPreferenceStore((Context) this.subject).preferences).getBoolean("auto_play", true);
                         // Media is loaded only when the player holds a different URL, so a
                         // recomposition does not restart the same stream.
                         if (!ComposeInternal.areEqual(currentUri, ((PlayerUiState) uiState.getValue()).currentChannelUrl)) {
@@ -213,7 +215,7 @@ public final class StartupCoroutine extends SuspendLambda implements Function2 {
                                 ((VideoPlayer) playerState.getValue()).play();
                             }
                         } else if (autoPlay) {
-                            PlayerEngine player = ((VideoPlayer) playerState.getValue()).exoPlayer;
+                            PlayerEngine player = ((VideoPlayer) playerState.getValue()).player;
                             // With no player, playing stays false and play is still called.
                             if (player != null ? !player.isPlaying() : !playing) {
                                 ((VideoPlayer) playerState.getValue()).play();

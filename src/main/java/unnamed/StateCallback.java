@@ -5,6 +5,11 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import androidx.media3.common.Format;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
+
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.UnmodifiableListIterator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -34,9 +39,9 @@ public final class StateCallback implements Callback {
             case 0: {
                 VideoPlayer player = (VideoPlayer) this.operand;
                 PlayerViewModel viewModel = (PlayerViewModel) this.context;
-                TrackResult result = (TrackResult) o;
+                Tracks result = (Tracks) o;
                 result.getClass();
-                MediaPlayer mediaPlayer = player.mediaPlayer;
+                MediaPlayer mediaPlayer = player.player;
                 VideoQuality selected = null;
 
                 if (mediaPlayer != null) {
@@ -45,20 +50,20 @@ public final class StateCallback implements Callback {
 
                     ArrayList list = new ArrayList();
 
-                    TrackGroupList groups = result.groups;
+                    ImmutableList groups = result.getGroups();
 
-                    ReadOnlyListIterator iterator = groups.listIterator(0);
+                    UnmodifiableListIterator iterator = groups.listIterator(0);
                     iterator.getClass();
 
                     while (iterator.hasNext()) {
-                        TrackGroupEntry group = (TrackGroupEntry) iterator.next();
+                        Tracks.Group group = (Tracks.Group) iterator.next();
 
-                        if (group.trackGroup.type == 2) {
+                        if (group.getType() == 2) {
                             int length = group.length;
 
                             for (int i = 0; i < length; i++) {
-                                if (group.support[i] == 4) {
-                                    Format format = group.trackGroup.formats[i];
+                                if (group.getTrackSupport(i) == 4) {
+                                    Format format = group.getTrackFormat(i);
                                     format.getClass();
 
                                     String id = format.id;
@@ -79,7 +84,7 @@ public final class StateCallback implements Callback {
                                         list.add(quality);
                                     }
 
-                                    if (group.selected[i]) {
+                                    if (group.isTrackSelected(i)) {
                                         selected = quality;
                                     }
                                 }
@@ -134,7 +139,7 @@ public final class StateCallback implements Callback {
                                 label = "";
                             }
 
-                            list2.add(new BundlePair(quality, label));
+                            list2.add(new Pair(quality, label));
                         }
 
                         ArrayList list3 = new ArrayList(
@@ -142,7 +147,7 @@ public final class StateCallback implements Callback {
                         );
 
                         for (Object pairObj : list2) {
-                            list3.add((String) ((BundlePair) pairObj).second);
+                            list3.add((String) ((Pair) pairObj).second);
                         }
 
                         ArrayList list4 = new ArrayList();
@@ -161,7 +166,7 @@ public final class StateCallback implements Callback {
                             );
 
                             for (Object pairObj : list2) {
-                                BundlePair pair = (BundlePair) pairObj;
+                                Pair pair = (Pair) pairObj;
                                 VideoQuality p = (VideoQuality) pair.first;
                                 String label = (String) pair.second;
 
@@ -178,7 +183,7 @@ public final class StateCallback implements Callback {
                             value = updated;
                         }
 
-                        CollectionHelpersKt.addAll(value, list1);
+                        CollectionHelpersKt.addAll(list1, value);
                     }
 
                     LinkedHashMap byResolution = new LinkedHashMap();
@@ -278,9 +283,9 @@ public final class StateCallback implements Callback {
                             Object item = groups.get(i2);
                             i2++;
 
-                            TrackGroupEntry group = (TrackGroupEntry) item;
-                            if (group.trackGroup.type == 2 &&
-                                    trackSelectionParameters.overrides.containsKey(group.trackGroup)) {
+                            Tracks.Group group = (Tracks.Group) item;
+                            if (group.getType() == 2 &&
+                                    trackSelectionParameters.overrides.containsKey(group.getMediaTrackGroup())) {
                                 hasOverride = true;
                                 break;
                             }
@@ -366,7 +371,7 @@ public final class StateCallback implements Callback {
             }
             case 3: {
                 Sink sink = (Sink) this.operand;
-                Listener listener = (Listener) this.context;
+                ResultListener listener = (ResultListener) this.context;
                 sink.accept(o);
 
                 if (listener != null) {
@@ -450,10 +455,10 @@ public final class StateCallback implements Callback {
                 Callback callback = (Callback) this.context;
 
                 Event e = (Event) o;
-                return new EventHandler(q, e, callback);
+                return new EventHandlerState(q, e, callback);
             }
             case 8: {
-                ((Dispatcher) this.operand).dispatch((Request) this.context, o);
+                ((RequestDispatcher) this.operand).dispatch((Request) this.context, o);
                 return Unit.INSTANCE;
             }
             case 9: {

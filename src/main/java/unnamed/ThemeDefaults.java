@@ -48,15 +48,15 @@ public abstract class ThemeDefaults {
             }
             tu2 themePreferencesState = fm1.h(stateHolder, composer);
             boolean featureEnabled = sharedPreferencesState.isFeatureEnabled(context);
-            boolean proxyEnabled = ((SharedPreferences) sharedPreferencesState.preferences(context).a).getBoolean("proxy_enabled", false);
-            String proxyHost = ((SharedPreferences) sharedPreferencesState.preferences(context).a).getString("proxy_host", "");
+            boolean proxyEnabled = ((SharedPreferences) sharedPreferencesState.preferences(context).preferences).getBoolean("proxy_enabled", false);
+            String proxyHost = ((SharedPreferences) sharedPreferencesState.preferences(context).preferences).getString("proxy_host", "");
             // This guard keeps the value passed to localProxyHost non-null. An absent key already
             // yields "" from the default.
             if (proxyHost == null) {
                 proxyHost = "";
             }
             // 8080 is used whenever no port has been stored.
-            int proxyPort = ((SharedPreferences) sharedPreferencesState.preferences(context).a).getInt("proxy_port", 8080);
+            int proxyPort = ((SharedPreferences) sharedPreferencesState.preferences(context).preferences).getInt("proxy_port", 8080);
             boolean systemDarkTheme = vx1.L(composer);
             int themeMode = ((ThemeState) themePreferencesState.getValue()).themeMode;
             // 1 forces light, 2 forces dark, anything else follows the system

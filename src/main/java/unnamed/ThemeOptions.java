@@ -367,7 +367,7 @@ public final class ThemeOptions implements ComposableFunction3 {
             MessageFieldWriter.toggleSettingItem(darkThemeTitle, this.$languageLabel, themeIcon, darkTheme, null, darkThemeToggle, this.$onThemeClick, composer, 0, 16);
             // Language name is looked up from the stored preference on each composition, so a
             // change there appears on the next recomposition.
-            String languageName = LanguageNames.displayName(UninitializedValue.instance.getLanguage(context), composer);
+            String languageName = LanguageNames.displayName(UninitializedValue.POLICY_17.getLocale(context), composer);
             String languageTitle = Preconditions.string(R.string.language, composer);
             VectorIcon languageIcon = ComposeUtils.languageIcon;
             if (languageIcon == null) {

@@ -15,16 +15,23 @@ import android.view.Display;
 import android.view.WindowManager;
 
 import androidx.media3.common.Format;
+import androidx.media3.extractor.metadata.MetadataDecoder;
+import androidx.media3.extractor.metadata.emsg.EventMessageDecoder;
+import androidx.media3.extractor.metadata.icy.IcyDecoder;
+import androidx.media3.extractor.metadata.id3.Id3Decoder;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 /**
  * Behaviour of policyEquals and toString is chosen by kind; the other methods do not read it.
  */
-public final class UninitializedValue implements BoundsCalculator, MutationPolicy, StateClearer, ValueComparator {
+public final class UninitializedValue implements BoundsCalculator, MutationPolicy, StateClearer, ValueComparator, LocalePreferences, PrefsHelper, PrefStore, SettingsStore, ThemeStores {
    public UninitializedValue(int kind) {
       this.kind = kind;
    }
@@ -173,7 +180,7 @@ public final class UninitializedValue implements BoundsCalculator, MutationPolic
       if (mimeType != null) {
          switch(mimeType) {
          case "application/vnd.dvb.ait":
-            return new DvbAitDecoder();
+            return new androidx.media3.extractor.metadata.dvbsi.AppInfoTableDecoder();
          case "application/x-icy":
             return new IcyDecoder();
          case "application/id3":
@@ -181,7 +188,7 @@ public final class UninitializedValue implements BoundsCalculator, MutationPolic
          case "application/x-emsg":
             return new EventMessageDecoder();
          case "application/x-scte35":
-            return new Scte35Decoder();
+            return new androidx.media3.extractor.metadata.scte35.SpliceInfoDecoder();
          default:
             break;
          }
@@ -230,6 +237,32 @@ public final class UninitializedValue implements BoundsCalculator, MutationPolic
       context.getClass();
       // Returns false when the key has never been written.
       return ((SharedPreferences)this.getPreferenceStore(context).preferences).getBoolean("background_play", false);
+   }
+
+   // The settings singleton's other names hand on to the store methods.
+   @Override
+   public PreferenceStore getPrefs(Context context) {
+      return this.getPreferenceStore(context);
+   }
+
+   @Override
+   public PreferenceStore forContext(Context context) {
+      return this.getPreferenceStore(context);
+   }
+
+   @Override
+   public PreferenceStore preferences(Context context) {
+      return this.getPreferenceStore(context);
+   }
+
+   @Override
+   public boolean supportsPip(Context context) {
+      return this.isBackgroundPlayEnabled(context);
+   }
+
+   @Override
+   public boolean isFeatureEnabled(Context context) {
+      return this.getPreferenceStore(context).preferences.getBoolean("show_player_stats", false);
    }
 
    /**
@@ -335,7 +368,7 @@ public final class UninitializedValue implements BoundsCalculator, MutationPolic
       ThemeSettings current = (ThemeSettings)themeFlow.getValue();
       current.getClass();
       // This copies the current settings, replacing only the theme mode.
-      ThemeSettings updated = ThemeSettings.copy$default(current, themeMode, false, 0, false, 0, 30);
+      ThemeSettings updated = ThemeSettings.copy(current, themeMode, false, 0, false, 0, 30);
       // The flow is updated before persisting. All five settings are rewritten, not only
       // theme_mode.
       themeFlow.set(updated);
@@ -385,6 +418,8 @@ public final class UninitializedValue implements BoundsCalculator, MutationPolic
    public static final UninitializedValue STRUCTURAL_EQUALITY = new UninitializedValue(20);
    public static final UninitializedValue POLICY_21 = new UninitializedValue(21);
    public static final UninitializedValue POLICY_22 = new UninitializedValue(22);
+   // Kotlin's UNINITIALIZED_VALUE marker, read by SynchronizedLazy.
+   public static final UninitializedValue UNINITIALIZED = new UninitializedValue(23);
    public static final IndexedPolicy POLICY_18_OBJ = new IndexedPolicy(18);
    public static final IndexedPolicy POLICY_19_OBJ = new IndexedPolicy(19);
    public static final UninitializedValue POLICY_24 = new UninitializedValue(24);

@@ -58,8 +58,8 @@ public final class ValueProvider2 implements hh1 {
 				WeakReference ignored = Astronia.cacheRef;
 				// Only on API 24 (Android N) is the flag true; both branches pass 15000 and 30000.
 				return Build.VERSION.SDK_INT == Build.VERSION_CODES.N
-						? ErrorCodeHolder.a(15_000L, 30_000L, true)
-						: ErrorCodeHolder.a(15_000L, 30_000L, false);
+						? ErrorCodeHolder.createClient(15_000L, 30_000L, true)
+						: ErrorCodeHolder.createClient(15_000L, 30_000L, false);
 			}
 
 			case 8:

@@ -24,20 +24,20 @@ public final class VideoPlayer {
     public StateCallback eventLogger;
     public ErrorReporter mediaSourceFactory;
     public TrackSelectorHandle trackSelector;
-    public PlayerListener listener;
+    public PlayerActionHandler listener;
 
     public VideoPlayer(Context context) {
         this.context = context;
         this.tunnelingEnabled = true;
         PlaybackFlags flags = new PlaybackFlags();
-        flags.playRequested = false;
-        flags.loadRequested = false;
+        flags.playWhenReady = false;
+        flags.pendingPrepared = false;
         flags.url = null;
-        flags.context = context;
-        flags.errorShown = false;
-        flags.ended = false;
+        flags.appContext = context;
+        flags.suppressErrors = false;
+        flags.fixApplied = false;
         this.playerState = flags;
-        ErrorCodeHolder.init();
+        ErrorCodeHolder.initialize();
         this.createPlayer(true);
     }
 
@@ -240,7 +240,7 @@ public final class VideoPlayer {
 
     public final void play() {
         PlaybackFlags flags = this.playerState;
-        flags.playRequested = true;
+        flags.playWhenReady = true;
 
         MediaPlayer current = this.player;
         if (current != null) {
@@ -261,7 +261,7 @@ public final class VideoPlayer {
     }
 
     public final void pause() {
-        playerState.playRequested = false;
+        playerState.playWhenReady = false;
         PlayerBase current = this.player;
         if (current != null) {
             current.pause();
@@ -281,10 +281,10 @@ public final class VideoPlayer {
         // Media Item.
         PlayerBase current = this.player;
         String url;
-        PlaybackItem item;
-        ItemSource source;
+        androidx.media3.common.MediaItem item;
+        androidx.media3.common.MediaItem.LocalConfiguration source;
         Uri uri;
-        if (current != null && (item = current.getCurrentMediaItem()) != null && (source = item.source) != null
+        if (current != null && (item = current.getCurrentMediaItem()) != null && (source = item.localConfiguration) != null
                 && (uri = source.uri) != null) {
             url = uri.toString();
         } else {
@@ -326,7 +326,7 @@ public final class VideoPlayer {
             if (newPlayer != null) {
                 int index = newPlayer.getCurrentMediaItemIndex();
                 // Seeking happens after loadMedia so the position applies to the newly set item.
-                newPlayer.seekTo(index, position, false);
+                newPlayer.seekTo(index, position);
             }
 
             if (wasPlaying) {
@@ -339,9 +339,9 @@ public final class VideoPlayer {
         currentUrl = url;
         PlaybackFlags flags = this.playerState;
         flags.url = url;
-        flags.loadRequested = true;
-        flags.errorShown = false;
-        flags.ended = false;
+        flags.pendingPrepared = true;
+        flags.suppressErrors = false;
+        flags.fixApplied = false;
 
         pendingUrl = null;
         Surface currentSurface = this.surface;
@@ -371,7 +371,7 @@ public final class VideoPlayer {
     public static PlaybackItem buildMediaItem(String url) {
         ClippingBuilder localConfiguration = new ClippingBuilder();
 
-        ConfigHolder drmConfiguration = new ConfigHolder();
+        DrmConfigBuilder drmConfiguration = new DrmConfigBuilder();
         List streamKeys = Collections.emptyList();
         ImmutableItems subtitleConfigurations = ImmutableItems.EMPTY;
         LiveBuilder loadControl = new LiveBuilder();

@@ -93,10 +93,10 @@ public final class a extends SelectionParameters
         w0 = builder.forceLowestBitrate;
         x0 = builder.forceHighestSupportedBitrate;
         y0 = builder.allowMultipleAdaptiveSelection;
-        z0 = builder.tunnelingEnabled;
+        z0 = builder.allowVideoMixedMimeTypeAdaptiveness;
         A0 = builder.allowVideoNonSeamlessAdaptiveness;
         B0 = builder.allowAudioMixedChannelCountAdaptiveness;
-        C0 = builder.allowVideoMixedMimeTypeAdaptiveness;
+        C0 = builder.tunnelingEnabled;
         D0 = builder.audioOffloadDisabled;
         E0 = builder.overrides;
         F0 = builder.disabledTrackTypes;

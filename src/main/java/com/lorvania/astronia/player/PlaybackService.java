@@ -38,6 +38,7 @@ public final class PlaybackService extends MediaServiceBase
 {
     public static PlayerInstance player;
     public static String title;
+    public static String actualPlayingUrl;
     public PlaybackSession notificationManager;
 
     static

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A player callback without arguments (onPrepared, onRetryWithFix, onReloadOriginal).
+ */
+public interface PlayerActionHandler extends Function0 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The name the player UI state gives a VideoQuality. */
+public interface cy4 {
+}

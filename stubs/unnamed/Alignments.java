@@ -1,0 +1,6 @@
+// Stand-in for Compose's Alignment constants; with no layout, an alignment is its name.
+package unnamed;
+
+public interface Alignments {
+    Object CENTER = "Center";
+}

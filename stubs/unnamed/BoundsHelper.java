@@ -1,0 +1,9 @@
+// Stand-in for androidx.window's BoundsHelper: the current window bounds of an activity.
+package unnamed;
+
+import android.app.Activity;
+import android.graphics.Rect;
+
+public interface BoundsHelper {
+    Rect currentBounds(Activity activity);
+}

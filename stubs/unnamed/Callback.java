@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's Function1 (one-argument lambda); hands on to kotlin.jvm.functions.Function1. An implementation overrides invoke or convert; callers use either name.
+package unnamed;
+
+public interface Callback extends kotlin.jvm.functions.Function1 {
+    default Object invoke(Object value) {
+        return convert(value);
+    }
+
+    default Object convert(Object value) {
+        return invoke(value);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's Intrinsics.stringPlus under an R8-merged name: concat joins a string and a value.
+package unnamed;
+
+public final class ColorMath {
+    public static String concat(String first, Object second) {
+        return first + second;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's Intrinsics as Compose code calls it: hands on to kotlin.jvm.internal.Intrinsics.
+package unnamed;
+
+public final class ComposeRuntime {
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposerImpl: the one composer object, also seen as Composer, si1 and UiComposer.
+package unnamed;
+
+public final class ComposerImpl extends UiComposer {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Empty under another name (EmptyMarker.EMPTY).
+package unnamed;
+
+public interface ComposerSentinels {
+    EmptyMarker EMPTY = EmptyMarker.EMPTY;
+}

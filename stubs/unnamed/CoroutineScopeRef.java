@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope under another name; see qk0.
+package unnamed;
+
+public interface CoroutineScopeRef extends CoroutineScope {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.window's DensityCompatHelper: the display density of a context.
+package unnamed;
+
+import android.content.Context;
+
+public interface DensityCalculator {
+    float density(Context context);
+}

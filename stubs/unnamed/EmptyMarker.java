@@ -1,0 +1,11 @@
+// Stand-in for Compose's Composer.Empty: what rememberedValue gives for a slot not yet written.
+package unnamed;
+
+public final class EmptyMarker extends c5 implements SlotMarker {
+    public static final EmptyMarker EMPTY = new EmptyMarker();
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

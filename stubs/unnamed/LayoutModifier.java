@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier under another name.
+package unnamed;
+
+public interface LayoutModifier extends UiModifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose value a Transition's DisposableEffect keys on.
+package unnamed;
+
+public interface ListHolder {
+}

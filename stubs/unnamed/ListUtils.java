@@ -1,0 +1,34 @@
+// Stand-in for androidx.activity's EdgeToEdgeImpl (setUp, adjustLayout), under a name R8 also gave to list helpers.
+package unnamed;
+
+import android.view.View;
+import android.view.Window;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public abstract class ListUtils {
+    public void setUp(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view,
+            boolean statusBarIsDark, boolean navigationBarIsDark) {
+        view.setSystemUiVisibility(view.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
+        window.setStatusBarColor(statusBarStyle.scrim(statusBarIsDark));
+        window.setNavigationBarColor(navigationBarStyle.scrim(navigationBarIsDark));
+    }
+
+    public void adjustLayout(Window window) {
+    }
+
+    public static List asList(Object[] items) {
+        return Arrays.asList(items);
+    }
+
+    public static List listOf(Object[] items) {
+        return asList(items);
+    }
+
+    public static List singletonList(Object item) {
+        return Collections.singletonList(item);
+    }
+}

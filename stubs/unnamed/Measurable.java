@@ -1,0 +1,5 @@
+// Stand-in for the scope a Compose draw lambda receives (no measuring or drawing here).
+package unnamed;
+
+public interface Measurable {
+}

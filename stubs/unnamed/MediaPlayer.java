@@ -1,0 +1,39 @@
+// Stand-in for Media3's ExoPlayerImpl: a ForwardingPlayer around a real ExoPlayer built from the PlayerBuilder.
+package unnamed;
+
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.DecoderCounters;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.analytics.AnalyticsCollector;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+
+public final class MediaPlayer extends PlayerInstance implements ActivePlayer, PlayerEngine, MediaPlayback, PlayerBase {
+    public final ExoPlayer exo;
+    public final AnalyticsHub analytics;
+    public AnalyticsCollector analyticsCollector;
+    public DecoderCounters videoDecoderCounters;
+    public Format videoFormat;
+
+    public MediaPlayer(PlayerBuilder builder) {
+        super(builder.create());
+        exo = (ExoPlayer) getWrappedPlayer();
+        analytics = listeners;
+        analyticsCollector = exo.getAnalyticsCollector();
+    }
+
+    public void setHandleAudioBecomingNoisy(boolean handle) {
+        exo.setHandleAudioBecomingNoisy(handle);
+    }
+
+    public void setAudioAttributes(AudioAttrs attributes, boolean handleAudioFocus) {
+        setAudioAttributes(attributes.real, handleAudioFocus);
+    }
+
+    public void addAnalyticsListener(AnalyticsListener listener) {
+        exo.addAnalyticsListener(listener);
+    }
+
+    public void setMediaItem(PlaybackItem item) {
+        setMediaItem(item.toMediaItem());
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier companion under another name.
+package unnamed;
+
+public interface ModifierRoot {
+    UiModifier DEFAULT = EmptyModifier.INSTANCE;
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's TextMotion: linearity and subpixel positioning.
+package unnamed;
+
+public final class ParagraphStyle {
+    public final int linearity;
+    public final boolean subpixelTextPositioning;
+
+    public ParagraphStyle(int linearity, boolean subpixelTextPositioning) {
+        this.linearity = linearity;
+        this.subpixelTextPositioning = subpixelTextPositioning;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a back handler's first callback as Dispatcher switches it; see js.
+package unnamed;
+
+public interface PrimaryCallback {
+    void setEnabled(boolean enabled);
+}

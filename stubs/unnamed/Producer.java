@@ -1,0 +1,5 @@
+// Stand-in for the flow-producer type StateSource extends; no members are called on it.
+package unnamed;
+
+public interface Producer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose lambda receiver scope passed on unread.
+package unnamed;
+
+public interface ReceiverScope {
+}

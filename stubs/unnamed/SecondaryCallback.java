@@ -1,0 +1,6 @@
+// Stand-in for a back handler's second callback as Dispatcher switches it; see is.
+package unnamed;
+
+public interface SecondaryCallback {
+    void setEnabled(boolean enabled);
+}

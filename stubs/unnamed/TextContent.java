@@ -1,0 +1,6 @@
+// Stand-in for Compose's TextFieldCharSequence as read here: its text.
+package unnamed;
+
+public class TextContent {
+    public String text;
+}

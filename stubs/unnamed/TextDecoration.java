@@ -1,0 +1,12 @@
+// Stand-in for Compose's TextLinkStyles: the link's span styles (normal, focused, hovered, pressed).
+package unnamed;
+
+import java.util.List;
+
+public final class TextDecoration {
+    public final List styles;
+
+    public TextDecoration(List styles) {
+        this.styles = styles;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's text Savers kept apart from Savers.kt (platform paragraph style, line break, text motion).
+package unnamed;
+
+public final class TextProperties {
+    public static final ConverterEntry platformStyleEntry = new ConverterEntry(new ValueConverter(14));
+    public static final ConverterEntry dimensionEntry = new ConverterEntry(new ValueConverter(15));
+    public static final ConverterEntry lineBreakEntry = new ConverterEntry(new ValueConverter(16));
+    public static final ConverterEntry paragraphStyleEntry = new ConverterEntry(new ValueConverter(17));
+    public static final ConverterEntry motionKindEntry = new ConverterEntry(new ValueConverter(18));
+}

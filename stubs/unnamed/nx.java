@@ -1,0 +1,25 @@
+// Stand-in for kotlinx.coroutines' BuildersKt and JobKt (R8 name): E = launch, P = withContext, C = isActive.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public final class nx {
+    // mask is the Kotlin defaults mask; a null context means the scope's own.
+    public static dt0 E(qk0 scope, CoroutineContext context, Object block, int mask) {
+        dt0 job = new dt0(context == null ? scope.r() : scope.r().plus(context), null);
+        job.start(block);
+        return job;
+    }
+
+    // Runs block as a child job on context's dispatcher and resumes continuation with its result.
+    public static Object P(CoroutineContext context, Object block, Continuation continuation) {
+        new dt0(continuation.getContext().plus(context), continuation).start(block);
+        return rk0.COROUTINE_SUSPENDED;
+    }
+
+    public static boolean C(qk0 scope) {
+        dt0 job = dt0.of(scope.r());
+        return job == null || job.isActive();
+    }
+}
