@@ -5,4 +5,17 @@ public final class ColorUtils {
     public static long toColorLong(int argb) {
         return (long) argb << 32;
     }
+
+    // Color.toArgb for such a color.
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    public static int toColor(long color) {
+        return toArgb(color);
+    }
+
+    public static int toColorInt(long color) {
+        return toArgb(color);
+    }
 }

@@ -37,7 +37,7 @@ public class ComposeHostView extends ViewGroup {
 
     void composeRoot(final ComposableBlock content) {
         composer.startRestartGroup(0);
-        composer.startProviders(new Object[]{AndroidLocals.localContext.provides(getContext())});
+        composer.startProviders(new Object[]{AndroidLocals.localContext.provides(getContext()), AndroidLocals.localView.provides(this)});
         content.invoke(composer, 0);
         composer.endProviders();
         composer.endRestartGroup().block = (c, changed) -> {

@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class ComposeInternal {
+    public static LaunchedJob launch(qk0 scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
+        return nx.E(scope, context, block, mask);
+    }
+
     public static boolean equalsNullSafe(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

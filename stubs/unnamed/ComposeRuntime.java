@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class ComposeRuntime {
+    public static boolean equalsNullSafe(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

@@ -240,6 +240,11 @@ public abstract class Composer {
         end();
     }
 
+    /** The CompositionLocal values in force here (currentCompositionLocalMap). */
+    public androidx.compose.runtime.internal.a currentLocalMap() {
+        return new androidx.compose.runtime.internal.a(locals);
+    }
+
     public Object consume(Object key) {
         return locals.containsKey(key) ? locals.get(key) : ((LocalKey) key).defaultValue();
     }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface CoroutineScopeRef extends CoroutineScope {
+    default ContextRef getContextRef() {
+        return new ContextRef(r());
+    }
 }

@@ -20,6 +20,28 @@ public abstract class ListUtils {
     public void adjustLayout(Window window) {
     }
 
+    // Compose's Float and Offset TwoWayConverters; with no animation clock the values are not converted.
+    public static final ConverterPair FLOAT_CONVERTER = new ConverterPair(Identity.INSTANCE, Identity.INSTANCE);
+    public static final ConverterPair OFFSET_CONVERTER = FLOAT_CONVERTER;
+
+    static final class Identity implements Callback {
+        static final Identity INSTANCE = new Identity();
+
+        @Override
+        public Object invoke(Object value) {
+            return value;
+        }
+    }
+
+    public static Object firstOrNull(List list, Callback predicate) {
+        for (Object item : list) {
+            if ((Boolean) predicate.invoke(item)) {
+                return item;
+            }
+        }
+        return null;
+    }
+
     public static List asList(Object[] items) {
         return Arrays.asList(items);
     }

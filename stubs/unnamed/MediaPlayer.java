@@ -21,6 +21,13 @@ public final class MediaPlayer extends PlayerInstance implements ActivePlayer, P
         analyticsCollector = exo.getAnalyticsCollector();
     }
 
+    // P = ExoPlayerImpl.verifyApplicationThread: the player is used on its application looper only.
+    public void P() {
+        if (android.os.Looper.myLooper() != exo.getApplicationLooper()) {
+            throw new IllegalStateException("Player is accessed on the wrong thread.");
+        }
+    }
+
     public void setHandleAudioBecomingNoisy(boolean handle) {
         exo.setHandleAudioBecomingNoisy(handle);
     }

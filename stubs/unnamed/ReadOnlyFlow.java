@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ReadOnlyFlow implements StateFlow {
+public class ReadOnlyFlow implements StateFlow {
     private final StateFlow flow;
 
     public ReadOnlyFlow(StateFlow flow) {

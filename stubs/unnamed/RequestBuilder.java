@@ -19,6 +19,49 @@ public final class RequestBuilder {
         return url(url);
     }
 
+    // commonmark's Parser (first: block parser factories, slot: inline parser factory, second: delimiter processors,
+    // children: post-processors) and Markwon's visitor: context, render props (metadata), the text written (slot and
+    // writer), the visitors by node class and the block handler; a node without a visitor has its children visited.
+    public Object first = new java.util.ArrayList(), slot, second = new java.util.ArrayList(), writer;
+    public final java.util.ArrayList children = new java.util.ArrayList();
+    public RenderContext context;
+    public SpanMetadata metadata;
+    public java.util.Map visitors;
+    public SpanCache blocks;
+
+    public RequestBuilder(RenderContext context, SpanMetadata metadata, SpanOutput output, java.util.Map visitors, SpanCache blocks) {
+        this.context = context;
+        this.metadata = metadata;
+        this.slot = this.writer = output;
+        this.visitors = visitors;
+        this.blocks = blocks;
+    }
+
+    public void render(Span node) {
+        SpanHandler visitor = (SpanHandler) visitors.get(node.getClass());
+        if (visitor != null) {
+            visitor.write(this, node);
+        } else {
+            appendSpan(node);
+        }
+    }
+
+    public void appendSpan(Span node) {
+        for (Span child : node.children) {
+            render(child);
+        }
+    }
+
+    public int currentLength() {
+        return ((TextWriter) writer).text.length();
+    }
+
+    public void setSpan(int start, Object span) {
+        if (span != null) {
+            ((SpanOutput) writer).spans.add(new SpanRecord(span, start, currentLength(), android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE));
+        }
+    }
+
     // media3-session's ConnectedControllersManager (DeferredNavigationTask): each controller's player commands, and
     // its queued commands run in turn.
     public final java.util.HashMap<CommandTarget, androidx.media3.common.Player.Commands> playerCommands = new java.util.HashMap<>();

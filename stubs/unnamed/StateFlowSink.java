@@ -7,7 +7,7 @@ import java.util.Objects;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class StateFlowSink implements StateFlow, ValueHolder {
+public final class StateFlowSink implements StateFlow, ValueHolder, v74 {
     private Object value;
     private final ArrayList<Collector> collectors = new ArrayList<>();
 

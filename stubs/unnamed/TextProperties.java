@@ -7,4 +7,6 @@ public final class TextProperties {
     public static final ConverterEntry lineBreakEntry = new ConverterEntry(new ValueConverter(16));
     public static final ConverterEntry paragraphStyleEntry = new ConverterEntry(new ValueConverter(17));
     public static final ConverterEntry motionKindEntry = new ConverterEntry(new ValueConverter(18));
+    // Markwon ImageProps under this name: DESTINATION, REPLACEMENT_TEXT_IS_LINK, IMAGE_SIZE.
+    public static final PropKey IMAGE_SOURCE = new PropKey(), IS_IMAGE_SPAN = new PropKey(), IMAGE_BITMAP = new PropKey();
 }

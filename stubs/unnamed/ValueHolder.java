@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableState under another name; get and set are its value.
 package unnamed;
 
-public interface ValueHolder {
+public interface ValueHolder extends ReadableState, StateValue {
     Object getValue();
 
     void setValue(Object value);

@@ -12,6 +12,10 @@ public final class d0 extends rb4 implements xh1 {
         this.kind = kind;
     }
 
+    public d0(Object owner, Object state, CoroutineContextHolder completion, int kind) {
+        this(owner, completion, kind);
+    }
+
     @Override
     public final Object k(Object scope, Object completion) {
         return ((d0) m((CoroutineContextHolder) completion, scope)).o(ou4.a);

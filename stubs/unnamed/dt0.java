@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 
-public class dt0 extends kotlin.coroutines.AbstractCoroutineContextElement implements PlaybackJob, wy1, CoroutineScopeRef, cj0 {
+public class dt0 extends kotlin.coroutines.AbstractCoroutineContextElement implements PlaybackJob, wy1, CoroutineScopeRef, cj0, LaunchedJob, py1 {
     public static final CoroutineContext.Key KEY = new CoroutineContext.Key() {
     };
 

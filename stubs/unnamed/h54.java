@@ -1,7 +1,14 @@
-// Stand-in for R8's outlined hashCode step of an int field: (hash + value) * multiplier.
+// Stand-in for R8's outlined hashCode step of an int field: (hash + value) * multiplier. Also d: a vector path builder started at a point (R8-merged).
 package unnamed;
 
 public final class h54 {
+    // A vector path builder that starts with moveTo(x, y).
+    public static vl1 d(float x, float y) {
+        vl1 path = new vl1();
+        path.moveTo(x, y);
+        return path;
+    }
+
     public static int b(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }

@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.channels.Channel;
 
-public final class lz implements cy3 {
+public final class lz implements cy3, q30 {
     public final Channel channel;
 
     public lz(Channel channel) {
@@ -18,6 +18,11 @@ public final class lz implements cy3 {
         } else {
             channel.close(cause);
         }
+    }
+
+    @Override
+    public final Object l(cj0 continuation) {
+        return channel.receive(continuation);
     }
 
     @Override

@@ -18,6 +18,15 @@ public final class nx {
         return rk0.COROUTINE_SUSPENDED;
     }
 
+    // t = coroutineScope: block runs as a child job in the caller's context; m is the same with a host receiver (pointer input).
+    public static Object t(Object block, Continuation continuation) {
+        return P(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block, continuation);
+    }
+
+    public static Object m(Object host, Object block, Continuation continuation) {
+        return t(block, continuation);
+    }
+
     public static boolean C(qk0 scope) {
         dt0 job = dt0.of(scope.r());
         return job == null || job.isActive();

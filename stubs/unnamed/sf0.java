@@ -1,7 +1,7 @@
 // Stand-in for Compose's StaticProvidableCompositionLocal under its R8 name; a is provides.
 package unnamed;
 
-public final class sf0 extends LocalKey {
+public final class sf0 extends h84 {
     public sf0(Object defaultFactory) {
         super(defaultFactory);
     }

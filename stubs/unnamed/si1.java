@@ -2,6 +2,11 @@
 package unnamed;
 
 public abstract class si1 extends Composer {
+    public ue0 M;
+    public l24 G;
+    public int[] o;
+    public tt2 v;
+
     public final si1 d0(int key) {
         startRestartGroup(key);
         return this;

@@ -1,7 +1,12 @@
-// Stand-in for R8's outlined hashCode steps of Kotlin data classes: (hash + field's hash) * multiplier.
+// Stand-in for R8's outlined hashCode steps of Kotlin data classes: (hash + field's hash) * multiplier. Also g: stringResource in a replace group (R8-merged).
 package unnamed;
 
 public final class sz2 {
+    // stringResource in a replace group of its own key; see ComposeStrings.
+    public static String g(Composer composer, int key, int id, Composer current, boolean unused) {
+        return ComposeStrings.resolve(composer, key, id, current, unused);
+    }
+
     public static int b(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }

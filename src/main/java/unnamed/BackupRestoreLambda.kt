@@ -8,10 +8,11 @@ import com.lorvania.astronia.R
  * Merged suspend lambda; [variant] selects which coroutine body [o] runs.
  * Variant 1 shows the restore result toast and reports it to the callback.
  */
+@Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class BackupRestoreLambda private constructor(
     val variant: Int,
     val success: Boolean,
-    val context: Any?,
+    val target: Any?,
     var message: Any?,
     // Restored item count for variant 1, coroutine label for the others.
     var count: Int,
@@ -63,11 +64,11 @@ class BackupRestoreLambda private constructor(
      * at label 0 with the same captures.
      */
     override fun m(completion: cj0, value: Any?): cj0 = when (variant) {
-        0 -> BackupRestoreLambda(context as vt2, message as dg3, success, callback as m0, completion)
-        1 -> BackupRestoreLambda(success, context as Context, count, message as String, callback as xh1, completion)
-        2 -> BackupRestoreLambda(success, context as x32, message as ca1, callback as wj1, completion)
-        3 -> BackupRestoreLambda(context as xf, success, message as v64, callback as hh1, completion)
-        else -> BackupRestoreLambda(callback as tu2, success, context as vt2?, completion)
+        0 -> BackupRestoreLambda(target as vt2, message as dg3, success, callback as m0, completion)
+        1 -> BackupRestoreLambda(success, target as Context, count, message as String, callback as xh1, completion)
+        2 -> BackupRestoreLambda(success, target as x32, message as ca1, callback as wj1, completion)
+        3 -> BackupRestoreLambda(target as xf, success, message as v64, callback as hh1, completion)
+        else -> BackupRestoreLambda(callback as tu2, success, target as vt2?, completion)
     }
 
     override fun o(result: Any?): Any? {
@@ -88,7 +89,7 @@ class BackupRestoreLambda private constructor(
                         count = 1
                         if (ra.u(delayMillis, this) === suspended) return suspended
                     }
-                    val source = context as vt2
+                    val source = target as vt2
                     count = 2
                     if (source.a(press, this) === suspended) return suspended
                 } else if (label == 2) {
@@ -108,7 +109,7 @@ class BackupRestoreLambda private constructor(
                 return unit
             }
             1 -> {
-                val appContext = context as Context
+                val appContext = target as Context
                 ml1.R(result)
                 // On success the count chooses the plural form and also fills the placeholder, for
                 // example a count of 3 gives the plural text with 3. On failure the caller's
@@ -124,7 +125,7 @@ class BackupRestoreLambda private constructor(
                 return unit
             }
             2 -> {
-                val node = context as x32
+                val node = target as x32
                 val label = count
                 when (label) {
                     0 -> ml1.R(result)
@@ -165,7 +166,7 @@ class BackupRestoreLambda private constructor(
                 val label = count
                 if (label == 0) {
                     ml1.R(result)
-                    val animatable = context as xf
+                    val animatable = target as xf
                     // Success animates to 1 and failure animates to 0. The end callback runs only
                     // after the animation returns.
                     val target = if (success) 1.0f else 0.0f
@@ -189,7 +190,7 @@ class BackupRestoreLambda private constructor(
                     // When the state holds no press there is nothing to emit. The method returns
                     // without touching the state.
                     val press = state.value as dg3? ?: return unit
-                    val source = context as vt2?
+                    val source = target as vt2?
                     val interaction = if (success) eg3(press) else cg3(press)
                     if (source != null) {
                         // The state is saved in message so that the label-1 resumption can clear

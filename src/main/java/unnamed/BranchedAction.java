@@ -129,7 +129,7 @@ public final class BranchedAction implements Callback {
                     } else {
                         measured = ModifierLocalDefaults.EMPTY;
                     }
-                    onMeasured.onMeasurementComplete(component.instance, bundle, component, measured);
+                    onMeasured.onMeasurementComplete(component.content, bundle, component, measured);
                     return unit;
                 }
             case 4:

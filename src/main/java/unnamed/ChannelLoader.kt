@@ -9,6 +9,8 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import com.lorvania.astronia.R
+import kotlin.Result
+import kotlin.Unit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -198,14 +200,14 @@ suspend fun trackLoadingProgress(
 suspend fun checkForUpdates(
     context: Context,
     updateChannel: MutableIntState,
-    updateInfo: MutableState<UpdateInfo?>,
+    updateInfo: MutableState<ReleaseInfo?>,
     showUpdateDialog: MutableState<Boolean>,
     noUpdateMessage: String,
     errorMessage: String,
 ): Result<Unit> {
     return runCatching {
         // Update channel 1 passes true to the checker. Any other value passes false.
-        val info = UpdateChecker.checkForUpdate(context, updateChannel.intValue == 1)
+        val info = UpdateChecker.findNewerRelease(context, updateChannel.intValue == 1)
         if (info != null) {
             updateInfo.value = info
             showUpdateDialog.value = true

@@ -145,11 +145,11 @@ public abstract class ColorSettings {
             composer.skipToGroupEnd();
         }
 
-        RestartScope updateScope = composer.endRestartGroup();
+        RecomposeScope updateScope = composer.endRestartGroup();
         // The scope is null when nothing read here can trigger a recomposition; otherwise it
         // reruns this function with the same arguments.
         if (updateScope != null) {
-            updateScope.updateBlock = new SettingsRestartLambda(darkTheme, onThemeClick, onLanguageClick, flags, 1);
+            updateScope.block = new SettingsRestartLambda(darkTheme, onThemeClick, onLanguageClick, flags, 1);
         }
     }
 
@@ -210,7 +210,7 @@ public abstract class ColorSettings {
             boolean clickChanged = ((realModifierChanged & 7168) == 2048) | composer.changedInstance(context) | ((realModifierChanged & 896) == 256);
             Object onClickRemembered = composer.rememberedValue();
             if (clickChanged || onClickRemembered == companion) {
-                SelectColorAction selectAction = new SelectColorAction(context, contrastLevel, color, 0);
+                PendingTask selectAction = new PendingTask(context, contrastLevel, color, 0);
                 composer.updateRememberedValue(selectAction);
                 onClickRemembered = selectAction;
             }
@@ -225,9 +225,9 @@ public abstract class ColorSettings {
             // unchanged.
             appliedModifier = modifier;
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ColorOptionRestarter(appliedModifier, color, contrastLevel, scheme, changed);
+            endRestartGroup.block = new ColorOptionRestarter(appliedModifier, color, contrastLevel, scheme, changed);
         }
     }
 
@@ -324,9 +324,9 @@ public abstract class ColorSettings {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SelectableBoxRestarter(modifier, selectedProvider, colorScheme, containerColor, contentColor, onClick, flags);
+            endRestartGroup.block = new SelectableBoxRestarter(modifier, selectedProvider, colorScheme, containerColor, contentColor, onClick, flags);
         }
     }
 
@@ -378,9 +378,9 @@ public abstract class ColorSettings {
             appliedModifier = modifier;
         }
 
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new DefaultOptionRestarter(appliedModifier, changed, 0);
+            endRestartGroup.block = new DefaultOptionRestarter(appliedModifier, changed, 0);
         }
     }
 
@@ -407,9 +407,9 @@ public abstract class ColorSettings {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new OptionRowRestarter(color, changed);
+            endRestartGroup.block = new OptionRowRestarter(color, changed);
         }
     }
 }

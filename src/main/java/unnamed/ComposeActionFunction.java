@@ -62,7 +62,7 @@ public final class ComposeActionFunction implements Function2 {
                     // The vertical drag is a fraction of surface height, negated so that dragging
                     // up raises the value. For example, a -100 px drag on a 1000 px surface gives
                     // 0.1, times max volume 15 gives 1.5, truncated to 1 step.
-                    float delta = -Float.intBitsToFloat((int) (packedOffset.value & 0xFFFFFFFF)) / ((int) (packedSize & 0xFFFFFFFF));
+                    float delta = -Float.intBitsToFloat((int) (packedOffset.packed & 0xFFFFFFFF)) / ((int) (packedSize & 0xFFFFFFFF));
                     int maxVolume = this.flags;
                     int delta2 = (int) (delta * maxVolume);
                     // Drags that amount to less than one volume step change nothing.
@@ -74,7 +74,7 @@ public final class ComposeActionFunction implements Function2 {
                         callback.invoke(VolumeState.copy((VolumeState) ((ValueHolder) this.state).getValue(), volume, 0.0f, true, false, (volume * 100) / maxVolume, 0, 34));
                     }
                 } else {
-                    float delta3 = -Float.intBitsToFloat((int) (packedOffset.value & 0xFFFFFFFF)) / ((int) (packedSize & 0xFFFFFFFF));
+                    float delta3 = -Float.intBitsToFloat((int) (packedOffset.packed & 0xFFFFFFFF)) / ((int) (packedSize & 0xFFFFFFFF));
                     // Brightness changes of 1% or less are ignored. The value is clamped to 0..1.
                     if (Math.abs(delta3) > 0.01f) {
                         float clampFloat = FeatureFlags.clampFloat(((VolumeState) ((ValueHolder) this.state).getValue()).brightness + delta3, 0.0f, 1.0f);

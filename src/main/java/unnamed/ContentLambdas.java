@@ -5,10 +5,10 @@ package unnamed;
  *
  */
 public abstract class ContentLambdas {
-    public static final ContentLambda content;
+    public static final ComposableLambdaImpl content;
 
     static {
         // A single shared instance, created once when the class is loaded.
-        content = new ContentLambda(127448943, false, DefaultContentBlock.instance);
+        content = new ComposableLambdaImpl(127448943, false, DefaultContentBlock.instance);
     }
 }

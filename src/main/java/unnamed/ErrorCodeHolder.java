@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.net.InetSocketAddress;
+import java.net.Proxy;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -15,9 +17,21 @@ public final class ErrorCodeHolder {
     }
 
     public static HttpClient createClient(long connectTimeoutMs, long readTimeoutMs, boolean extraTrust) {
-        return new HttpClient(new OkHttpClient.Builder()
+        return new HttpClient(proxy(new OkHttpClient.Builder())
                 .connectTimeout(connectTimeoutMs, TimeUnit.MILLISECONDS)
                 .readTimeout(readTimeoutMs, TimeUnit.MILLISECONDS)
                 .build());
+    }
+
+    // While proxy_enabled is on, the network settings' HTTP proxy (host and port); the store exists once the app has composed.
+    static OkHttpClient.Builder proxy(OkHttpClient.Builder builder) {
+        final PreferenceStore store = UninitializedValue.preferenceStore;
+        if (store != null && store.preferences.getBoolean("proxy_enabled", false)) {
+            final String host = store.preferences.getString("proxy_host", "");
+            if (!host.isEmpty()) {
+                builder.proxy(new Proxy(Proxy.Type.HTTP, InetSocketAddress.createUnresolved(host, store.preferences.getInt("proxy_port", 8080))));
+            }
+        }
+        return builder;
     }
 }

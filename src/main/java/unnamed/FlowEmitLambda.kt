@@ -4,6 +4,7 @@ package unnamed
  * Emits an interaction for [start] to the node's interaction source, when it has one;
  * [index] selects what is emitted.
  */
+@Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class FlowEmitLambda(
     val collector: m0,
     val start: dg3,

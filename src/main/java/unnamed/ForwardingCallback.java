@@ -16,7 +16,7 @@ public final class ForwardingCallback implements Callback {
                 ItemRecord record = (ItemRecord) o;
                 record.getClass();
                 StateFlowSink sink = host.sink;
-                ItemRequest request = new ItemRequest(record.id, record.title, record.subtitle, record.url);
+                ItemRequest request = new ItemRequest(record.url, record.name, record.lastChannelUrl, record.lastChannelId);
                 sink.getClass();
                 sink.emit(null, request);
                 break;
@@ -34,7 +34,7 @@ public final class ForwardingCallback implements Callback {
                 ItemRecord record = (ItemRecord) o;
                 record.getClass();
                 StateFlowSink sink = host.sink;
-                ItemRequest request = new ItemRequest(record.id, record.title, record.subtitle, record.url);
+                ItemRequest request = new ItemRequest(record.url, record.name, record.lastChannelUrl, record.lastChannelId);
                 sink.getClass();
                 sink.emit(null, request);
                 break;

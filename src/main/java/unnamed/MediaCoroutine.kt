@@ -14,6 +14,10 @@ import java.io.File
 import java.io.FileInputStream
 import java.io.InputStreamReader
 import java.util.LinkedHashMap
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 
 internal suspend fun loadImageFromRefs(
     loader: p41,
@@ -25,7 +29,7 @@ internal suspend fun loadImageFromRefs(
     listener: l51
 ): Any? {
     // The refs are read when the block runs, not when it is created
-    return p41.a(loader, targetRef.p as r54, sizeRef.p as cd0, request, any, optionsRef.p as e33, listener)
+    return suspendCoroutineUninterceptedOrReturn { p41.a(loader, targetRef.p as r54, sizeRef.p as cd0, request, any, optionsRef.p as e33, listener, it) }
 }
 
 internal suspend fun loadImageResult(
@@ -37,7 +41,7 @@ internal suspend fun loadImageResult(
     key: mo2?,
     config: zg2?
 ): Any? {
-    val imageResult = p41.b(loader, request, any, options, listener) as i41
+    val imageResult = suspendCoroutineUninterceptedOrReturn<Any?> { p41.b(loader, request, any, options, listener, it) } as i41
 
     return loadImageInto(loader, request, key, imageResult, config)
 }
@@ -104,14 +108,14 @@ internal suspend fun qk0.awaitSessionResult(
     block: jh1,
 ): Any? {
     // The collector of this coroutine must carry a g21.i0 element; the !! throws otherwise.
-    val mutator = av2(priority, r().w(g21.i0)!! as py1)
+    val mutator = av2(priority, r().get(g21.i0)!! as py1)
     dv2.a(mutex, mutator)
 
     val lock = mutex.b
     lock.d()
     try {
         try {
-            return block.b()
+            return suspendCoroutineUninterceptedOrReturn { block.b(it) }
         } finally {
             // Clear the current mutator only while it is still this one
             val reference = mutex.a
@@ -138,7 +142,7 @@ internal suspend fun qk0.pollVideoStats(
         val player = playerManager?.player
         if (player != null) {
             player.P()
-            val currentFormat = player.Y
+            val currentFormat = player.videoFormat
             val bufferedDuration = player.bufferedPosition - player.currentPosition
             // A duration of zero or less gives a ratio of 0 instead of dividing by it. Example:
             // 5000 ms buffered of 20000 ms is 25.
@@ -187,9 +191,9 @@ internal suspend fun qk0.pollVideoStats(
             }
 
             player.P()
-            val droppedFrames = player.j0?.droppedBufferCount ?: 0
+            val droppedFrames = player.videoDecoderCounters?.droppedBufferCount ?: 0
             player.P()
-            val renderedFrames = player.j0?.renderedOutputBufferCount ?: 0
+            val renderedFrames = player.videoDecoderCounters?.renderedOutputBufferCount ?: 0
 
             state.value = VideoStats(
                 droppedFrames = droppedFrames,
@@ -204,7 +208,7 @@ internal suspend fun qk0.pollVideoStats(
             )
         }
         // Runs about once per second until the coroutine is no longer active.
-        ra.u(1000)
+        delay(1000)
     }
 }
 
@@ -219,9 +223,9 @@ internal suspend fun toggleLoading(
 ) {
     loading.value = true
 
-    nx.P(aq0.r, LoadTask(context, controller, query, enabled, commitId, version, null))
+    withContext(Dispatchers.IO) { LoadTask(context, controller, query, enabled, commitId, version, null).o(ou4.a) }
 
-    // This runs only after nx.P returns, so loading covers the whole task.
+    // This runs only after withContext returns, so loading covers the whole task.
     loading.value = false
 
 }
@@ -241,7 +245,7 @@ internal suspend fun tb1.observeAnimatorScale(
     try {
         val iterator = kz(channel)
         // Emit the current scale each time the observer signals a change
-        while (iterator.b()) {
+        while (iterator.b() as Boolean) {
             iterator.c()
             val value = Settings.Global.getFloat(
                 context.contentResolver,

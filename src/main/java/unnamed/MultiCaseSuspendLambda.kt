@@ -12,6 +12,7 @@ import java.nio.charset.Charset
 import java.util.concurrent.CancellationException
 
 // Several suspend lambdas share this class; caseIndex selects the body that runs.
+@Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class MultiCaseSuspendLambda : rb4, xh1 {
     /**
      * This is the resume point. Each body sets it before a suspending call, so the next call to o
@@ -350,7 +351,7 @@ class MultiCaseSuspendLambda : rb4, xh1 {
                                 0.0f,
                                 0.0f,
                                 1.0f,
-                                (size and 4294967295L).toInt()
+                                (size and 4294967295L).toInt().toFloat()
                             )
                         }
                         val outcome = requester.a(
@@ -377,7 +378,7 @@ class MultiCaseSuspendLambda : rb4, xh1 {
                             first as Context
                         )
                         val dispatcher = md2.a
-                        val task = mm0(
+                        val task = ExportHistoryCoroutine(
                             resolved,
                             second as hh1,
                             first as Context,
@@ -387,7 +388,7 @@ class MultiCaseSuspendLambda : rb4, xh1 {
                             null,
                             0
                         )
-                        // Body 3 does its work in mm0, run through nx.P with md2.a; resuming only
+                        // Body 3 does its work in ExportHistoryCoroutine, run through nx.P with md2.a; resuming only
                         // checks the result.
                         label = 1
                         if (nx.P(dispatcher, task, this) == suspended) return suspended
@@ -820,7 +821,7 @@ class MultiCaseSuspendLambda : rb4, xh1 {
                                 // g62; any other value uses transitionState.u.
                                 val animated: Any? = if (transitionState.m == Long.MIN_VALUE) {
                                     val frames = transitionState.p
-                                    g62.o(q()).a(frames, this)
+                                    g62.o(context).a(frames, this)
                                 } else {
                                     transitionState.u(this)
                                 }

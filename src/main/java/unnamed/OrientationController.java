@@ -5,8 +5,6 @@ import android.view.OrientationEventListener;
 
 /** The PipController the player screen creates: its listener hands each device angle to onChange. */
 public final class OrientationController extends PipController {
-    public final OrientationEventListener listener;
-
     public OrientationController(Activity activity, Callback onChange) {
         super(activity);
         listener = new OrientationEventListener(activity) {

@@ -16,6 +16,7 @@ public abstract class PipController {
     public boolean active;
     public boolean enterHandled;
     public boolean exitHandled;
+    public android.view.OrientationEventListener listener;
 
     PipController(Activity activity) {
         activityRef = new WeakReference(activity);

@@ -69,7 +69,7 @@ public final class PlaybackStateSync implements BooleanProvider {
                     return 0;
                 }
                 long origin = ((NodeCoordinates)coordinatesState.getValue()).toRootPosition(0L);
-                long offset = ((PackedOffset)offsetState.getValue()).packedValue;
+                long offset = ((PackedOffset)offsetState.getValue()).packed;
                 // Compares the offset with the root origin: 1 for not right and above, 3 for not
                 // right and not above, 2 for right and above, 4 for right and not above.
                 return Float.intBitsToFloat(((int)(offset >> 0x20))) <= Float.intBitsToFloat(((int)(origin >> 0x20))) ? (Float.intBitsToFloat(((int)(offset & 0xFFFFFFFFL))) < Float.intBitsToFloat(((int)(origin & 0xFFFFFFFFL))) ? 1 : 3) : (Float.intBitsToFloat(((int)(offset & 0xFFFFFFFFL))) < Float.intBitsToFloat(((int)(origin & 0xFFFFFFFFL))) ? 2 : 4);

@@ -123,7 +123,7 @@ public final class PlayerOverlayContent implements Callback2 {
                         int decoderRes;
                         // Each decoder label sits in its own group key, so flipping between
                         // hardware and software decoding swaps the string group cleanly.
-                        if (stats.hardwareDecoder) {
+                        if (stats.hardwareDecoding) {
                             groupKey = 1090224559;
                             decoderRes = R.string.decoder_hardware;
                         } else {

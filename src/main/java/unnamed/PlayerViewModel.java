@@ -10,7 +10,7 @@ import java.util.Iterator;
  * Holds player UI state and event state as flows, reads player options from preferences at
  * construction and tracks time played for history.
  */
-public final class PlayerViewModel extends BaseViewModel {
+public final class PlayerViewModel extends BaseViewModel implements ChannelViewModel {
 
     public PipController pipController;
     public PlaybackJob job;
@@ -24,6 +24,10 @@ public final class PlayerViewModel extends BaseViewModel {
     public boolean retainPlayer;
     public final ReadOnlyFlow eventFlow;
     public final StateFlowSink uiState;
+    public final Context appContext = application;
+    public final PlaylistRepository playlistRepository = new PlaylistRepository();
+    public final StateFlowSink loadingStatus = StateFlows.create(new LoadingStatus());
+    public final LoadingTimer loadingTimer = new LoadingTimer();
 
     public PlayerViewModel(Application application) {
         super(application);

@@ -9,6 +9,8 @@ import android.content.SharedPreferences;
  */
 public final class PreferenceStore extends ThemeStore {
     public final StateFlowSink themeFlow;
+    // The read-only side of themeFlow, which the theme composable collects.
+    public final ThemeStateHolder value;
 
     public PreferenceStore(Context context) {
         this(context, context.getSharedPreferences("settings", Context.MODE_PRIVATE));
@@ -18,5 +20,6 @@ public final class PreferenceStore extends ThemeStore {
         super(context, prefs, StateFlows.create(new ThemeSettings(prefs.getInt("theme_mode", 0), prefs.getBoolean("dynamic_color", true),
                 prefs.getInt("seed_color", 13893716), prefs.getBoolean("high_contrast", false), prefs.getInt("palette_style", 0))));
         themeFlow = state;
+        value = new ThemeStateHolder(state);
     }
 }

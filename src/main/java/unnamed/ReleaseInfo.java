@@ -9,11 +9,18 @@ public final class ReleaseInfo {
     public final String tagName;
     public final boolean prerelease;
     public final String a;
+    // The release notes (body, markdown) the update dialog shows.
+    public final String body;
 
     public ReleaseInfo(String tagName, boolean prerelease, String a) {
+        this(tagName, prerelease, a, null);
+    }
+
+    public ReleaseInfo(String tagName, boolean prerelease, String a, String body) {
         this.tagName = tagName;
         this.prerelease = prerelease;
         this.a = a;
+        this.body = body;
     }
 
     public static final class Companion implements ElementSaver {
@@ -34,7 +41,7 @@ public final class ReleaseInfo {
                 throw new IllegalArgumentException("Field 'tag_name' is required for type with serial name 'unnamed.ReleaseInfo'");
             }
             return new ReleaseInfo(object.optString("tag_name"), object.optBoolean("prerelease"),
-                    object.isNull("html_url") ? null : object.optString("html_url"));
+                    object.isNull("html_url") ? null : object.optString("html_url"), object.isNull("body") ? null : object.optString("body"));
         }
     }
 }

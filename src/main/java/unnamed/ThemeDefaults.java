@@ -8,7 +8,7 @@ import android.view.View;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public abstract class ThemeDefaults {
+public abstract class ThemeDefaults implements ThemeProviders {
     public static final sf0 localFeatureEnabled = new sf0(new ProviderBuilder(3));
     public static final sf0 localProxyEnabled = new sf0(new ProviderBuilder(3));
     public static final sf0 localProxyHost = new sf0(new ProviderBuilder(4));
@@ -36,7 +36,7 @@ public abstract class ThemeDefaults {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             Context context = (Context) composer.j(za.b);
             SettingsStore sharedPreferencesState = SettingsStore.INSTANCE;
-            CachedValue refValue = SettingsStore.themeState;
+            PreferenceStore refValue = sharedPreferencesState.preferences(context);
             ThemeStateHolder stateHolder;
             // If there is no cached ThemeStateHolder, or it holds no value, a fresh holder is
             // built from hard-coded defaults. Its themeMode is 0, so the theme follows the system,
@@ -350,9 +350,9 @@ public abstract class ThemeDefaults {
         }
         // The restart block re-runs ProvideThemeColors with the same content and changed flags
         // when this scope is invalidated.
-        qk3 scopeUpdateScope = composer.t();
+        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ProvideThemeColorsBlock(content, changed, 4);
+            scopeUpdateScope.block = new ProvideThemeColorsBlock(content, changed, 4);
         }
 
     }
@@ -530,9 +530,9 @@ public abstract class ThemeDefaults {
         }
         // On invalidation the block re-runs AnimatedColorScheme with the same darkTheme,
         // highContrast, content and changed values.
-        qk3 scopeUpdateScope = composer.t();
+        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new AnimatedColorSchemeBlock(darkTheme, highContrast, content, changed);
+            scopeUpdateScope.block = new AnimatedColorSchemeBlock(darkTheme, highContrast, content, changed);
         }
 
     }

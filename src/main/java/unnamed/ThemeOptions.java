@@ -149,7 +149,7 @@ public final class ThemeOptions implements ComposableFunction3 {
             // The indicator draws the same number of dots as the pager has pages, including the
             // extra page.
             int indicatorCount = pageCount;
-            Preconditions.horizontalPager(pagerState, pagerModifier, contentPadding, null, 0.0F, null, null, false, null, null, null, composer, 384);
+            Preconditions.horizontalPager(pagerState, pagerModifier, contentPadding, null, 0.0F, null, null, false, null, null, new ColorPage(), composer, 384);
             Object secondBlock = composer.rememberedValue();
             if (secondBlock == empty) {
                 secondBlock = new ModifierBlock(25);
@@ -220,7 +220,7 @@ public final class ThemeOptions implements ComposableFunction3 {
                 boolean contextChanged = composer.changedInstance(context);
                 Object onDynamicToggle = composer.rememberedValue();
                 if (contextChanged || onDynamicToggle == empty) {
-                    onDynamicToggle = new ThemeCookieKt(context, 0);
+                    onDynamicToggle = new ThemeAndNavAction(context, 0);
                     composer.updateRememberedValue(onDynamicToggle);
                 }
 
@@ -357,7 +357,7 @@ public final class ThemeOptions implements ComposableFunction3 {
             boolean themeContextChanged = composer.changedInstance(context);
             Object onThemeToggle = composer.rememberedValue();
             if (themeContextChanged || onThemeToggle == empty) {
-                onThemeToggle = new ThemeCookieKt(context, 1);
+                onThemeToggle = new ThemeAndNavAction(context, 1);
                 composer.updateRememberedValue(onThemeToggle);
             }
 

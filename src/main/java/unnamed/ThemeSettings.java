@@ -4,19 +4,9 @@ package unnamed;
  * The stored theme: mode (0 follow system, 1 light, 2 dark), dynamic colour, seed colour, high
  * contrast and palette style.
  */
-public final class ThemeSettings {
-    public final int themeMode;
-    public final boolean dynamicColor;
-    public final int seedColor;
-    public final boolean highContrast;
-    public final int paletteStyle;
-
+public final class ThemeSettings extends ThemeState {
     public ThemeSettings(int themeMode, boolean dynamicColor, int seedColor, boolean highContrast, int paletteStyle) {
-        this.themeMode = themeMode;
-        this.dynamicColor = dynamicColor;
-        this.seedColor = seedColor;
-        this.highContrast = highContrast;
-        this.paletteStyle = paletteStyle;
+        super(themeMode, dynamicColor, seedColor, highContrast, paletteStyle);
     }
 
     // Each set bit in mask keeps the matching field of state instead of the given value.

@@ -10,13 +10,13 @@ public final class VideoOverlayContent implements Function2 {
     public final InteractionTracker colors;
     public final boolean enabled;
     public final BooleanProvider interactionSource;
-    public final ContentLambda paddingContent;
+    public final ComposableLambdaImpl paddingContent;
     public final ValueCreator placement;
     public final float sizeDp;
     public final StrokeSpec shape;
     public final long timeMillis;
 
-    public VideoOverlayContent(FieldSchema modifier, ValueCreator placement, long timeMillis, float alpha, StrokeSpec shape, InteractionTracker colors, boolean enabled, BooleanProvider interactionSource, float sizeDp, ContentLambda paddingContent) {
+    public VideoOverlayContent(FieldSchema modifier, ValueCreator placement, long timeMillis, float alpha, StrokeSpec shape, InteractionTracker colors, boolean enabled, BooleanProvider interactionSource, float sizeDp, ComposableLambdaImpl paddingContent) {
         this.modifier = modifier;
         this.placement = placement;
         this.timeMillis = timeMillis;

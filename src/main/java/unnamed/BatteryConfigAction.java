@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.PowerManager;
+
+/**
+ * The battery-optimisation row's click: when the app already runs unrestricted the row's state (needs configuration)
+ * is cleared, otherwise the request is launched; the launcher's result checks again.
+ */
+public final class BatteryConfigAction implements Initializer {
+    public final pd2 launcher;
+    public final Intent intent;
+    public final PowerManager powerManager;
+    public final Context context;
+    public final tu2 state;
+
+    public BatteryConfigAction(pd2 launcher, Intent intent, PowerManager powerManager, Context context, tu2 state) {
+        this.launcher = launcher;
+        this.intent = intent;
+        this.powerManager = powerManager;
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        if (powerManager.isIgnoringBatteryOptimizations(context.getPackageName())) {
+            state.setValue(Boolean.FALSE);
+        } else {
+            launcher.a(intent);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player's view model as the channel list's coroutines name it (PlayerViewModel). */
+public interface ChannelViewModel {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The restart block of ThemeDefaults.ProvideThemeColors: runs it again with the same content. */
+public final class ProvideThemeColorsBlock implements Function2 {
+    public final gd0 content;
+    public final int changed;
+
+    public ProvideThemeColorsBlock(gd0 content, int changed, int kind) {
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ThemeDefaults.ProvideThemeColors(content, (si1) composer, ComposeUtils.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.runtime.MutableState;
+
+import com.lorvania.astronia.R;
+
+/**
+ * The update dialog: the new release's version and its notes (markdown), a button that opens the release page and
+ * closes the dialog, and a close button.
+ */
+public final class UpdateDialog {
+    public static void show(ReleaseInfo release, MutableState visible, Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.localContext);
+        hh1 close = () -> {
+            visible.setValue(Boolean.FALSE);
+            return ou4.a;
+        };
+        HostNode dialog = composer.startNode("dialog");
+        dialog.text = context.getString(R.string.update_available);
+        dialog.onDismiss = close;
+        composer.startNode("text").text = context.getString(R.string.update_version, release.tagName);
+        composer.endNode(true);
+        MarkdownText.show(release.body == null ? "" : release.body, ColorValue.unspecified, composer);
+        af opener = uri -> context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        button(context.getString(R.string.open_release_page), new DispatchTask(opener, release, close, 19), composer);
+        button(context.getString(R.string.action_close), close, composer);
+        composer.endNode(true);
+    }
+
+    /**
+     * The check at start: StartupCoroutine (variant 2) runs once in the composition's scope and, when auto_check_update
+     * is on, launches UpdateCheckCoroutine; the dialog shows when it finds a newer release.
+     */
+    public static void atStart(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            MutableState[] states = {ComposeState.mutableStateOf(null), ComposeState.mutableStateOf(Boolean.FALSE)};
+            dt0 scope = new dt0(SchedulerDispatcher.MAIN, null);
+            scope.start(new StartupCoroutine((Context) composer.consume(AndroidLocals.localContext), scope, (unnamed.MutableState) states[0], (unnamed.MutableState) states[1], null));
+            remembered = states;
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState[] states = (MutableState[]) remembered;
+        boolean shown = (Boolean) states[1].getValue();
+        composer.startReplaceGroup(shown ? 1 : 2);
+        if (shown) {
+            show((ReleaseInfo) states[0].getValue(), states[1], composer);
+        }
+        composer.endGroup(false);
+    }
+
+    static void button(String text, hh1 onClick, Composer composer) {
+        HostNode button = composer.startNode("button");
+        button.text = text;
+        button.onClick = onClick;
+        composer.endNode(true);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.lorvania.astronia.R;
+
+/** The update route: the switch for the check at start, and the row that checks now (UpdateCheckAction), with its dialog. */
+public final class UpdateScreen {
+    public static void show(hh1 onBack, si1 composer, int changed) {
+        final Composer c = composer.startRestartGroup(-1609);
+        final Context context = SettingsScreens.context(c);
+        SettingsScreens.topBar(R.string.update, onBack, c);
+        SettingsScreens.toggle(R.string.auto_check_update, "auto_check_update", false, 0, c);
+        final androidx.compose.runtime.MutableIntState channel = (androidx.compose.runtime.MutableIntState) SettingsScreens.remember(
+                () -> androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0), c);
+        final MutableState info = SettingsScreens.state(null, c);
+        final MutableState visible = SettingsScreens.state(false, c);
+        MessageFieldWriter.settingItem(context.getString(R.string.update), null, null,
+                new UpdateCheckAction(context, SettingsScreens.scope(c), channel, info, visible), c, 0);
+        final boolean shown = (Boolean) visible.getValue();
+        c.startReplaceGroup(shown ? 1 : 2);
+        if (shown) {
+            UpdateDialog.show((ReleaseInfo) info.getValue(), visible, c);
+        }
+        c.endGroup(false);
+        c.endRestartGroup().block = (next, flags) -> {
+            show(onBack, (si1) next, changed | 1);
+            return Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,81 @@
+package com.lorvania.astronia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.util.Locale;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.ComposeHostView;
+import unnamed.UninitializedValue;
+
+/** The language screen (job 14), tried from the start through the screen, and the stored tag's narrowing. */
+@RunWith(RobolectricTestRunner.class)
+public class LanguageTest {
+    final Locale before = Locale.getDefault();
+    {
+        // The settings store is a process-wide static; each test starts the app afresh with its own preferences.
+        UninitializedValue.preferenceStore = null;
+    }
+
+    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+
+    @After
+    public void restoreLocale() {
+        Locale.setDefault(before);
+    }
+
+    ComposeHostView view() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    ComposeHostView open(String... labels) {
+        for (String label : labels) {
+            assertTrue(label, view().click(label));
+        }
+        return view();
+    }
+
+    @Test
+    public void choosingALanguageStoresAndAppliesItAndTheRowNamesIt() {
+        ComposeHostView view = open("Settings", "Appearance");
+        assertEquals("Follow system", view.find("Language").value);
+        view = open("Language", "Deutsch");
+        assertTrue(view.find("Deutsch").checked);
+        assertFalse(view.find("Follow system").checked);
+        SharedPreferences prefs = controller.get().getSharedPreferences("settings", 0);
+        assertEquals("de", prefs.getString("language_tag", null));
+        assertEquals("de", Locale.getDefault().getLanguage());
+
+        controller.get().onBackPressed();
+        assertEquals("Deutsch", view().find("Language").value);
+        controller.recreate();
+        view = view().find("Language") != null ? view() : open("Settings", "Appearance");
+        assertEquals("Deutsch", view.find("Language").value);
+    }
+
+    @Test
+    public void aTagIsStoredAsTheSupportedLocaleItStartsWith() {
+        UninitializedValue settings = UninitializedValue.POLICY_17;
+        SharedPreferences prefs = controller.get().getSharedPreferences("settings", 0);
+        settings.setLocale(controller.get(), Locale.forLanguageTag("pt-BR"));
+        assertEquals("pt", prefs.getString("language_tag", null));
+        settings.setLocale(controller.get(), Locale.forLanguageTag("zh-MO"));
+        assertEquals("zh-HK", prefs.getString("language_tag", null));
+        settings.setLocale(controller.get(), null);
+        assertFalse(prefs.contains("language_tag"));
+    }
+}

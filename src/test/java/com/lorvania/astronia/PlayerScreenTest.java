@@ -1,0 +1,146 @@
+package com.lorvania.astronia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.pm.ActivityInfo;
+import android.media.MediaCodecInfo.CodecCapabilities;
+import android.media.MediaCodecInfo.CodecProfileLevel;
+import android.media.MediaFormat;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.MediaCodecInfoBuilder;
+import org.robolectric.shadows.ShadowMediaCodecList;
+
+import unnamed.MediaPlayer;
+import unnamed.PlayerViewModel;
+
+/** The player screen (issues 8 and 9) tried from the start with media served on 127.0.0.1. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerScreenTest {
+    final LocalMedia media = new LocalMedia();
+
+    public PlayerScreenTest() throws Exception {
+    }
+
+    @After
+    public void stop() {
+        media.close();
+    }
+
+    String playlist(String... channels) {
+        StringBuilder text = new StringBuilder("#EXTM3U\n");
+        for (int i = 0; i < channels.length; i += 2) {
+            text.append("#EXTINF:-1,").append(channels[i]).append('\n').append(channels[i + 1]).append('\n');
+        }
+        return media.serve("/list.m3u", text.toString());
+    }
+
+    String position() {
+        return media.view.find(" / 0:").text;
+    }
+
+    @Test
+    public void openingPlaysTheSourceAndPauseStopsIt() throws Exception {
+        media.open(playlist("Tone", media.serve("/tone.wav", 200, LocalMedia.wav(20))));
+        media.await(() -> media.shows("Pause") && position().compareTo("0:02") >= 0);
+        assertTrue(media.view.click("Pause"));
+        media.await(() -> media.shows("Play"));
+        media.run(500);
+        String paused = position();
+        media.run(1500);
+        assertEquals(paused, position());
+        MediaPlayer player = media.activity.viewModel(PlayerViewModel.class).player.player;
+        assertFalse(player.isPlaying() || player.getPlayWhenReady());
+    }
+
+    @Test
+    public void aMissingAndARefusedChannelShowTheirErrors() throws Exception {
+        media.open(playlist("Missing", media.url("/missing.wav"), "Closed", "http://127.0.0.1:1/closed.wav"));
+        media.await(() -> media.shows("HTTP 404: Not Found"));
+        assertTrue(media.view.click("Closed"));
+        media.await(() -> media.shows("Network connection failed"));
+        assertFalse(media.shows("HTTP 404"));
+    }
+
+    @Test
+    public void aTapHidesAndShowsTheControlsAndFullscreenTurnsTheScreen() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
+                .putInt("aspect_ratio", 1).putBoolean("mirror_flip", true).commit();
+        media.open(playlist("Missing", media.url("/missing.wav")));
+        media.await(() -> media.shows("Missing"));
+        // The aspect ratio and the mirror flip apply to the video (its surface is turned).
+        assertEquals(-1.0F, media.view.getChildAt(0).getScaleX(), 0.0F);
+        assertTrue(media.view.click("4:3, Mirror"));
+        media.run(100);
+        assertFalse(media.shows("Fullscreen"));
+        assertTrue(media.view.click("4:3, Mirror"));
+        media.run(100);
+        // A drag up on the left half raises the volume, on the right half the brightness.
+        kotlin.jvm.functions.Function1 drag = (kotlin.jvm.functions.Function1) media.view.find("4:3, Mirror").onValueChange;
+        drag.invoke(new float[]{10, 10, -400});
+        media.run(100);
+        assertTrue(media.shows("Volume "));
+        drag.invoke(new float[]{10000, 10, -400});
+        media.run(100);
+        assertTrue(media.shows("Brightness 100%"));
+        assertTrue(media.activity.getWindow().getAttributes().screenBrightness > 0.5F);
+        assertTrue(media.view.click("Fullscreen"));
+        media.await(() -> media.shows("Exit fullscreen"));
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, media.activity.getRequestedOrientation());
+        assertFalse(media.shows("Channels (1)"));
+        assertTrue(media.view.click("Close"));
+        media.await(() -> media.shows("Channels (1)"));
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, media.activity.getRequestedOrientation());
+    }
+
+    @Test
+    public void hlsVariantsAreListedTheDataSaverPicksTheLowestAndAChoiceSelectsIt() throws Exception {
+        CodecProfileLevel[] levels = new CodecProfileLevel[3];
+        int[] profiles = {CodecProfileLevel.AVCProfileBaseline, CodecProfileLevel.AVCProfileMain, CodecProfileLevel.AVCProfileHigh};
+        for (int i = 0; i < 3; i++) {
+            levels[i] = new CodecProfileLevel();
+            levels[i].profile = profiles[i];
+            levels[i].level = CodecProfileLevel.AVCLevel52;
+        }
+        // The H.264 decoder a device has.
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("c2.android.avc.decoder").setIsEncoder(false).setCapabilities(
+                MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(MediaFormat.createVideoFormat("video/avc", 1920, 1080))
+                        .setIsEncoder(false).setProfileLevels(levels).setColorFormats(new int[]{CodecCapabilities.COLOR_FormatYUV420Flexible}).build()).build());
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putInt("quality_preference", 1).commit();
+        String variant = "#EXTM3U\n#EXT-X-TARGETDURATION:2\n#EXTINF:2,\nseg.ts\n#EXT-X-ENDLIST\n";
+        media.serve("/hls/low.m3u8", variant);
+        media.serve("/hls/high.m3u8", variant);
+        media.serve("/hls/seg.ts", "");
+        media.open(media.serve("/hls/master.m3u8", "#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=300000,RESOLUTION=320x180,CODECS=\"avc1.42c00d\"\nlow.m3u8\n"
+                + "#EXT-X-STREAM-INF:BANDWIDTH=1500000,RESOLUTION=1280x720,CODECS=\"avc1.4d401f\"\nhigh.m3u8\n"));
+        media.await(() -> media.shows("Quality: 180p 300 kbps"));
+        assertTrue(media.view.click("Quality: 180p 300 kbps"));
+        media.run(100);
+        assertTrue(media.shows("180p 300 kbps") && media.view.click("720p 1500 kbps"));
+        media.await(() -> media.shows("Quality: 720p 1500 kbps"));
+    }
+
+    @Test
+    public void theStatisticsOverlayShowsThePlaybackAndCopiesIt() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("show_player_stats", true).commit();
+        media.open(playlist("Tone", media.serve("/tone.wav", 200, LocalMedia.wav(20))));
+        // The buffer row reads the player: seconds ahead and their share of the duration.
+        media.await(() -> media.shows(" s (") && !media.shows("0.00 s (0.0%)"));
+        String screen = media.view.dump();
+        for (String row : new String[]{"State", "Resolution", "Frames", "Decoder", "Buffer", "CPU usage"}) {
+            assertTrue(row, screen.contains("text \"" + row + "\""));
+        }
+        assertTrue(media.view.click("Copy"));
+        String copied = ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied, copied.startsWith("State: ") && copied.contains("\nCodec: ") && copied.contains("\nBuffer: "));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material 3's ColorScheme as the appearance screen names it (xa0 is the one class).
+package unnamed;
+
+public interface ColorScheme {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Material 3's ColorScheme under another name (xa0 is the one class): what the swatch tiles read,
+// surface as containerColor and onSurface as contentColor.
+package unnamed;
+
+public abstract class ColorSchemeTokens {
+    public final long containerColor;
+    public final long contentColor;
+
+    ColorSchemeTokens(long containerColor, long contentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+    }
+}

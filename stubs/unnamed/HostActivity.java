@@ -1,0 +1,7 @@
+// Stand-in for AndroidX's ComponentActivity as a type: the app's activities (BaseActivity) extend it.
+package unnamed;
+
+import android.app.Activity;
+
+public abstract class HostActivity extends Activity {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableInteractionSource as a type (interactions are not tracked).
+package unnamed;
+
+public interface InteractionTracker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposeUiNode.SetCompositeKeyHash as a type.
+package unnamed;
+
+public interface KeyHashSetter extends HashSetter {
+}

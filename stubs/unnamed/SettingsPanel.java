@@ -1,0 +1,7 @@
+// Stand-in for an unidentified composable (restart target of ComposeActionFunction case 0); its body is not in the first commit, so it shows nothing.
+package unnamed;
+
+public final class SettingsPanel {
+    public static void bindPanel(FieldSchema modifier, SettingsState state, String tag, ActionCallback onChange, TextContent content, Composer composer, int changed) {
+    }
+}

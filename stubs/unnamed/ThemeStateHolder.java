@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines' ReadonlyStateFlow (asStateFlow) as the theme names it.
+package unnamed;
+
+public final class ThemeStateHolder extends ReadOnlyFlow {
+    public ThemeStateHolder(v74 flow) {
+        super(flow);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's Density: dp to px by the display density.
+package unnamed;
+
+public final class UnitConverter {
+    public final float density;
+
+    public UnitConverter(float density) {
+        this.density = density;
+    }
+
+    public float toPx(float dp) {
+        return dp * density;
+    }
+}

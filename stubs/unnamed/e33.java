@@ -1,0 +1,5 @@
+// Stand-in for Coil's Options (R8 name).
+package unnamed;
+
+public final class e33 {
+}

@@ -1,0 +1,29 @@
+// Stand-in for R8-merged static helpers under qs4; r is the app's language screen, handed on to LanguageScreen.
+package unnamed;
+
+public final class qs4 {
+    // k = Color(argb), a packed color long.
+    public static long k(int argb) {
+        return ColorConversions.colorFromArgb(argb);
+    }
+
+    // o = CompositionLocalProvider(values, content).
+    public static void o(kj[] values, Object content, si1 composer, int changed) {
+        composer.startProviders(values);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        composer.endProviders();
+    }
+
+    // g = AnimatedVisibility(visible, modifier, label, enter, exit, content): the content while visible, in a group of its own; not animated.
+    public static void g(boolean visible, Object modifier, Object label, x41 enter, Object exit, Object content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(visible ? 1 : 0);
+        if (visible) {
+            ((kotlin.jvm.functions.Function3) content).invoke(Scope.COLUMN, composer, 6);
+        }
+        composer.endGroup(false);
+    }
+
+    public static void r(hh1 onBack, si1 composer, int changed) {
+        LanguageScreen.show(onBack, composer, changed);
+    }
+}

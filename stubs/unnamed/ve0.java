@@ -1,0 +1,8 @@
+// Stand-in for Compose's composeRuntimeError (R8 name ve0.a): throws IllegalStateException.
+package unnamed;
+
+public final class ve0 {
+    public static void a(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. " + message);
+    }
+}
