@@ -13,6 +13,19 @@ public final class UpdateScreen {
         SettingsScreens.toggle(R.string.auto_check_update, "auto_check_update", false, 0, c);
         final androidx.compose.runtime.MutableIntState channel = (androidx.compose.runtime.MutableIntState) SettingsScreens.remember(
                 () -> androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0), c);
+        final MutableState chosen = SettingsScreens.state(0, c);
+        for (int i = 0; i < 2; i++) {
+            final int index = i;
+            final HostNode option = c.startNode("radio");
+            option.text = context.getString(i == 0 ? R.string.update_stable : R.string.update_prerelease);
+            option.checked = (Integer) chosen.getValue() == i;
+            option.onClick = (hh1) () -> {
+                channel.setIntValue(index);
+                chosen.setValue(index);
+                return Unit.INSTANCE;
+            };
+            c.endNode(true);
+        }
         final MutableState info = SettingsScreens.state(null, c);
         final MutableState visible = SettingsScreens.state(false, c);
         MessageFieldWriter.settingItem(context.getString(R.string.update), null, null,

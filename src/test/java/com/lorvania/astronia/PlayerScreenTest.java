@@ -62,6 +62,16 @@ public class PlayerScreenTest {
     }
 
     @Test
+    public void lowMemoryReleasesTheCachedPlayer() throws Exception {
+        media.open(playlist("Tone", media.serve("/tone.wav", 200, LocalMedia.wav(20))));
+        media.await(() -> media.shows("Pause"));
+        unnamed.VideoPlayer videoPlayer = media.activity.viewModel(PlayerViewModel.class).player;
+        media.activity.getApplication().onTrimMemory(80);
+        assertEquals(null, videoPlayer.player);
+        assertEquals(null, Astronia.cacheRef);
+    }
+
+    @Test
     public void aMissingAndARefusedChannelShowTheirErrors() throws Exception {
         media.open(playlist("Missing", media.url("/missing.wav"), "Closed", "http://127.0.0.1:1/closed.wav"));
         media.await(() -> media.shows("HTTP 404: Not Found"));

@@ -89,6 +89,13 @@ public class UpdateFlowTest {
             assertTrue(host.click("Open release page"));
             assertEquals("https://github.com/sample-owner/sample-app/releases/tag/v9.9.9", shadowOf(app).getNextStartedActivity().getDataString());
             assertNull(host.find("Update available"));
+            api.latest = ReleasesApi.release(version(), false, "");
+            api.list = "[" + ReleasesApi.release("v9.9.10-alpha.1", true, "") + "]";
+            checkNow(host);
+            await(() -> "You are using the latest version".equals(ShadowToast.getTextOfLatestToast()));
+            assertTrue(host.click("Pre-releases"));
+            checkNow(host);
+            await(() -> host.find("Version v9.9.10-alpha.1") != null);
         }
     }
 

@@ -1,0 +1,38 @@
+package com.lorvania.astronia;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.BackCallbackHandler;
+import unnamed.SchedulerDispatcher;
+import unnamed.dt0;
+
+/** The coroutine engine (issue 4): a job launched by first-commit code stops when cancelled. */
+@RunWith(RobolectricTestRunner.class)
+public class CoroutineTest {
+    static void idle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+    }
+
+    @Test
+    public void aCancelledBackGestureStopsItsLaunchedJob() throws InterruptedException {
+        BackCallbackHandler handler = new BackCallbackHandler(new dt0(SchedulerDispatcher.MAIN, null), null);
+        handler.n();
+        idle();
+        dt0 job = handler.job;
+        assertFalse(job.b());
+        handler.k();
+        idle();
+        assertTrue(job.b());
+        assertNull(handler.job);
+    }
+}
