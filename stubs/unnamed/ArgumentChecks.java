@@ -13,4 +13,8 @@ public final class ArgumentChecks {
     public static void checkArgument(boolean expression) {
         com.google.common.base.Preconditions.checkArgument(expression);
     }
+
+    public static void check(String message, boolean expression) {
+        com.google.common.base.Preconditions.checkArgument(expression, message);
+    }
 }

@@ -5,4 +5,9 @@ public class ColorKt {
     public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
+
+    // AnimatedVisibility(visible, modifier, enter, exit, label, content) under this merged name; see qs4.g.
+    public static void render(boolean visible, FieldSchema modifier, Source enter, Scope exit, String label, Object content, Composer composer, int changed) {
+        qs4.g(visible, modifier, label, null, exit, content, composer, changed, 0);
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ColorUtils {
+    // A ComposableSingletons content lambda R8 placed here (ContentLambda3 case 0 renders it).
+    public static BufferingHandler contentHandler;
+
     public static long toColorLong(int argb) {
         return (long) argb << 32;
     }

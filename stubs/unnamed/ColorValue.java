@@ -7,6 +7,7 @@ public final class ColorValue {
     public static final long defaultColor = ColorUtils.toColorLong(13893716);
 
     public static final int TYPE_ID = 0;
+    public static int marker;
     public static final long UNSPECIFIED = 16L;
     public static final long UNSET = UNSPECIFIED, unspecified = UNSPECIFIED;
     public static final int UNSET_ID = TYPE_ID;
@@ -15,4 +16,5 @@ public final class ColorValue {
     public ColorValue(long value) {
         this.value = value;
     }
+    public static final int DEFAULT_FLAGS = 0;
 }

@@ -2,11 +2,19 @@
 package unnamed;
 
 public final class ComposeInternal {
+    // An unidentified composable (modifier, enabled, alpha) that ContentLambda2 restarts; it only draws, so nothing joins the host's tree.
+    public static void content(FieldSchema modifier, boolean enabled, float alpha, Composer composer, int changed) {
+    }
+
     public static LaunchedJob launch(qk0 scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
         return nx.E(scope, context, block, mask);
     }
 
     public static boolean equalsNullSafe(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
@@ -27,5 +35,14 @@ public final class ComposeInternal {
         }
         ((ComposableLambdaImpl) remembered).update(block);
         return (ComposableLambdaImpl) remembered;
+    }
+
+    // DisposableEffect(key) { ... }: effects are not run by this host.
+    public static void composeEffect(Reference key, Effect effect, Composer composer) {
+    }
+
+    // rememberCoroutineScope(): a scope on the main looper.
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
+        return new dt0(SchedulerDispatcher.MAIN, null);
     }
 }

@@ -5,4 +5,9 @@ public final class ComposeState {
     public static MutableState mutableStateOf(Object value) {
         return new MutableState(value, null);
     }
+
+    // derivedStateOf(calculation): computed on each read (no caching without snapshots).
+    public static ReadableState derivedStateOf(Initializer calculation) {
+        return calculation::invoke;
+    }
 }

@@ -7,4 +7,9 @@ public final class CoroutineLauncher {
     public static dt0 launch(qk0 scope, CoroutineContext context, Object block, int mask) {
         return nx.E(scope, context, block, mask);
     }
+
+    // Compose's Layout(modifier, content) under this merged name: no measuring, so the content is composed in place.
+    public static void layoutWithContent(FieldSchema modifier, Function2 content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -5,4 +5,8 @@ public interface DrawParams {
     long size();
 
     LayoutDir getLayoutDirection();
+
+    default long getSize() {
+        return size();
+    }
 }

@@ -8,4 +8,10 @@ public class DrawScope implements DensityScale {
     public Object drawWith(Object block) {
         return block;
     }
+
+    /** drawContent: nothing is drawn here. */
+    public void flush() {
+    }
+
+    public DrawParams drawContext;
 }

@@ -25,4 +25,26 @@ public class FeatureFlags {
     public static Object find(View view) {
         return LifecycleOwners.findTag(view, R.id.view_tree_saved_state_registry_owner);
     }
+
+    // Media3's HEIF signature sniff (HeifExtractor's sniffer) under this merged name; HEIF is not in this build.
+    public static boolean sniffHeif(ExtractorInput input, boolean checkBrands) throws java.io.EOFException {
+        throw new UnsupportedOperationException("HEIF sniffing is not in this build");
+    }
+
+    // Guava's ObjectArrays.checkElementsNotNull under this merged name.
+    public static Object[] checkElementsNotNull(int length, Object[] array) {
+        for (int i = 0; i < length; i++) {
+            java.util.Objects.requireNonNull(array[i], "at index " + i);
+        }
+        return array;
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return clampFloat(value, min, max);
+    }
+
+    /** Compose's resolveDefaults(style, direction): no defaults are filled in here, the style is kept as given. */
+    public static TextStyleHolder createSpec(TextStyleHolder style, LayoutDir direction) {
+        return style;
+    }
 }

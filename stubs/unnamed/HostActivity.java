@@ -4,4 +4,6 @@ package unnamed;
 import android.app.Activity;
 
 public abstract class HostActivity extends Activity {
+    // ComponentActivity.fullyDrawnReporter, made on first use.
+    public final kotlin.Lazy drawStateFlow = kotlin.LazyKt.lazy(DrawState::new);
 }

@@ -46,11 +46,20 @@ public abstract class ListUtils {
         return Arrays.asList(items);
     }
 
+    public static List listOf(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
     public static List listOf(Object[] items) {
         return asList(items);
     }
 
     public static List singletonList(Object item) {
         return Collections.singletonList(item);
+    }
+
+    /** A modifier node's read of a CompositionLocal: nodes are not attached here, so the local's default. */
+    public static Object lookup(Object node, LocalKey key) {
+        return key.defaultValue();
     }
 }

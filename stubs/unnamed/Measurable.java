@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Measurable {
+    default Placeable measure(long constraints) {
+        throw new UnsupportedOperationException("Compose layout is not in this build");
+    }
 }

@@ -8,4 +8,13 @@ public final class MiscHelpers {
         }
         composer.updateRememberedValue(hash);
     }
+
+    // String concatenation as Okio's Path.kt calls it.
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String finishWithFloat(StringBuilder sb, float value, char end) {
+        return sb.append(value).append(end).toString();
+    }
 }

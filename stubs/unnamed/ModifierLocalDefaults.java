@@ -7,4 +7,5 @@ import java.util.List;
 public final class ModifierLocalDefaults {
     public static final ModifierLocalDefaults instance = new ModifierLocalDefaults();
     public static final List EMPTY = Collections.emptyList();
+    public static final Object defaultValue = instance;
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class Owner {
     public ParagraphState paragraph;
+    // AnimatedContent's transition scope under this merged name: its target-size map (registry).
+    public Registry registry;
 }

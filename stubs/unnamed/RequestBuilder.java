@@ -5,6 +5,8 @@ import okhttp3.Request;
 
 public final class RequestBuilder {
     public final Request.Builder builder = new Request.Builder();
+    // media3 session's weak reference to its dispatcher, read by WeakCallback.
+    public Object reference;
 
     // kind is R8's constructor selector; the HTTP callers pass 20.
     public RequestBuilder(int kind) {
@@ -60,6 +62,27 @@ public final class RequestBuilder {
         if (span != null) {
             ((SpanOutput) writer).spans.add(new SpanRecord(span, start, currentLength(), android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE));
         }
+    }
+
+    // commonmark Parser.Builder's extensions and Markwon's extra block parser factories (TableMarkdownPlugin).
+    public java.util.Set extensions;
+    public final java.util.ArrayList options = new java.util.ArrayList();
+
+    public void setOptions(java.util.Set extensions) {
+        this.extensions = extensions;
+    }
+
+    // Markwon visitor's length, visitChildren and setSpans under the names SheetController uses.
+    public int length() {
+        return currentLength();
+    }
+
+    public void pushSegment(Span node) {
+        appendSpan(node);
+    }
+
+    public void insertSegment(int start, Object span) {
+        setSpan(start, span);
     }
 
     // media3-session's ConnectedControllersManager (DeferredNavigationTask): each controller's player commands, and

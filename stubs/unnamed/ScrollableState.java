@@ -5,4 +5,9 @@ public interface ScrollableState {
     boolean canScrollForward();
 
     boolean canScrollBackward();
+
+    /** Scrolls by delta at once and gives what was consumed; no scrolling in this build. */
+    default float dispatchRawDelta(float delta) {
+        throw new UnsupportedOperationException("Compose scrolling is not in this build");
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface SerialModule {
+    // Kotlin's lazy(initializer) under this merged name.
+    static LazyValue lazy(ErrorReporter initializer) {
+        return new LazyValue(initializer);
+    }
 }

@@ -8,4 +8,13 @@ public final class StringHelpers {
         composer.endGroup(false);
         return text;
     }
+
+    public static String appendAndClose(StringBuilder sb, float value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    // Okio Path.kt's message helper: the prefix and the byte's value.
+    public static String withPrefix(byte value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -8,6 +8,7 @@ public final class TableSpan {
     public final List<TableCell> cells;
     public final boolean header;
     public final boolean odd;
+    public TableScheduler scheduler;
 
     public TableSpan(List<TableCell> cells, boolean header, boolean odd) {
         this.cells = cells;

@@ -9,4 +9,9 @@ public final class TextProperties {
     public static final ConverterEntry motionKindEntry = new ConverterEntry(new ValueConverter(18));
     // Markwon ImageProps under this name: DESTINATION, REPLACEMENT_TEXT_IS_LINK, IMAGE_SIZE.
     public static final PropKey IMAGE_SOURCE = new PropKey(), IS_IMAGE_SPAN = new PropKey(), IMAGE_BITMAP = new PropKey();
+
+    /** Compose's Offset(x, x) for a draw scope's centre on a square. */
+    public static Offset computeOffset(DrawScope scope, float x) {
+        return new Offset(x, x);
+    }
 }

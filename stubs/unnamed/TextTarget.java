@@ -5,7 +5,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-public abstract class TextTarget extends TextView {
+public abstract class TextTarget extends ContentTextView {
     public TextTarget(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

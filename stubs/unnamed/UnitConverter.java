@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density: dp to px by the display density.
 package unnamed;
 
-public final class UnitConverter {
+public final class UnitConverter implements Density {
     public final float density;
 
     public UnitConverter(float density) {
@@ -10,5 +10,10 @@ public final class UnitConverter {
 
     public float toPx(float dp) {
         return dp * density;
+    }
+
+    @Override
+    public float toDp(int px) {
+        return px / density;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class cl3 {
+    public static final cl3 e = new cl3(0f, 0f, 0f, 0f);
     public final float a;
     public final float b;
     public final float c;

@@ -12,4 +12,9 @@ public final class h54 {
     public static int b(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    // o = StringBuilder append of two strings, as text.
+    public static String o(StringBuilder sb, String first, String second) {
+        return sb.append(first).append(second).toString();
+    }
 }

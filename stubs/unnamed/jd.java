@@ -5,6 +5,8 @@ import android.view.View;
 
 public class jd {
     public View p;
+    // r = the node's coroutine scope, cancelled when the node detaches.
+    public qk0 r;
 
     public Object a(q62 request, cj0 continuation) {
         new dt0.Waiter(continuation).register();

@@ -10,6 +10,10 @@ public class kf0 {
         throw new UnsupportedOperationException("composition internals are not in this build; see Composer");
     }
 
+    public void l() {
+        throw new UnsupportedOperationException("composition internals are not in this build; see Composer");
+    }
+
     public static final class Observations {
         public final ArrayList<Object> r = new ArrayList<>();
     }

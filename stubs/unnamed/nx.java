@@ -31,4 +31,9 @@ public final class nx {
         dt0 job = dt0.of(scope.r());
         return job == null || job.isActive();
     }
+
+    // CoroutineScope.cancel(cause): cancels the scope's job.
+    public static void n(qk0 scope, java.util.concurrent.CancellationException cause) {
+        dt0.of(scope.r()).cancel(cause);
+    }
 }

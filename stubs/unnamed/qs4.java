@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class qs4 {
+    // a0 = Color.toArgb.
+    public static int a0(long color) {
+        return ColorUtils.toArgb(color);
+    }
+
     // k = Color(argb), a packed color long.
     public static long k(int argb) {
         return ColorConversions.colorFromArgb(argb);

@@ -18,4 +18,14 @@ public final class sz2 {
     public static int e(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    // f = string + int concatenation.
+    public static String f(int value, String prefix) {
+        return prefix + value;
+    }
+
+    // i = append Color.toString(color), then the text.
+    public static void i(long color, String text, StringBuilder sb) {
+        sb.append(pa0.i(color)).append(text);
+    }
 }

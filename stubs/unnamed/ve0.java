@@ -5,4 +5,8 @@ public final class ve0 {
     public static void a(String message) {
         throw new IllegalStateException("Compose Runtime internal error. " + message);
     }
+
+    public static void b(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. " + message);
+    }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class vx1 {
+    // W = throwUninitializedPropertyAccessException.
+    public static void W(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
     // L = isSystemInDarkTheme: the night bit of the composition's context's configuration.
     public static boolean L(si1 composer) {
         final android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.localContext);

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class yi4 {
     public final r72 value;
+    // a = the span style; only its font size is read, and this stand-in keeps none (unspecified).
+    public final FontSizeValue a = new FontSizeValue(TextUnits.UNSPECIFIED);
 
     public yi4(r72 value) {
         this.value = value;

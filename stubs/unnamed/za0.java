@@ -3,6 +3,8 @@
 package unnamed;
 
 public final class za0 {
+    // The colour-scheme CompositionLocal; its default is ValueProvider2 case 11.
+    public static final h84 a = new h84(new ValueProvider2(11));
     public static xa0 f(
             long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7,
             long p8, long p9, long p10, long p11, long p12, long p13, long p14, long p15,

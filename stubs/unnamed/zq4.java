@@ -2,6 +2,14 @@
 package unnamed;
 
 public class zq4 {
+    // a = the transition state (d = current state), d = the target state.
+    public State a;
+    public ValueHolder d;
+
+    public interface State {
+        Object d();
+    }
+
     public Object target;
     public long time;
 

@@ -67,8 +67,8 @@ public final class ActionDispatcher extends Lambda implements Callback {
     }
 
     public ActionDispatcher(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     @Override
@@ -252,7 +252,7 @@ public final class ActionDispatcher extends Lambda implements Callback {
                 }
             case 18:
                 {
-                    long packed = ((PackedOffset) argument).packedValue;
+                    long packed = ((PackedOffset) argument).packed;
                     return Unit.INSTANCE;
                 }
             case 19:

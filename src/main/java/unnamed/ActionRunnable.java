@@ -56,7 +56,7 @@ public final class ActionRunnable implements Runnable {
                 ((Releasable) target).flush();
                 return;
             case 3:
-                Dispatcher.dispatchPending((Dispatcher) target);
+                ((Dispatcher) target).dispatch();
                 return;
             case 4:
                 ((ReleasableResource) target).release();
@@ -64,17 +64,17 @@ public final class ActionRunnable implements Runnable {
             case 5: {
                 SheetController controller = (SheetController) target;
                 // Cleared first so a new animation can be posted while this one runs.
-                controller.animationPosted = false;
-                SideSheetBehavior behavior = (SideSheetBehavior) controller.behavior;
+                controller.assignedLayerInSpan = false;
+                SideSheetBehavior behavior = (SideSheetBehavior) controller.list;
                 DragHelper dragHelper = behavior.i;
                 // While a drag is in progress the settled state is only reported, not applied;
                 // otherwise state 2 is finished by moving to the last requested state.
                 if (dragHelper == null || !dragHelper.isDragging()) {
                     if (behavior.h == 2) {
-                        behavior.r(controller.lastState);
+                        behavior.r(controller.nextScheduledSpanColor);
                     }
                 } else {
-                    controller.dispatchState(controller.lastState);
+                    controller.dispatchState(controller.nextScheduledSpanColor);
                 }
                 return;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.exoplayer.LoadingInfo;
 import java.util.List;
 
 public final class CompositeSequenceLoader implements SequenceLoader {

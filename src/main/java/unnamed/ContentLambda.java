@@ -53,7 +53,7 @@ public final class ContentLambda extends Lambda implements ComposableFunction3 {
             FieldSchema schema = (FieldSchema) first;
             Composer composer = (Composer) second;
             Initializer initializer = (Initializer) this.body;
-            StateHolder holder = (StateHolder) this.arg1;
+            ReorderDragHandler holder = (ReorderDragHandler) this.arg1;
             // Every startGroup has a matching endGroup with the same nesting; breaking the pairing
             // corrupts the composer's slot table.
             composer.startGroup(231415144);
@@ -86,20 +86,20 @@ public final class ContentLambda extends Lambda implements ComposableFunction3 {
             composer.startGroup(-1020083824);
             Object actionValue = composer.rememberedValue();
             if (actionValue == marker) {
-                actionValue = new Action(offsetState, timeState, 11);
+                actionValue = new PositionedAction(offsetState, timeState, 11);
                 composer.updateRemembered(actionValue);
             }
             Effect action = (Effect) actionValue;
             composer.endGroup(false);
             FieldSchema reduced = SchemaUtils.withReducer(schema, action);
-            DataSource source = holder.source;
+            ReorderState source = holder.state;
             Object key = holder.key;
             // Enabled when the derived computation is true or the source is not loading.
-            boolean enabled = (Boolean) ComposeState.derivedStateOf(new Computation(key, source, 11)).getValue() || !(Boolean) holder.source.loading.getValue();
+            boolean enabled = (Boolean) ComposeState.derivedStateOf(new Computation(key, source, 11)).getValue() || !(Boolean) holder.state.loading.getValue();
             Store store = (Store) this.arg2;
             composer.startGroup(-1020069521);
             boolean effectChanged = composer.changed(scope) | composer.changedInstance(holder) | composer.changedInstance(effect);
-            StateHolder stateHolder = (StateHolder) this.arg1;
+            ReorderDragHandler stateHolder = (ReorderDragHandler) this.arg1;
             Object sideEffectValue = composer.rememberedValue();
             // The side effect is rebuilt when scope, holder or effect change, so it never captures
             // stale ones.

@@ -25,7 +25,7 @@ public final class ContentLambda2 implements Function2 {
             $enabled,
             $alpha,
             composer,
-            ComposeUtils.changedFlags(1 | $$changed));
+            ComposeUtils.updateChangedFlags(1 | $$changed));
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ContentLambda3 implements Function2 {
                 Composer composer = (Composer) composerValue;
                 int changed = (Integer) changedValue;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                    TextElements.text(this.state.label.text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(this.state.label.text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }

@@ -31,7 +31,7 @@ public final class ContextMenuPopulator {
      * cleared and rebuilt in list order.
      */
     public final boolean populateMenu(Menu menu) {
-        MenuItems items = (MenuItems) itemsSupplier.invoke();
+        MenuItems items = (MenuItems) itemsSupplier.a();
         if (ComposeInternal.areEqual(items, null)) {
             return false;
         }

@@ -2,5 +2,5 @@ package unnamed;
 
 public final class Defaults2 {
 
-    public static final CoroutineErrorHandler instance = new CoroutineErrorHandler(Dispatcher.DEFAULT);
+    public static final CoroutineErrorHandler instance = new CoroutineErrorHandler(CoroutineDispatchers.DEFAULT);
 }

@@ -9,9 +9,9 @@ public final class DensityScopeDelegate extends PositioningScope {
     public final Object delegate;
 
     public DensityScopeDelegate(int kind, Object delegate) {
+        super();
         this.kind = kind;
         this.delegate = delegate;
-        super();
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.TimeZone;
 /**
  * Reads a response body of known length and fails if the stream ends early.
  */
-public final class FixedLengthSource extends AbstractSource {
+public final class FixedLengthSource extends BodySource {
    public long bytesRemaining;
    public final ConnectionCodec connection;
 

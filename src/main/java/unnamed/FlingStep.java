@@ -95,7 +95,7 @@ public final class FlingStep implements Callback {
             int offset = scrollController.offsetFor(index);
             // A target outside the laid-out items ends the fling by throwing, carrying the offset
             // and the animation handle so the caller can continue elsewhere.
-            throw new CoroutineCancellation(offset, (AnimationHandle) this.handleHolder.element);
+            throw new CoroutineCancellation(offset, (Job) this.handleHolder.element);
         }
 
         return Unit.INSTANCE;

@@ -92,7 +92,7 @@ public final class FragmentStateOwner implements FactoryOwner, SavedStateOwner, 
     public final void initialize() {
         if (lifecycleRegistry == null) {
             lifecycleRegistry = new LifecycleTracker(this, true);
-            savedStateController = new SavedStateController(new ConfigHolder(this, new OwnerCallback(1, this)));
+            savedStateController = new SavedStateController(new SavedStateRegistryImpl(this, new OwnerCallback(1, this)));
             // The saved state controller must be attached before the initializer runs so restored
             // state is available to it.
             savedStateController.attach();

@@ -29,7 +29,7 @@ public final class IntervalSizeLayout implements Function3 {
         }
         Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
         FontFamilyResolver resolver = (FontFamilyResolver) composer.consume(CompositionLocals.LocalFontResolver);
-        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LocalLayoutDirection);
+        LayoutDir layoutDirection = (LayoutDir) composer.consume(CompositionLocals.LocalLayoutDirection);
         TextStyleHolder userStyle = this.fontSpec;
         boolean c1 = composer.changed(userStyle) | composer.changed(layoutDirection.ordinal());
         Object rememberedValue = composer.rememberedValue();

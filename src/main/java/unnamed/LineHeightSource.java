@@ -33,7 +33,7 @@ public final class LineHeightSource implements LongSource {
                 return value;
             }
             default:
-                return ((ValueHolder) this.source).value;
+                return ((ColorValue) this.source).value;
         }
     }
 }

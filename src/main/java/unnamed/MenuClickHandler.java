@@ -24,7 +24,7 @@ public final class MenuClickHandler implements MenuItem.OnMenuItemClickListener 
         try {
             switch (kind) {
                 case 0: {
-                    Navigator navigator = (Navigator) this.first;
+                    TextItem navigator = (TextItem) this.first;
                     ContextMenuPopulator populator = (ContextMenuPopulator) this.second;
 
                     navigator.target.navigate(populator.callbacks);
@@ -45,7 +45,7 @@ public final class MenuClickHandler implements MenuItem.OnMenuItemClickListener 
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
                             activity.send(
-                                    ActivityOptionsHelper.toCompat(ActivityOptions.makeBasic()).toBundle()
+                                    ActivityOptionsHelper.withBackgroundActivityStart(ActivityOptions.makeBasic()).toBundle()
                             );
                         } catch (PendingIntent.CanceledException e) {
                             Log.e(

@@ -32,6 +32,10 @@ public class MessageFieldWriter {
 
     public static ImageVector aspectRatioIcon;
 
+    // An unidentified composable (modifier, color) that FieldWriteAction restarts; it only draws, so nothing joins the tree.
+    public static void writeField(FieldSchema modifier, long color, Composer composer, int changed, int defaults) {
+    }
+
     public static void SettingItem(String title, String summary, Object icon, Object onClick, Composer composer, int changed) {
         final HostNode row = composer.startNode("row");
         row.text = title;

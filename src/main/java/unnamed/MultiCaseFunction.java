@@ -42,7 +42,7 @@ public final class MultiCaseFunction extends Lambda implements Function2 {
                         remembered = CallbackDefaults.DEFAULT;
                         composer2.updateRememberedValue(remembered);
                     }
-                    CoroutineLauncher.layoutWithContent(SemanticsModifiers.semantics(EmptyFieldSchema.INSTANCE, false, (Callback) remembered), (Function2) ((ValueHolder) this.$block).getValue(), composer2, 0);
+                    CoroutineLauncher.layoutWithContent(SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, (Callback) remembered), (Function2) ((ValueHolder) this.$block).getValue(), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -64,7 +64,7 @@ public final class MultiCaseFunction extends Lambda implements Function2 {
                 if (fieldSchema2 instanceof ComposedSchema) {
                     // A composed schema is expanded with its factory first, so chaining only ever
                     // joins concrete schemas.
-                    fieldSchema2 = BlendModes.materialize(composer4, (FieldSchema) ((ComposedSchema) fieldSchema2).factory.invoke(EmptyFieldSchema.INSTANCE, composer4, 0));
+                    fieldSchema2 = BlendModes.materialize(composer4, (FieldSchema) ((ComposedSchema) fieldSchema2).factory.invoke(EmptyModifier.INSTANCE, composer4, 0));
                 }
                 return fieldSchema.then(fieldSchema2);
             case 5:
@@ -106,7 +106,7 @@ public final class MultiCaseFunction extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 DragChange change = (DragChange) obj;
-                long dragAmount = ((PackedOffset) obj2).packedValue;
+                long dragAmount = ((PackedOffset) obj2).packed;
                 change.getClass();
                 // Consumes the pointer change so other drag handlers do not handle it as well.
                 change.consume();
@@ -117,7 +117,7 @@ public final class MultiCaseFunction extends Lambda implements Function2 {
                 StateCell dragOffset = state.dragOffset;
                 // The drag offset accumulates each delta, giving the total movement since the drag
                 // began.
-                long newOffset = PackedOffset.plus(((PackedOffset) dragOffset.getValue()).packedValue, dragAmount);
+                long newOffset = PackedOffset.plus(((PackedOffset) dragOffset.getValue()).packed, dragAmount);
                 dragOffset.setValue(new PackedOffset(newOffset));
                 DraggedItem draggingItem = state.draggingItem();
                 if (draggingItem != null) {

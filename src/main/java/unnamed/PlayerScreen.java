@@ -48,6 +48,7 @@ public final class PlayerScreen {
     PlayerScreen(Context context, HostActivity activity, PlayerViewModel viewModel, ViewGroup host) {
         this.viewModel = viewModel;
         this.activity = (BaseActivity) activity;
+        activity.getApplication().registerActivityLifecycleCallbacks(new BackgroundPlayback(activity, viewModel));
         VideoPlayer videoPlayer = viewModel.player;
         if (videoPlayer == null) {
             videoPlayer = new VideoPlayer(context.getApplicationContext());

@@ -6,16 +6,16 @@ public final class SessionLambda extends Lambda implements Function2 {
     public final Source source;
     public final Scope scope;
     public final String tag;
-    public final ContentLambda handler;
+    public final ComposableLambdaImpl handler;
 
-    public SessionLambda(boolean z, FieldSchema fieldSchema, Source source, Scope scope, String str, ContentLambda contentLambda, int i) {
+    public SessionLambda(boolean z, FieldSchema fieldSchema, Source source, Scope scope, String str, ComposableLambdaImpl contentLambda, int i) {
+        super(2);
         this.isEnabled = z;
         this.config = fieldSchema;
         this.source = source;
         this.scope = scope;
         this.tag = str;
         this.handler = contentLambda;
-        super(2);
     }
 
     @Override

@@ -54,9 +54,9 @@ public final class TableMarkdownPlugin extends AbstractPlugin {
     public final void beforeSetText() {
         if (mode == 0) {
             SheetController controller = (SheetController) state;
-            controller.behavior = null;
-            controller.animationPosted = false;
-            controller.lastState = 0;
+            controller.list = null;
+            controller.assignedLayerInSpan = false;
+            controller.nextScheduledSpanColor = 0;
         }
     }
 
@@ -100,7 +100,7 @@ public final class TableMarkdownPlugin extends AbstractPlugin {
                 SheetController controller = (SheetController) state;
                 // Row, cell, head and body visitors share the controller so layout state is
                 // collected across one table.
-                NodeFactory blockFactory = new NodeFactory(17);
+                NodeVisitorFactory blockFactory = new NodeVisitorFactory(17);
                 metadata.addRenderer(TableBlockNode.class, blockFactory);
                 TableVisitor rowVisitor = new TableVisitor(controller, 3);
                 metadata.addRenderer(TableRowNode.class, rowVisitor);
@@ -112,7 +112,7 @@ public final class TableMarkdownPlugin extends AbstractPlugin {
                 metadata.addRenderer(TableBodyNode.class, bodyVisitor);
                 break;
             default:
-                NodeFactory taskFactory = new NodeFactory(18);
+                NodeVisitorFactory taskFactory = new NodeVisitorFactory(18);
                 metadata.addRenderer(TaskListItem.class, taskFactory);
                 break;
         }

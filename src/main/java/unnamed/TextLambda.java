@@ -16,7 +16,7 @@ public final class TextLambda implements Function2 {
         int changed = ((Number) changedValue).intValue();
         // Skips composing when the change flags show nothing changed and skipping is allowed.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextComposable.text(this.text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

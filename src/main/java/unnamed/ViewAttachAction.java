@@ -9,13 +9,13 @@ public final class ViewAttachAction extends Lambda implements Callback {
     public final Object third;
 
     public ViewAttachAction(Object owner, FunctionMarker callback, Object first, Object second, Object third, int kind) {
+        super(1);
         this.kind = kind;
         this.owner = owner;
         this.callback = callback;
         this.first = first;
         this.second = second;
         this.third = third;
-        super(1);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ViewAttachAction extends Lambda implements Callback {
                 return new Disposer(3, popup);
             }
             default: {
-                long packed = ((PackedOffset) argument).packedValue;
+                long packed = ((PackedOffset) argument).packed;
                 CoroutineLauncher.launch(((TaskScope)this.owner), null, new SuspendTask(((GestureState)this.first), ((ValueHolder)this.second), ((ValueHolder)this.third), null, 21), 3);
                 ((Callback)this.callback).invoke(new PackedOffset(packed));
                 return Unit.INSTANCE;

@@ -1,0 +1,7 @@
+// Stand-in for Compose's AlignmentLine/Ruler: its merger and orientation (0 horizontal).
+package unnamed;
+
+public class AlignmentGuide {
+    public Function2 merger;
+    public int orientation;
+}

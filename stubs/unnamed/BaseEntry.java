@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library base class that EmptyPlaceholder extends; no members are used.
+package unnamed;
+
+public abstract class BaseEntry {
+}

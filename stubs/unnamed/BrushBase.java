@@ -1,0 +1,5 @@
+// Stand-in for Compose's Brush (no drawing in this build).
+package unnamed;
+
+public abstract class BrushBase extends cz {
+}

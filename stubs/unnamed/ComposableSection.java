@@ -1,0 +1,6 @@
+// Stand-in for a Compose composable holder that a restart lambda recomposes (compose(changed, composer)).
+package unnamed;
+
+public interface ComposableSection {
+    void compose(int changed, Composer composer);
+}

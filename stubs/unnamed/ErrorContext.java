@@ -1,0 +1,5 @@
+// Stand-in for a CoroutineContext.Key under the name CoroutineErrorHandler uses.
+package unnamed;
+
+public interface ErrorContext {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's TextInputServiceAndroid.TextInputCommand.
+package unnamed;
+
+public enum InputCommand {
+    StartInput,
+    StopInput,
+    ShowKeyboard,
+    HideKeyboard
+}

@@ -1,0 +1,14 @@
+// Stand-in for the suspend lambda a view-model function reference (DispatchAdapter variant 1) launches with a
+// timestamp; its body is not in the first commit, so starting it fails in rb4.
+package unnamed;
+
+public final class LoadSuspendFunction extends rb4 {
+    public final ViewModel viewModel;
+    public final long timestamp;
+
+    public LoadSuspendFunction(ViewModel viewModel, long timestamp, CoroutineContextHolder completion, int arity) {
+        super(arity, completion);
+        this.viewModel = viewModel;
+        this.timestamp = timestamp;
+    }
+}

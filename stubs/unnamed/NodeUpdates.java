@@ -1,0 +1,7 @@
+// Stand-in for Compose's node invalidation helpers; without layout or drawing there is nothing to redo.
+package unnamed;
+
+public final class NodeUpdates {
+    public static void invalidate(NodeState node) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for sh.calvin.reorderable's Scroller stop suspend lambda; the reorder library is not in this build (starting one fails in rb4).
+package unnamed;
+
+public final class ScrollerTask extends rb4 {
+    public final AutoScroller scroller;
+    public final int kind;
+
+    public ScrollerTask(AutoScroller scroller, CoroutineContextHolder completion, int kind) {
+        super(2, completion);
+        this.scroller = scroller;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified Compose holder interface that BooleanStateHolder implements; no members are used.
+package unnamed;
+
+public interface StateProvider {
+}

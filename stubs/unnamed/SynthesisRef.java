@@ -1,0 +1,10 @@
+// Stand-in for Compose's FontSynthesis: the flags; cf1 is its R8 name.
+package unnamed;
+
+public class SynthesisRef {
+    public final int value;
+
+    public SynthesisRef(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose CompositionLocal holder (R8 name); its default is ValueProvider2 case 22.
+package unnamed;
+
+public final class dw1 {
+    public static final h84 a = new h84(new ValueProvider2(22));
+}

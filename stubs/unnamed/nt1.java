@@ -1,0 +1,6 @@
+// Stand-in for a Compose CompositionLocal holder (R8 name); its default is ValueProvider2 case 21.
+package unnamed;
+
+public final class nt1 {
+    public static final sf0 a = new sf0(new ValueProvider2(21));
+}
