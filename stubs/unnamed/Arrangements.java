@@ -5,4 +5,5 @@ public interface Arrangements {
     Object COLUMN_ARRANGEMENT = "Top";
     Object top = COLUMN_ARRANGEMENT;
     Object ROW_ARRANGEMENT = "Start";
+    Object defaultArrangement = "Center";
 }

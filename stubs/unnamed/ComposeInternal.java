@@ -26,6 +26,22 @@ public final class ComposeInternal {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    public static boolean isEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    // rememberComposableLambda typed as the BufferingHandler name of ComposableLambdaImpl.
+    public static BufferingHandler rememberLambda(int key, Object block, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = new BufferingHandler(key, true, block);
+            composer.updateRememberedValue(remembered);
+        } else {
+            ((ComposableLambdaImpl) remembered).update(block);
+        }
+        return (BufferingHandler) remembered;
+    }
+
     public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
         final Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {

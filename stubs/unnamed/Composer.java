@@ -245,6 +245,10 @@ public abstract class Composer {
         return new androidx.compose.runtime.internal.a(locals);
     }
 
+    public androidx.compose.runtime.internal.a currentCompositionLocalMap() {
+        return currentLocalMap();
+    }
+
     public Object consume(Object key) {
         return locals.containsKey(key) ? locals.get(key) : ((LocalKey) key).defaultValue();
     }

@@ -39,6 +39,12 @@ public class FeatureFlags {
         return array;
     }
 
+    // Material's MaterialAttributes.resolveBoolean: a boolean theme attribute, or the default when absent.
+    public static boolean resolveBoolean(int attr, android.content.Context context, boolean defaultValue) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        return context.getTheme().resolveAttribute(attr, value, true) && value.type == android.util.TypedValue.TYPE_INT_BOOLEAN ? value.data != 0 : defaultValue;
+    }
+
     public static float clamp(float value, float min, float max) {
         return clampFloat(value, min, max);
     }

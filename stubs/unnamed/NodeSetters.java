@@ -10,4 +10,7 @@ public final class NodeSetters {
     };
     public static final Object ON_REUSE = "reuse";
     public static final Object SET_MODIFIER = "modifier";
+    public static final NodeConstructor constructor = CONSTRUCTOR;
+    public static final Object setMeasurePolicy = SET_MEASURE_POLICY, setCompositionLocals = SET_LOCAL_MAP, setModifier = SET_MODIFIER;
+    public static final KeyHashSetter setCompositeKeyHash = SET_KEY_HASH;
 }

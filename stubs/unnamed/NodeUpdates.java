@@ -4,4 +4,8 @@ package unnamed;
 public final class NodeUpdates {
     public static void invalidate(NodeState node) {
     }
+
+    public static void applyKeyHash(int hash, Composer composer, int key, KeyHashSetter setter) {
+        MiscHelpers.applyKeyHash(hash, composer, key, setter);
+    }
 }

@@ -62,7 +62,7 @@ public final class ExpandableSheetRenderer {
                 obj3 = new IndexedCallback(9);
                 composer.updateRememberedValue(obj3);
             }
-            UiModifier withSemantics = PointerInputs.pointerInput(drawn, false, (UnaryCallback) obj3);
+            UiModifier withSemantics = Semantics.semantics(drawn, false, (UnaryCallback) obj3);
             Object obj4 = composer.rememberedValue();
             if (obj4 == empty) {
                 obj4 = SheetPointerHandler.INSTANCE;
@@ -134,7 +134,7 @@ public final class ExpandableSheetRenderer {
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // On recomposition this function runs again with the same state and flags.
-            recomposeScope.updateBlock = new RecomposeLambda(this, sheetState, i, 8);
+            recomposeScope.block = new RecomposeLambda(this, sheetState, i, 8);
         }
     }
 }

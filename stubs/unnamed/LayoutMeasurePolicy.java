@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy under another name; see MeasureRule.
+package unnamed;
+
+public interface LayoutMeasurePolicy extends MeasureRule {
+}
