@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeView: composes its content on the main looper and holds the screen tree; no measuring or drawing.
+// Stand-in for Compose's ComposeView: composes its content on the main looper with the context, view, density and layout direction locals, and holds the screen tree; no measuring or drawing.
 package unnamed;
 
 import android.content.Context;
@@ -7,9 +7,28 @@ import android.view.ViewGroup;
 public class ComposeHostView extends ViewGroup {
     public final ComposerImpl composer = new ComposerImpl();
     public Object parentCompositionContext;
+    UnitConverter density;
+
+    /** SaveableStateRegistry: rememberSaveable's values by key, saved with the activity's state; those saved before a restart. */
+    public final java.util.LinkedHashMap<String, BooleanProvider> saveables = new java.util.LinkedHashMap<>();
+    public final android.os.Bundle restored;
 
     public ComposeHostView(Context context) {
         super(context);
+        final StateRegistry registry = context instanceof BaseActivity ? (StateRegistry) ((BaseActivity) context).savedStateController.registry : null;
+        restored = registry != null ? registry.consumeRestoredStateForKey("SaveableStateRegistry") : null;
+        if (registry != null) {
+            registry.registerProvider("SaveableStateRegistry", new StateSaver(this) {
+                @Override
+                public android.os.Bundle saveState() {
+                    final java.util.ArrayList<KeyValuePair> values = new java.util.ArrayList<>();
+                    for (java.util.Map.Entry<String, BooleanProvider> e : saveables.entrySet()) {
+                        values.add(new KeyValuePair(e.getKey(), e.getValue().invoke()));
+                    }
+                    return BundleUtils.bundleOf(values.toArray(new KeyValuePair[0]));
+                }
+            });
+        }
     }
 
     public void setParentCompositionContext(Object parent) {
@@ -37,7 +56,13 @@ public class ComposeHostView extends ViewGroup {
 
     void composeRoot(final ComposableBlock content) {
         composer.startRestartGroup(0);
-        composer.startProviders(new Object[]{AndroidLocals.localContext.provides(getContext()), AndroidLocals.localView.provides(this)});
+        final float scale = getResources().getDisplayMetrics().density;
+        if (density == null || density.density != scale) {
+            density = new UnitConverter(scale);
+        }
+        final unnamed.LayoutDir direction = getResources().getConfiguration().getLayoutDirection() == LAYOUT_DIRECTION_RTL ? unnamed.LayoutDir.Rtl : unnamed.LayoutDir.Ltr;
+        composer.startProviders(new Object[]{AndroidLocals.localContext.provides(getContext()), AndroidLocals.localView.provides(this),
+                CompositionLocals.LocalDensity.provides(density), CompositionLocals.LocalLayoutDirection.provides(direction)});
         content.invoke(composer, 0);
         composer.endProviders();
         composer.endRestartGroup().block = (c, changed) -> {

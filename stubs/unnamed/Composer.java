@@ -5,8 +5,11 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.Objects;
+import java.util.Set;
 
 public abstract class Composer {
     /** The composer running a composition on the main thread, so state reads can find their scope. */
@@ -21,6 +24,8 @@ public abstract class Composer {
     HashMap<Object, Object> locals = new HashMap<>();
     int forced;
     boolean scheduled;
+    /** Remembered values told when they leave the composition. */
+    final Set<Object> observers = Collections.newSetFromMap(new IdentityHashMap<>());
 
     static final class Group {
         final int key;
@@ -69,7 +74,7 @@ public abstract class Composer {
             drop(g.children.remove(g.children.size() - 1));
         }
         while (g.slots.size() > g.slot) {
-            g.slots.remove(g.slots.size() - 1);
+            forget(g.slots.remove(g.slots.size() - 1));
         }
         g.isNew = false;
         cur = g.parent;
@@ -77,9 +82,12 @@ public abstract class Composer {
         compoundKeyHash = cur.hash;
     }
 
-    static void drop(Group g) {
+    final void drop(Group g) {
         if (g.scope != null) {
             g.scope.group = null;
+        }
+        for (Object value : g.slots) {
+            forget(value);
         }
         for (Group c : g.children) {
             drop(c);
@@ -107,11 +115,25 @@ public abstract class Composer {
     }
 
     public void updateRememberedValue(Object value) {
+        final Group g = cur;
+        if (g.slot - 1 < g.slots.size() && g.slots.get(g.slot - 1) != value) {
+            forget(g.slots.get(g.slot - 1));
+        }
         setSlot(value);
+        if (value instanceof RememberObserver) {
+            observers.add(value);
+        }
     }
 
     public void updateRemembered(Object value) {
-        setSlot(value);
+        updateRememberedValue(value);
+    }
+
+    /** A remembered value left the composition (its group dropped or its slot given another value). */
+    final void forget(Object value) {
+        if (observers.remove(value)) {
+            ((RememberObserver) value).onForgotten();
+        }
     }
 
     public boolean changed(Object value) {

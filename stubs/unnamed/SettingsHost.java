@@ -2,10 +2,12 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 import java.util.UUID;
 
 public final class SettingsHost extends NavigationController {
@@ -32,8 +34,45 @@ public final class SettingsHost extends NavigationController {
 
     public final void setGraph(ExcludedContent graph) {
         this.graph = graph;
+        final Bundle[] saved = state.backStackBundles;
+        state.backStackBundles = null;
+        if (saved != null && saved.length > 0) {
+            // A restored back queue: each entry keeps its id; a destination id is its route's hash (the graph's 0).
+            for (Bundle bundle : saved) {
+                final NavBackStackEntry entry = new NavBackStackEntry(bundle);
+                if (entry.destinationId == Objects.hashCode(graph.route)) {
+                    state.drawingFlow.entries.add(new DrawingContext(graph, entry.id));
+                }
+                for (NavigatorState node : graph.nodes.values()) {
+                    if (Objects.hashCode(node.route) == entry.destinationId) {
+                        state.settings.getNavigator(node.navigatorName).navigate(Collections.singletonList(new DrawingContext(node, entry.id)), null);
+                    }
+                }
+            }
+            return;
+        }
         state.drawingFlow.entries.add(new DrawingContext(graph, UUID.randomUUID().toString()));
         navigate(graph.startRoute, null);
+    }
+
+    /**
+     * saveState: the back queue as the Saver (ThemeAndNavAction) restores it, up to the player: its
+     * request lives in the activity's view models, which a restart does not keep.
+     */
+    public final Bundle saveState() {
+        final ArrayList<Bundle> stack = new ArrayList<>();
+        for (DrawingContext entry : state.drawingFlow.entries) {
+            if ("player".equals(entry.content.route)) {
+                break;
+            }
+            final Bundle bundle = new Bundle();
+            bundle.putString("nav-entry-state:id", entry.id);
+            bundle.putInt("nav-entry-state:destination-id", Objects.hashCode(entry.content.route));
+            stack.add(bundle);
+        }
+        final Bundle out = new Bundle();
+        out.putParcelableArrayList("android-support-nav:controller:backStack", stack);
+        return out;
     }
 
     @Override

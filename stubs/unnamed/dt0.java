@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 
-public class dt0 extends kotlin.coroutines.AbstractCoroutineContextElement implements PlaybackJob, wy1, CoroutineScopeRef, cj0, LaunchedJob, py1 {
+public class dt0 extends kotlin.coroutines.AbstractCoroutineContextElement implements PlaybackJob, wy1, CoroutineScopeRef, cj0, LaunchedJob, py1, RememberObserver {
     public static final CoroutineContext.Key KEY = new CoroutineContext.Key() {
     };
 
@@ -119,6 +119,12 @@ public class dt0 extends kotlin.coroutines.AbstractCoroutineContextElement imple
     @Override
     public final void c(CancellationException c) {
         cancel(c);
+    }
+
+    // A LaunchedEffect's or rememberCoroutineScope's job is cancelled when its group leaves the composition.
+    @Override
+    public final void onForgotten() {
+        cancel(null);
     }
 
     @Override

@@ -21,11 +21,8 @@ public final class ComposableRoots {
     /** The navigation host: home first; a request in the host's sink opens the player. */
     static void navigation(si1 composer) {
         final Context context = (Context) composer.consume(AndroidLocals.localContext);
-        Object nav = composer.rememberedValue();
-        if (nav == EmptyMarker.EMPTY) {
-            nav = NavControllerLookup.find(context);
-            composer.updateRememberedValue(nav);
-        }
+        // rememberNavController: kept across a restart by its Saver (saveState; ThemeAndNavAction restores).
+        final Object nav = Saveables.rememberSaveable(c -> ((SettingsHost) c).saveState(), new ThemeAndNavAction(context, 2), () -> NavControllerLookup.find(context), composer);
         final ViewModelHost host = ((BaseActivity) context).viewModel(ViewModelHost.class);
         Object graph = composer.rememberedValue();
         if (graph == EmptyMarker.EMPTY) {

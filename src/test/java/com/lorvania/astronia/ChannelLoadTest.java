@@ -19,6 +19,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.Channel;
 import unnamed.ComposeHostView;
@@ -37,7 +39,7 @@ import unnamed.PlaylistResult;
 import unnamed.ViewModelHost;
 import unnamed.ou4;
 
-/** Opening a source (issue 7): URL, pasted text, local file, 404, direct stream; the parser's rules; the fetch. */
+/** Opening a source (issue 7): URL, pasted text, local file, 404, HTML page, direct stream; the parser's rules; the fetch. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelLoadTest {
     static final String PLAYLIST = "#EXTM3U\n"
@@ -177,6 +179,19 @@ public class ChannelLoadTest {
         state = open(stream);
         assertEquals("news/;", names(state.channels));
         assertEquals(stream, state.currentChannelUrl);
+    }
+
+    /** An HTML page (a captive portal) has no channels, so it is played alone; the retry as HLS fails too. */
+    @Test
+    public void anHtmlPageIsOneChannelWhosePlaybackShowsTheFormatError() throws Exception {
+        server.pages.put("/portal.html", new String[]{"200 OK", "<!DOCTYPE html><html><body>Sign in</body></html>"});
+        String page = server.url("/portal.html");
+        assertEquals("portal/;", names(open(page).channels));
+        for (int i = 0; i < 1000 && view.find("Format not supported") == null; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertTrue(view.dump(), view.find("Format not supported") != null);
     }
 
     @Test

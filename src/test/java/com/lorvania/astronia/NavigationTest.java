@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ComposeHostView;
 import unnamed.HostNode;
@@ -22,12 +23,14 @@ import unnamed.HostNode;
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     static final String HOME = "URL or #EXTM3U playlist text";
+    ActivityController<MainActivity> controller;
     MainActivity activity;
     ComposeHostView view;
 
     @Before
     public void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         view = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
@@ -87,6 +90,18 @@ public class NavigationTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** The root's controller is kept by its Saver across a restart: the same screen, and back still returns. */
+    @Test
+    public void aRecreatedActivityKeepsTheScreenAndItsBackStack() {
+        open("Settings");
+        open("Appearance");
+        activity = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        view = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("Appearance", title(view.tree()));
+        back("Settings", false);
+    }
+
     @Test
     public void onlyANonBlankEntryOpensThePlayerAndBackReturnsHome() {
         assertTrue(view.type(HOME, "   "));
@@ -98,5 +113,13 @@ public class NavigationTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(view.find(HOME));
         back(HOME, false);
+        assertTrue(view.type(HOME, "http://127.0.0.1:9/other.m3u"));
+        assertTrue(view.click("Open"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(view.find(HOME));
+        activity = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        view = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(HOME, title(view.tree()));
     }
 }
