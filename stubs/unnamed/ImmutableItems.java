@@ -1,25 +1,12 @@
-// Stand-in for Guava's ImmutableList as R8 left it (EMPTY = ImmutableList.of()): a read-only list over a real one.
+// Stand-in for Guava's ImmutableList as R8 left it (EMPTY = ImmutableList.of()); the same list as ImmutableList, whose real list it reads as `real`.
 package unnamed;
 
-import com.google.common.collect.ImmutableList;
+public final class ImmutableItems extends ImmutableList {
+    public static final ImmutableItems EMPTY = new ImmutableItems(com.google.common.collect.ImmutableList.of());
+    public final com.google.common.collect.ImmutableList real;
 
-import java.util.AbstractList;
-
-public final class ImmutableItems extends AbstractList {
-    public static final ImmutableItems EMPTY = new ImmutableItems(ImmutableList.of());
-    public final ImmutableList real;
-
-    public ImmutableItems(ImmutableList real) {
+    public ImmutableItems(com.google.common.collect.ImmutableList real) {
+        super(real);
         this.real = real;
-    }
-
-    @Override
-    public Object get(int index) {
-        return real.get(index);
-    }
-
-    @Override
-    public int size() {
-        return real.size();
     }
 }
