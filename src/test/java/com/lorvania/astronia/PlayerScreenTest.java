@@ -11,12 +11,15 @@ import android.media.MediaCodecInfo.CodecCapabilities;
 import android.media.MediaCodecInfo.CodecProfileLevel;
 import android.media.MediaFormat;
 
+import java.nio.ByteBuffer;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.MediaCodecInfoBuilder;
+import org.robolectric.shadows.ShadowMediaCodec;
 import org.robolectric.shadows.ShadowMediaCodecList;
 
 import unnamed.MediaPlayer;
@@ -59,6 +62,43 @@ public class PlayerScreenTest {
         assertEquals(paused, position());
         MediaPlayer player = media.activity.viewModel(PlayerViewModel.class).player.player;
         assertFalse(player.isPlaying() || player.getPlayWhenReady());
+    }
+
+    @Test
+    public void anHlsPlaylistOfAacSegmentsPlaysAndPauseStopsIt() throws Exception {
+        // The AAC decoder a device has; here it hands each frame's payload on as its PCM (1024 mono samples).
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("c2.android.aac.decoder").setIsEncoder(false).setCapabilities(
+                MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(MediaFormat.createAudioFormat("audio/mp4a-latm", 8000, 1))
+                        .setIsEncoder(false).build()).build());
+        ShadowMediaCodec.addDecoder("c2.android.aac.decoder", new ShadowMediaCodec.CodecConfig(4096, 4096, (in, out) -> out.put(in)));
+        // A 2.048 s segment: 16 ADTS frames (AAC LC, 8 kHz, mono), each a 7-byte header and 2048 bytes; served 1 s apart.
+        int length = 7 + 2048;
+        ByteBuffer segment = ByteBuffer.allocate(16 * length);
+        for (int i = 0; i < 16; i++) {
+            segment.put(new byte[]{(byte) 0xFF, (byte) 0xF1, 0x6C, (byte) (0x40 | length >> 11), (byte) (length >> 3), (byte) (length << 5 | 0x1F), (byte) 0xFC}).put(new byte[2048]);
+        }
+        StringBuilder playlist = new StringBuilder("#EXTM3U\n#EXT-X-TARGETDURATION:2\n#EXT-X-MEDIA-SEQUENCE:0\n");
+        for (int i = 0; i < 10; i++) {
+            playlist.append("#EXTINF:2.048,\nseg").append(i).append(".aac\n");
+            media.server.createContext("/hls/seg" + i + ".aac", exchange -> {
+                try {
+                    Thread.sleep(1000);
+                    exchange.sendResponseHeaders(200, segment.capacity());
+                    exchange.getResponseBody().write(segment.array());
+                } catch (Exception e) {
+                    // the player closed the connection
+                }
+                exchange.close();
+            });
+        }
+        media.open(media.serve("/hls/audio.m3u8", playlist.append("#EXT-X-ENDLIST\n").toString()));
+        media.await(() -> media.shows("Pause") && position().compareTo("0:02") >= 0);
+        assertTrue(media.view.click("Pause"));
+        media.await(() -> media.shows("Play"));
+        media.run(500);
+        String paused = position();
+        media.run(1500);
+        assertEquals(paused, position());
     }
 
     @Test
