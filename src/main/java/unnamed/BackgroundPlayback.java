@@ -26,7 +26,7 @@ public final class BackgroundPlayback implements Application.ActivityLifecycleCa
     @Override
     public void onActivityStopped(Activity a) {
         VideoPlayer videoPlayer = viewModel.player;
-        // A screen shown again registers another observer for the same view model: only the first one starts the service.
+        // The service is started once per trip to the background.
         if (a == activity && !viewModel.retainPlayer && !a.isChangingConfigurations() && UninitializedValue.POLICY_17.isBackgroundPlayEnabled(a)
                 && videoPlayer != null && videoPlayer.player != null && videoPlayer.player.isPlaying()) {
             // The player is set before the start: the service builds its session from it.

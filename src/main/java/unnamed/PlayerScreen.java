@@ -22,7 +22,7 @@ import java.util.function.Supplier;
  * the statistics overlay when show_player_stats is on, and the channel list. The view model lives in the activity's
  * store; its VideoPlayer is made here once and hands its callbacks to this screen's states.
  */
-public final class PlayerScreen {
+public final class PlayerScreen implements RememberObserver {
     final PlayerViewModel viewModel;
     final MutableState player;
     final MutableState pendingPlay = new MutableState(false, null);
@@ -36,6 +36,7 @@ public final class PlayerScreen {
     final ChannelSelector selector;
     final SurfaceView surface;
     final BaseActivity activity;
+    final BackgroundPlayback backgroundPlayback;
     Initializer onBack;
     /** The screen's back (Compose's BackHandler), also its Close button: see close. */
     final BooleanSink back = new BooleanSink() {
@@ -48,7 +49,8 @@ public final class PlayerScreen {
     PlayerScreen(Context context, HostActivity activity, PlayerViewModel viewModel, ViewGroup host) {
         this.viewModel = viewModel;
         this.activity = (BaseActivity) activity;
-        activity.getApplication().registerActivityLifecycleCallbacks(new BackgroundPlayback(activity, viewModel));
+        backgroundPlayback = new BackgroundPlayback(activity, viewModel);
+        activity.getApplication().registerActivityLifecycleCallbacks(backgroundPlayback);
         VideoPlayer videoPlayer = viewModel.player;
         if (videoPlayer == null) {
             videoPlayer = new VideoPlayer(context.getApplicationContext());
@@ -265,5 +267,11 @@ public final class PlayerScreen {
 
     static void button(Object onClick, String label, Composer composer) {
         ButtonComposable.button(onClick, null, true, (kotlin.jvm.functions.Function3) (scope, c, f) -> text(label, (Composer) c), composer, 0);
+    }
+
+    /** The screen left the composition: its background-playback observer goes with it. */
+    @Override
+    public void onForgotten() {
+        activity.getApplication().unregisterActivityLifecycleCallbacks(backgroundPlayback);
     }
 }
