@@ -21,8 +21,8 @@ import okhttp3.Response;
 
 /**
  * Argument-free callbacks of a VideoPlayer, by kind: 0 prepared (its listener field), 1 tracks changed (its
- * eventLogger field), 2 the player, 3 retry the source as HLS from a cached copy with absolute URIs, 4 reload
- * the original source, 5 first frame and 6 released (logged).
+ * eventLogger field), 2 the player, 3 retry the source as HLS from a cached copy of its resolved playlist
+ * with absolute URIs, 4 reload the original source, 5 first frame and 6 released (logged).
  */
 public final class PlayerSession implements PlayerActionHandler {
     private static final Pattern URI_ATTRIBUTE = Pattern.compile("URI=\"([^\"]*)\"");
@@ -71,12 +71,17 @@ public final class PlayerSession implements PlayerActionHandler {
         Handler handler = new Handler(player.getApplicationLooper());
         new Thread(() -> {
             String source = url;
+            String blocked = null;
             try {
-                source = cachePlaylist(flags.appContext, url);
+                // A master playlist is first resolved to its variant (PlaylistLoader mode 2).
+                source = cachePlaylist(flags.appContext, (String) new PlaylistLoader(url, null, 2).o(ou4.a));
+            } catch (NetworkBlockedException e) {
+                blocked = e.getMessage();
             } catch (Exception e) {
                 Log.d("VideoPlayer", "playlist not cached: " + e);
             }
             String fixed = source;
+            String blockedMessage = blocked;
             handler.post(() -> {
                 MediaPlayer current = state.player;
                 // A newer load replaced the failed source while the playlist was fetched.
@@ -84,6 +89,13 @@ public final class PlayerSession implements PlayerActionHandler {
                     return;
                 }
                 flags.suppressErrors = false;
+                // A blocked network ends the retry with its message, as PlaybackListener reports one.
+                if (blockedMessage != null) {
+                    flags.playWhenReady = false;
+                    new BooleanStateFlow(state, 0).setValue(false);
+                    new ErrorReporter(12, state).report(blockedMessage, false);
+                    return;
+                }
                 current.setMediaItem(new MediaItem.Builder().setUri(fixed).setMimeType(MimeTypes.APPLICATION_M3U8).build());
                 current.prepare();
             });

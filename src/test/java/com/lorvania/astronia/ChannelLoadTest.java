@@ -181,17 +181,44 @@ public class ChannelLoadTest {
         assertEquals(stream, state.currentChannelUrl);
     }
 
-    /** An HTML page (a captive portal) has no channels, so it is played alone; the retry as HLS fails too. */
+    /**
+     * An HTML page (a captive portal) has no channels, so it is played alone; the retry resolves it and
+     * reports a blocked network. A body that is neither fails as HLS too.
+     */
     @Test
-    public void anHtmlPageIsOneChannelWhosePlaybackShowsTheFormatError() throws Exception {
+    public void anHtmlPageIsOneChannelWhoseRetryReportsABlockedNetworkAndOtherBodiesTheFormat() throws Exception {
         server.pages.put("/portal.html", new String[]{"200 OK", "<!DOCTYPE html><html><body>Sign in</body></html>"});
-        String page = server.url("/portal.html");
-        assertEquals("portal/;", names(open(page).channels));
-        for (int i = 0; i < 1000 && view.find("Format not supported") == null; i++) {
+        server.pages.put("/noise.bin", new String[]{"200 OK", "not media at all"});
+        assertEquals("portal/;", names(open(server.url("/portal.html")).channels));
+        await("Network blocked or restricted (HTML response)");
+        assertEquals("noise/;", names(open(server.url("/noise.bin")).channels));
+        await("Format not supported");
+    }
+
+    void await(String text) throws Exception {
+        for (int i = 0; i < 1000 && view.find(text) == null; i++) {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }
-        assertTrue(view.dump(), view.find("Format not supported") != null);
+        assertTrue(view.dump(), view.find(text) != null);
+    }
+
+    /** Master playlists are followed to their first variant; block statuses and HTML throw; failures keep the URL. */
+    @Test
+    public void masterResolveFollowsVariantsAndDetectsBlockedNetworks() {
+        server.pages.put("/tv/master", new String[]{"200 OK", "#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=1\n\nnext.m3u8\n"});
+        server.pages.put("/tv/next.m3u8", new String[]{"200 OK", "#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=1\n" + server.url("/sub/media.m3u8")});
+        server.pages.put("/sub/media.m3u8", new String[]{"200 OK", "#EXTM3U\n#EXTINF:2,\nseg.ts\n"});
+        assertEquals(server.url("/sub/media.m3u8"), new PlaylistLoader(server.url("/tv/master"), null, 2).o(ou4.a));
+        server.pages.put("/blocked", new String[]{"451 Unavailable For Legal Reasons", ""});
+        Exception blocked = null;
+        try {
+            new PlaylistLoader(server.url("/blocked"), null, 2).o(ou4.a);
+        } catch (Exception e) {
+            blocked = e;
+        }
+        assertEquals("HTTP 451: Network blocked or restricted", blocked.getMessage());
+        assertEquals("http://127.0.0.1:1/x.m3u8", new PlaylistLoader("http://127.0.0.1:1/x.m3u8", null, 2).o(ou4.a));
     }
 
     @Test

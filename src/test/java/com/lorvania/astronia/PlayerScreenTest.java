@@ -65,7 +65,7 @@ public class PlayerScreenTest {
     }
 
     @Test
-    public void anHlsPlaylistOfAacSegmentsPlaysAndPauseStopsIt() throws Exception {
+    public void aMasterPlaylistWithoutExtensionIsResolvedItsAacSegmentsPlayAndPauseStopsThem() throws Exception {
         // The AAC decoder a device has; here it hands each frame's payload on as its PCM (1024 mono samples).
         ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("c2.android.aac.decoder").setIsEncoder(false).setCapabilities(
                 MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(MediaFormat.createAudioFormat("audio/mp4a-latm", 8000, 1))
@@ -91,7 +91,9 @@ public class PlayerScreenTest {
                 exchange.close();
             });
         }
-        media.open(media.serve("/hls/audio.m3u8", playlist.append("#EXT-X-ENDLIST\n").toString()));
+        media.serve("/hls/audio.m3u8", playlist.append("#EXT-X-ENDLIST\n").toString());
+        // Served without an extension, the master playlist is no known container: the retry resolves it to its variant.
+        media.open(media.serve("/hls/tv", "#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=64000,CODECS=\"mp4a.40.2\"\naudio.m3u8\n"));
         media.await(() -> media.shows("Pause") && position().compareTo("0:02") >= 0);
         assertTrue(media.view.click("Pause"));
         media.await(() -> media.shows("Play"));
