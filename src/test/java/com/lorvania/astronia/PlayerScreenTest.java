@@ -12,6 +12,7 @@ import android.media.MediaCodecInfo.CodecProfileLevel;
 import android.media.MediaFormat;
 
 import java.nio.ByteBuffer;
+import java.util.concurrent.locks.LockSupport;
 
 import org.junit.After;
 import org.junit.Test;
@@ -66,11 +67,15 @@ public class PlayerScreenTest {
 
     @Test
     public void aMasterPlaylistWithoutExtensionIsResolvedItsAacSegmentsPlayAndPauseStopsThem() throws Exception {
-        // The AAC decoder a device has; here it hands each frame's payload on as its PCM (1024 mono samples).
+        // The AAC decoder a device has; here it hands each frame's payload on as its PCM (1024 mono samples, 128 ms),
+        // taking about that long, as the audio output here takes samples at once and playback would not last.
         ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("c2.android.aac.decoder").setIsEncoder(false).setCapabilities(
                 MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(MediaFormat.createAudioFormat("audio/mp4a-latm", 8000, 1))
                         .setIsEncoder(false).build()).build());
-        ShadowMediaCodec.addDecoder("c2.android.aac.decoder", new ShadowMediaCodec.CodecConfig(4096, 4096, (in, out) -> out.put(in)));
+        ShadowMediaCodec.addDecoder("c2.android.aac.decoder", new ShadowMediaCodec.CodecConfig(4096, 4096, (in, out) -> {
+            out.put(in);
+            LockSupport.parkNanos(120_000_000L);
+        }));
         // A 2.048 s segment: 16 ADTS frames (AAC LC, 8 kHz, mono), each a 7-byte header and 2048 bytes; served 1 s apart.
         int length = 7 + 2048;
         ByteBuffer segment = ByteBuffer.allocate(16 * length);
@@ -94,6 +99,10 @@ public class PlayerScreenTest {
         media.serve("/hls/audio.m3u8", playlist.append("#EXT-X-ENDLIST\n").toString());
         // Served without an extension, the master playlist is no known container: the retry resolves it to its variant.
         media.open(media.serve("/hls/tv", "#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=64000,CODECS=\"mp4a.40.2\"\naudio.m3u8\n"));
+        // Auto-hide is on by default: the controls go after 3 s of playing, and a tap on the video brings them back.
+        media.await(() -> media.shows("Pause"));
+        media.await(() -> !media.shows("Pause") && !media.shows("Play"));
+        assertTrue(media.view.click("Original"));
         media.await(() -> media.shows("Pause") && position().compareTo("0:02") >= 0);
         assertTrue(media.view.click("Pause"));
         media.await(() -> media.shows("Play"));
