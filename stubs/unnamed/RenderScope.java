@@ -1,48 +1,37 @@
-// Stand-in for commonmark's InlineParserImpl: parse turns a block's text into inline nodes under it: images, links,
-// autolinks, strong, emphasis, code spans, line breaks and plain text.
+// Stand-in for commonmark's InlineParserImpl: parse copies the inline nodes that the real commonmark parsed under a
+// block (images, links, strong, emphasis, code spans, line breaks and plain text); inline HTML is not shown.
 package unnamed;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import org.commonmark.node.Code;
+import org.commonmark.node.Emphasis;
+import org.commonmark.node.HardLineBreak;
+import org.commonmark.node.Image;
+import org.commonmark.node.Link;
+import org.commonmark.node.Node;
+import org.commonmark.node.SoftLineBreak;
+import org.commonmark.node.StrongEmphasis;
+import org.commonmark.node.Text;
 
 public final class RenderScope {
-    static final Pattern INLINE = Pattern.compile("!\\[([^\\]]*)]\\(([^)\\s]*)[^)]*\\)|\\[([^\\]]+)]\\(([^)\\s]*)[^)]*\\)"
-            + "|<(https?://[^>\\s]+)>|\\*\\*(.+?)\\*\\*|__(.+?)__|\\*([^*\\s][^*]*?)\\*|(?<!\\w)_([^_\\s][^_]*?)_(?!\\w)|`([^`]+)`|\n");
-
     public final SpanState context;
 
     public RenderScope(SpanState context) {
         this.context = context;
     }
 
-    public void parse(String text, Span parent) {
-        Matcher m = INLINE.matcher(text);
-        int at = 0;
-        while (m.find()) {
-            text(parent, text.substring(at, m.start()));
-            at = m.end();
-            if (m.group(1) != null) {
-                text(parent.add(new InlineImage(m.group(2))), m.group(1));
-            } else if (m.group(3) != null) {
-                parse(m.group(3), parent.add(new ImageSpan(m.group(4))));
-            } else if (m.group(5) != null) {
-                text(parent.add(new ImageSpan(m.group(5))), m.group(5));
-            } else if (m.group(6) != null || m.group(7) != null) {
-                parse(m.group(6) != null ? m.group(6) : m.group(7), parent.add(new Span("strong")));
-            } else if (m.group(8) != null || m.group(9) != null) {
-                parse(m.group(8) != null ? m.group(8) : m.group(9), parent.add(new Span("emphasis")));
-            } else if (m.group(10) != null) {
-                parent.add(new Span("code")).literal = m.group(10);
-            } else {
-                parent.add(new Span("break"));
+    public void parse(Node from, Span parent) {
+        for (Node node = from.getFirstChild(); node != null; node = node.getNext()) {
+            Span inline = node instanceof Text ? new Span("text")
+                    : node instanceof Link ? new ImageSpan(((Link) node).getDestination())
+                    : node instanceof Image ? new InlineImage(((Image) node).getDestination())
+                    : node instanceof StrongEmphasis ? new Span("strong")
+                    : node instanceof Emphasis ? new Span("emphasis")
+                    : node instanceof Code ? new Span("code")
+                    : node instanceof SoftLineBreak || node instanceof HardLineBreak ? new Span("break") : null;
+            if (inline != null) {
+                inline.literal = node instanceof Text ? ((Text) node).getLiteral() : node instanceof Code ? ((Code) node).getLiteral() : null;
+                parse(node, parent.add(inline));
             }
-        }
-        text(parent, text.substring(at));
-    }
-
-    private static void text(Span parent, String text) {
-        if (!text.isEmpty()) {
-            parent.add(new Span("text")).literal = text;
         }
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for commonmark's Node: its parent (span), its children in order and, for the core kinds, the kind and text; a block with inline text parses it when processed.
+// Stand-in for commonmark's Node: its parent (span), its children in order and, for the core kinds, the kind and text; a block
+// with inline text keeps the real commonmark node (source) and copies its inlines when processed.
 package unnamed;
 
 import java.util.ArrayList;
@@ -9,6 +10,7 @@ public class Span implements PostProcessor {
     public final String kind;
     public String literal;
     public int number;
+    public org.commonmark.node.Node source;
 
     public Span(String kind) {
         this.kind = kind;
@@ -26,6 +28,6 @@ public class Span implements PostProcessor {
 
     @Override
     public void process(RenderScope scope) {
-        scope.parse(literal, this);
+        scope.parse(source, this);
     }
 }

@@ -1,20 +1,36 @@
-// Stand-in for commonmark's DocumentParser: takes the lines, then push builds the blocks under the document (headings,
-// paragraphs, fenced code, bullet, ordered and task lists, tables); the blocks holding inline text are its listeners,
-// which parse that text afterwards. No nesting, block quotes or link definitions.
+// Stand-in for commonmark's DocumentParser: takes the lines, then push parses them with the real commonmark (GFM tables
+// and task list items) and copies its blocks under the document as the visitors know them; the blocks holding inline
+// text are its listeners, whose inlines RenderScope copies afterwards. Thematic breaks and HTML are not shown.
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+
+import org.commonmark.ext.gfm.tables.TableBlock;
+import org.commonmark.ext.gfm.tables.TableBody;
+import org.commonmark.ext.gfm.tables.TableCell;
+import org.commonmark.ext.gfm.tables.TableHead;
+import org.commonmark.ext.gfm.tables.TableRow;
+import org.commonmark.ext.gfm.tables.TablesExtension;
+import org.commonmark.ext.task.list.items.TaskListItemMarker;
+import org.commonmark.ext.task.list.items.TaskListItemsExtension;
+import org.commonmark.node.BlockQuote;
+import org.commonmark.node.BulletList;
+import org.commonmark.node.FencedCodeBlock;
+import org.commonmark.node.Heading;
+import org.commonmark.node.IndentedCodeBlock;
+import org.commonmark.node.ListItem;
+import org.commonmark.node.Node;
+import org.commonmark.node.OrderedList;
+import org.commonmark.node.Paragraph;
+import org.commonmark.parser.Parser;
 
 public final class TextAssembler {
     public static final Object EMPTY = new Object();
-    static final Pattern HEADING = Pattern.compile("(#{1,6})\\s+(.*?)[\\s#]*");
-    static final Pattern ITEM = Pattern.compile("\\s*([-*+]|\\d{1,9}[.)])\\s+(?:\\[([ xX])]\\s+)?(.*)");
-    static final Pattern SEPARATOR = Pattern.compile("\\|?\\s*:?-+:?\\s*(\\|\\s*:?-+:?\\s*)*\\|?");
+    static final Parser PARSER = Parser.builder().extensions(Arrays.asList(TablesExtension.create(), TaskListItemsExtension.create())).build();
 
     public final Root rootStyle = new Root();
     public final Root root = rootStyle;
@@ -34,71 +50,56 @@ public final class TextAssembler {
     }
 
     public void push(Root into) {
-        Span doc = into.sink, list = null, item = null, table = null, para = null;
-        for (int i = 0; i < lines.size(); i++) {
-            String line = lines.get(i), t = line.trim();
-            Matcher m;
-            if (t.startsWith("```") || t.startsWith("~~~")) {
-                Span code = doc.add(new Span("code block"));
-                StringBuilder text = new StringBuilder();
-                while (++i < lines.size() && !lines.get(i).trim().startsWith(t.substring(0, 3))) {
-                    text.append(text.length() > 0 ? "\n" : "").append(lines.get(i));
-                }
-                code.literal = text.toString();
-                list = item = table = para = null;
-            } else if (t.isEmpty()) {
-                list = item = table = para = null;
-            } else if (table != null && t.contains("|")) {
-                row(table, t, null);
-            } else if ((m = HEADING.matcher(t)).matches()) {
-                block(doc, new Span("heading"), m.group(2)).number = m.group(1).length();
-                list = item = table = para = null;
-            } else if ((m = ITEM.matcher(line)).matches()) {
-                boolean ordered = Character.isDigit(m.group(1).charAt(0));
-                String kind = ordered ? "ordered" : "bullet";
-                if (list == null || !list.kind.equals(kind)) {
-                    list = doc.add(new Span(kind));
-                    list.number = ordered ? Integer.parseInt(m.group(1).substring(0, m.group(1).length() - 1)) : 0;
-                }
-                item = block(list, m.group(2) != null ? new TaskListItem(!" ".equals(m.group(2))) : new Span("item"), m.group(3));
-                item.number = list.number + list.children.size() - 1;
-                table = para = null;
-            } else if (i + 1 < lines.size() && t.contains("|") && SEPARATOR.matcher(lines.get(i + 1).trim()).matches()) {
-                table = doc.add(new Span("table"));
-                row(table, t, cells(lines.get(++i).trim()));
-                list = item = para = null;
-            } else if (para != null || item != null && Character.isWhitespace(line.charAt(0))) {
-                Span open = para != null ? para : item;
-                open.literal += "\n" + t;
+        blocks(PARSER.parse(String.join("\n", lines)), into.sink);
+    }
+
+    // A list's number is its first; an item's, the list's plus its index; a row's, 1 in the head; a cell's, its
+    // alignment (0 left or none, 1 centre, 2 right).
+    private void blocks(Node from, Span into) {
+        for (Node node = from.getFirstChild(); node != null; node = node.getNext()) {
+            Span block;
+            if (node instanceof TableHead || node instanceof TableBody) {
+                blocks(node, into);
+                continue;
+            } else if (node instanceof Heading) {
+                block = new Span("heading");
+                block.number = ((Heading) node).getLevel();
+            } else if (node instanceof Paragraph) {
+                block = new Span("paragraph");
+            } else if (node instanceof BulletList) {
+                block = new Span("bullet");
+            } else if (node instanceof OrderedList) {
+                block = new Span("ordered");
+                block.number = ((OrderedList) node).getMarkerStartNumber();
+            } else if (node instanceof ListItem) {
+                block = node.getFirstChild() instanceof TaskListItemMarker
+                        ? new TaskListItem(((TaskListItemMarker) node.getFirstChild()).isChecked()) : new Span("item");
+                block.number = into.number + into.children.size();
+            } else if (node instanceof FencedCodeBlock || node instanceof IndentedCodeBlock) {
+                block = new Span("code block");
+                String code = node instanceof FencedCodeBlock ? ((FencedCodeBlock) node).getLiteral() : ((IndentedCodeBlock) node).getLiteral();
+                block.literal = code.endsWith("\n") ? code.substring(0, code.length() - 1) : code;
+            } else if (node instanceof BlockQuote) {
+                block = new Span("quote");
+            } else if (node instanceof TableBlock) {
+                block = new Span("table");
+            } else if (node instanceof TableRow) {
+                block = new Span("row");
+                block.number = from instanceof TableHead ? 1 : 0;
+            } else if (node instanceof TableCell) {
+                block = new Span("cell");
+                TableCell.Alignment alignment = ((TableCell) node).getAlignment();
+                block.number = alignment == TableCell.Alignment.CENTER ? 1 : alignment == TableCell.Alignment.RIGHT ? 2 : 0;
             } else {
-                para = block(doc, new Span("paragraph"), t);
-                list = item = table = null;
+                continue;
             }
-        }
-    }
-
-    private Span block(Span parent, Span block, String text) {
-        block.literal = text;
-        listeners.add(block);
-        return parent.add(block);
-    }
-
-    private static String[] cells(String line) {
-        String inner = line.replaceAll("^\\|", "").replaceAll("\\|$", "");
-        return inner.split("\\|", -1);
-    }
-
-    // The first row is the header; its cells take their alignment (0 left, 1 centre, 2 right) from the separator line.
-    private void row(Span table, String line, String[] separator) {
-        Span head = table.children.isEmpty() ? null : table.children.get(0);
-        Span row = table.add(new Span("row"));
-        row.number = head == null ? 1 : 0;
-        String[] cells = cells(line);
-        for (int c = 0; c < cells.length; c++) {
-            Span cell = block(row, new Span("cell"), cells[c].trim());
-            String align = head == null && c < separator.length ? separator[c].trim() : "";
-            cell.number = head != null ? c < head.children.size() ? head.children.get(c).number : 0
-                    : align.endsWith(":") ? align.startsWith(":") ? 1 : 2 : 0;
+            into.add(block);
+            if (node instanceof Paragraph || node instanceof Heading || node instanceof TableCell) {
+                block.source = node;
+                listeners.add(block);
+            } else {
+                blocks(node, block);
+            }
         }
     }
 
