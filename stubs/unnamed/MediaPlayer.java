@@ -19,6 +19,24 @@ public final class MediaPlayer extends PlayerInstance implements ActivePlayer, P
         exo = (ExoPlayer) getWrappedPlayer();
         analytics = listeners;
         analyticsCollector = exo.getAnalyticsCollector();
+        // The video format and decoder counters follow the video renderer, as ExoPlayerImpl's own listener keeps them.
+        exo.addAnalyticsListener(new AnalyticsListener() {
+            @Override
+            public void onVideoEnabled(AnalyticsListener.EventTime time, DecoderCounters counters) {
+                videoDecoderCounters = counters;
+            }
+
+            @Override
+            public void onVideoInputFormatChanged(AnalyticsListener.EventTime time, Format format, androidx.media3.exoplayer.DecoderReuseEvaluation evaluation) {
+                videoFormat = format;
+            }
+
+            @Override
+            public void onVideoDisabled(AnalyticsListener.EventTime time, DecoderCounters counters) {
+                videoFormat = null;
+                videoDecoderCounters = null;
+            }
+        });
     }
 
     // P = ExoPlayerImpl.verifyApplicationThread: the player is used on its application looper only.
