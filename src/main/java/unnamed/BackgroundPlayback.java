@@ -11,8 +11,9 @@ import com.lorvania.astronia.player.PlaybackService;
 
 /**
  * The player screen's lifecycle observer. When its activity goes to the background (not for a configuration change)
- * with background_play on and the player playing, PlaybackService gets the player and the title, the view model keeps
- * the player (retainPlayer), and the service starts in the foreground. When the activity comes back, the service stops.
+ * with the player playing (or buffering to play), the player pauses if background_play is off; if it is on, PlaybackService gets the player
+ * and the title, the view model keeps the player (retainPlayer), and the service starts in the foreground. When the
+ * activity comes back, the service stops.
  */
 public final class BackgroundPlayback implements Application.ActivityLifecycleCallbacks {
     final Activity activity;
@@ -27,8 +28,12 @@ public final class BackgroundPlayback implements Application.ActivityLifecycleCa
     public void onActivityStopped(Activity a) {
         VideoPlayer videoPlayer = viewModel.player;
         // The service is started once per trip to the background.
-        if (a == activity && !viewModel.retainPlayer && !a.isChangingConfigurations() && UninitializedValue.POLICY_17.isBackgroundPlayEnabled(a)
-                && videoPlayer != null && videoPlayer.player != null && videoPlayer.player.isPlaying()) {
+        if (a == activity && !viewModel.retainPlayer && !a.isChangingConfigurations()
+                && videoPlayer != null && videoPlayer.player != null && videoPlayer.player.getPlayWhenReady()) {
+            if (!UninitializedValue.POLICY_17.isBackgroundPlayEnabled(a)) {
+                videoPlayer.pause();
+                return;
+            }
             // The player is set before the start: the service builds its session from it.
             PlaybackService.player = videoPlayer.player;
             PlaybackService.title = ((PlayerUiState) viewModel.uiState.getValue()).videoTitle;

@@ -1,6 +1,7 @@
 package com.lorvania.astronia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -10,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.PowerManager;
 import android.view.ViewGroup;
@@ -88,15 +90,22 @@ public class BackgroundPlaybackTest {
         assertNotSame(shown, paused);
         assertEquals("Tone", paused.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
 
-        controller.start();
+        controller.restart();
         assertEquals(PlaybackService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
         service.destroy();
         assertNull(PlaybackService.player);
         assertNull(service.get().notificationManager);
         assertNull(shadowOf(notifications).getNotification(1001));
-        // Back in the foreground the player is the view model's again: finishing the app releases it.
-        controller.resume().pause().stop().destroy();
-        assertNull(vm.player);
+        // Back in the foreground with the switch off, the channel pauses with the app.
+        controller.resume();
+        app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("background_play", false).commit();
+        vm.player.play();
+        media.await(player::isPlaying);
+        controller.pause().stop();
+        assertFalse(player.getPlayWhenReady());
         assertNull(shadowOf(app).getNextStartedService());
+        // Finishing the app releases the player.
+        controller.restart().resume().pause().stop().destroy();
+        assertNull(vm.player);
     }
 }
