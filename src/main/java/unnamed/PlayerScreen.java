@@ -57,10 +57,10 @@ public final class PlayerScreen implements RememberObserver {
             viewModel.player = videoPlayer;
             videoPlayer.renderer = new PlayerHandler(0, viewModel);
             videoPlayer.eventLogger = new StateCallback(videoPlayer, viewModel, 0);
-            Astronia.cacheRef = new WeakReference(videoPlayer);
         } else if (videoPlayer.player == null) {
             videoPlayer.createPlayer(videoPlayer.tunnelingEnabled);
         }
+        Astronia.cacheRef = new WeakReference(videoPlayer);
         player = new MutableState(videoPlayer, null);
         videoPlayer.listener = () -> {
             switching.setValue(false);
@@ -139,6 +139,8 @@ public final class PlayerScreen implements RememberObserver {
         effect(c, loading, vm, () -> loading ? new PlayerScreenTask(2, vm, progress, null, null) : null);
         effect(c, activity, vm, () -> new PlayerScreenTask(3, vm, activity, null, null));
         effect(c, ui, vm, () -> new BackupRestoreCoroutine(activity, inPip, null, 7));
+        VolumeState levels = (VolumeState) volume.getValue();
+        effect(c, levels, vm, () -> levels.showVolume || levels.showBrightness ? new PlayerScreenTask(4, vm, volume, null, null) : null);
 
         c.startReplaceGroup(0);
         if (ui.videoTitle.length() > 0) {
@@ -163,7 +165,6 @@ public final class PlayerScreen implements RememberObserver {
         if (message.length() > 0) {
             text(message, c);
         }
-        VolumeState levels = (VolumeState) volume.getValue();
         if (levels.showVolume) {
             text(context.getString(R.string.volume) + " " + levels.volumePercent + "%", c);
         }
@@ -269,9 +270,20 @@ public final class PlayerScreen implements RememberObserver {
         ButtonComposable.button(onClick, null, true, (kotlin.jvm.functions.Function3) (scope, c, f) -> text(label, (Composer) c), composer, 0);
     }
 
-    /** The screen left the composition: its background-playback observer goes with it. */
+    /**
+     * The screen left the composition: its video surface and background-playback observer go with it, and so do its
+     * view model and orientation listener, as a navigation entry's do (not for a configuration change).
+     */
     @Override
     public void onForgotten() {
+        ((ViewGroup) surface.getParent()).removeView(surface);
         activity.getApplication().unregisterActivityLifecycleCallbacks(backgroundPlayback);
+        BaseViewModel model = activity.isChangingConfigurations() ? null : activity.viewModels.remove(PlayerViewModel.class);
+        if (model != null) {
+            if (viewModel.pipController != null) {
+                viewModel.pipController.listener.disable();
+            }
+            model.clear();
+        }
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * The player screen's effects, by kind: 0 hides the controls after 3 s; 1 polls the playback statistics into a
  * state; 2 drives the loading progress; 3 creates the orientation controller (BackupRestoreCoroutine case 6) and
- * follows its fullscreen events into the view model's state.
+ * follows its fullscreen events into the view model's state; 4 hides the volume and brightness levels 1 s after a drag.
  */
 public final class PlayerScreenTask extends rb4 implements xh1, Callback {
     public final int kind;
@@ -55,6 +55,9 @@ public final class PlayerScreenTask extends rb4 implements xh1, Callback {
             if (kind == 0 && ((PlayerUiState) viewModel.uiState.getValue()).showControls) {
                 new ToggleActionCallback(viewModel, 0).invoke();
             }
+            if (kind == 4) {
+                ((MutableState) target).setValue(VolumeState.copy((VolumeState) ((MutableState) target).getValue(), 0, 0F, false, false, 0, 0, 51));
+            }
             if (kind != 3) {
                 return ou4.a;
             }
@@ -62,6 +65,8 @@ public final class PlayerScreenTask extends rb4 implements xh1, Callback {
         switch (kind) {
             case 0:
                 return ra.u(3000L, this);
+            case 4:
+                return ra.u(1000L, this);
             case 1:
                 cancellable();
                 return MediaCoroutineKt.pollVideoStats((qk0) scope, viewModel.player, ((Context) extra).getResources(), (Context) extra,

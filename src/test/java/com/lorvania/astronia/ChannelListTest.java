@@ -2,6 +2,7 @@ package com.lorvania.astronia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
@@ -10,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.HostNode;
+import unnamed.MediaPlayer;
 import unnamed.PlayerViewModel;
 
 /** The player's channel list (issue 9) tried from the start with a playlist served on 127.0.0.1. */
@@ -64,11 +66,14 @@ public class ChannelListTest {
         assertEquals("Sports 2", media.view.tree().children.get(0).text);
         // The list scrolled to the chosen channel's row: News (2), News 1, News 2, Sports (3), Sports 1, Sports 2.
         assertEquals(5, list(media.view.tree()).value);
-        // Back leaves the player, which stops playing.
+        // Back leaves the player, which stops playing and goes with the screen's view model.
+        PlayerViewModel vm = media.activity.viewModel(PlayerViewModel.class);
+        MediaPlayer player = vm.player.player;
         media.activity.onBackPressed();
         media.run(100);
         assertTrue(media.shows("Open"));
-        assertFalse(media.activity.viewModel(PlayerViewModel.class).player.player.getPlayWhenReady());
+        assertFalse(player.getPlayWhenReady());
+        assertNull(vm.player);
     }
 
     @Test

@@ -133,10 +133,17 @@ public class PlayerScreenTest {
 
     @Test
     public void aTapHidesAndShowsTheControlsAndFullscreenTurnsTheScreen() throws Exception {
+        String source = playlist("Missing", media.url("/missing.wav"));
+        media.open(source);
+        media.await(() -> media.shows("Missing") && media.shows("Original"));
+        // Settings changed after a visit apply on the next one.
+        assertTrue(media.view.click("Close"));
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
                 .putInt("aspect_ratio", 1).putBoolean("mirror_flip", true).commit();
-        media.open(playlist("Missing", media.url("/missing.wav")));
-        media.await(() -> media.shows("Missing"));
+        media.run(100);
+        assertTrue(media.view.type(NavigationTest.HOME, source));
+        assertTrue(media.view.click("Open"));
+        media.await(() -> media.shows("Missing") && media.shows("4:3, Mirror"));
         // The aspect ratio and the mirror flip apply to the video (its surface is turned).
         assertEquals(-1.0F, media.view.getChildAt(0).getScaleX(), 0.0F);
         assertTrue(media.view.click("4:3, Mirror"));
@@ -153,6 +160,7 @@ public class PlayerScreenTest {
         media.run(100);
         assertTrue(media.shows("Brightness 100%"));
         assertTrue(media.activity.getWindow().getAttributes().screenBrightness > 0.5F);
+        media.await(() -> !media.shows("Brightness 100%"));
         assertTrue(media.view.click("Fullscreen"));
         media.await(() -> media.shows("Exit fullscreen"));
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, media.activity.getRequestedOrientation());
