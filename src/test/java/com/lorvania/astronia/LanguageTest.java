@@ -65,6 +65,9 @@ public class LanguageTest {
         controller.recreate();
         view = view().find("Language") != null ? view() : open("Settings", "Appearance");
         assertEquals("Deutsch", view.find("Language").value);
+        // Following the system again brings its language back.
+        open("Language", "Follow system");
+        assertEquals("en", Locale.getDefault().getLanguage());
     }
 
     @Test
