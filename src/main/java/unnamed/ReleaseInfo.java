@@ -12,10 +12,6 @@ public final class ReleaseInfo {
     // The release notes (body, markdown) the update dialog shows.
     public final String body;
 
-    public ReleaseInfo(String tagName, boolean prerelease, String a) {
-        this(tagName, prerelease, a, null);
-    }
-
     public ReleaseInfo(String tagName, boolean prerelease, String a, String body) {
         this.tagName = tagName;
         this.prerelease = prerelease;
