@@ -1,7 +1,13 @@
 package unnamed;
 
+import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -23,15 +29,25 @@ public final class ErrorCodeHolder {
                 .build());
     }
 
-    // While proxy_enabled is on, the network settings' HTTP proxy (host and port); the store exists once the app has composed.
+    // While proxy_enabled is on, the network settings' HTTP proxy (host and port), else the system's, read for each
+    // connection so that the shared client follows the settings; the store exists once the app has composed.
     static OkHttpClient.Builder proxy(OkHttpClient.Builder builder) {
-        final PreferenceStore store = UninitializedValue.preferenceStore;
-        if (store != null && store.preferences.getBoolean("proxy_enabled", false)) {
-            final String host = store.preferences.getString("proxy_host", "");
-            if (!host.isEmpty()) {
-                builder.proxy(new Proxy(Proxy.Type.HTTP, InetSocketAddress.createUnresolved(host, store.preferences.getInt("proxy_port", 8080))));
+        return builder.proxySelector(new ProxySelector() {
+            @Override
+            public List<Proxy> select(URI uri) {
+                final PreferenceStore store = UninitializedValue.preferenceStore;
+                if (store != null && store.preferences.getBoolean("proxy_enabled", false)) {
+                    final String host = store.preferences.getString("proxy_host", "");
+                    if (!host.isEmpty()) {
+                        return Collections.singletonList(new Proxy(Proxy.Type.HTTP, InetSocketAddress.createUnresolved(host, store.preferences.getInt("proxy_port", 8080))));
+                    }
+                }
+                return ProxySelector.getDefault().select(uri);
             }
-        }
-        return builder;
+
+            @Override
+            public void connectFailed(URI uri, SocketAddress address, IOException e) {
+            }
+        });
     }
 }

@@ -36,6 +36,7 @@ import unnamed.PlayerUiState;
 import unnamed.PlayerViewModel;
 import unnamed.PlaylistLoader;
 import unnamed.PlaylistResult;
+import unnamed.UninitializedValue;
 import unnamed.ViewModelHost;
 import unnamed.ou4;
 
@@ -104,6 +105,7 @@ public class ChannelLoadTest {
     public void start() throws Exception {
         server = new Server();
         server.pages.put("/list.m3u", new String[]{"200 OK", PLAYLIST});
+        UninitializedValue.preferenceStore = null;
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         view = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);

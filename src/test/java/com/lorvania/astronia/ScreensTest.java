@@ -191,8 +191,10 @@ public class ScreensTest {
             assertTrue(screen.type("Host:port", "127.0.0.1:abc"));
             open("OK");
             assertEquals(port, prefs().getInt("proxy_port", 8080));
+            // The shared playlist client, made before the switch, follows it.
+            unnamed.HttpClient client = (unnamed.HttpClient) ErrorCodeHolder.lazyErrorCode.getValue();
             assertTrue(screen.toggle("Use a proxy"));
-            ((unnamed.HttpClient) ErrorCodeHolder.createClient(3000, 3000, false)).client
+            client.client
                     .newCall(new Request.Builder().url("http://playlist.test/list.m3u").build()).execute().close();
             assertEquals("http://playlist.test/list.m3u", asked.get());
         } finally {
