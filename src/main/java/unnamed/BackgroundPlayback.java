@@ -11,9 +11,9 @@ import com.lorvania.astronia.player.PlaybackService;
 
 /**
  * The player screen's lifecycle observer. When its activity goes to the background (not for a configuration change)
- * with the player playing (or buffering to play), the player pauses if background_play is off; if it is on, PlaybackService gets the player
- * and the title, the view model keeps the player (retainPlayer), and the service starts in the foreground. When the
- * activity comes back, the service stops.
+ * with the player playing (or buffering to play), the player pauses if background_play is off; if it is on,
+ * PlaybackService gets the player and the title, the view model keeps the player (retainPlayer), and the service
+ * starts in the foreground. When the activity comes back, the service stops.
  */
 public final class BackgroundPlayback implements Application.ActivityLifecycleCallbacks {
     final Activity activity;

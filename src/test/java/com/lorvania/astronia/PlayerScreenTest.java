@@ -51,9 +51,8 @@ public class PlayerScreenTest {
         return media.view.find(" / 0:").text;
     }
 
-    @Test
-    public void openingPlaysTheSourceAndPauseStopsIt() throws Exception {
-        media.open(playlist("Tone", media.serve("/tone.wav", 200, LocalMedia.wav(20))));
+    /** Once the position passed 0:02, Pause stops it. */
+    void pauseStopsThePosition() throws Exception {
         media.await(() -> media.shows("Pause") && position().compareTo("0:02") >= 0);
         assertTrue(media.view.click("Pause"));
         media.await(() -> media.shows("Play"));
@@ -61,6 +60,12 @@ public class PlayerScreenTest {
         String paused = position();
         media.run(1500);
         assertEquals(paused, position());
+    }
+
+    @Test
+    public void openingPlaysTheSourceAndPauseStopsIt() throws Exception {
+        media.open(playlist("Tone", media.serve("/tone.wav", 200, LocalMedia.wav(20))));
+        pauseStopsThePosition();
         MediaPlayer player = media.activity.viewModel(PlayerViewModel.class).player.player;
         assertFalse(player.isPlaying() || player.getPlayWhenReady());
     }
@@ -103,13 +108,7 @@ public class PlayerScreenTest {
         media.await(() -> media.shows("Pause"));
         media.await(() -> !media.shows("Pause") && !media.shows("Play"));
         assertTrue(media.view.click("Original"));
-        media.await(() -> media.shows("Pause") && position().compareTo("0:02") >= 0);
-        assertTrue(media.view.click("Pause"));
-        media.await(() -> media.shows("Play"));
-        media.run(500);
-        String paused = position();
-        media.run(1500);
-        assertEquals(paused, position());
+        pauseStopsThePosition();
     }
 
     @Test
