@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Callbacks on a PlayerViewModel. Kind 8 takes the device angle from the orientation listener: a switch the user
  * made (active) is handled once the device is turned that way; otherwise turning the device to landscape or back
- * to portrait enters or leaves fullscreen.
+ * to portrait enters or leaves fullscreen, and leaving it after a handled switch releases that switch's lock.
  */
 public final class PlayerViewModelLambda implements Callback {
     public final PlayerViewModel viewModel;
@@ -36,6 +36,11 @@ public final class PlayerViewModelLambda implements Callback {
             controller.mode = 1;
             controller.events.emit(Boolean.TRUE);
         } else if (portrait && controller.mode == 1) {
+            // After the user's switch was handled, the lock it set is released so the screen follows the device.
+            if (controller.enterHandled) {
+                controller.enterHandled = false;
+                controller.setOrientation(-1);
+            }
             controller.mode = 0;
             controller.events.emit(Boolean.FALSE);
         }

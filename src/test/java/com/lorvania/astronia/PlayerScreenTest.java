@@ -164,6 +164,14 @@ public class PlayerScreenTest {
         media.await(() -> media.shows("Exit fullscreen"));
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, media.activity.getRequestedOrientation());
         assertFalse(media.shows("Channels (1)"));
+        // Turned to landscape and back to portrait, the screen leaves fullscreen and follows the device again.
+        android.view.OrientationEventListener turn = media.activity.viewModel(PlayerViewModel.class).pipController.listener;
+        turn.onOrientationChanged(90);
+        turn.onOrientationChanged(0);
+        media.await(() -> media.shows("Channels (1)") && media.shows("Fullscreen"));
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, media.activity.getRequestedOrientation());
+        assertTrue(media.view.click("Fullscreen"));
+        media.await(() -> media.shows("Exit fullscreen"));
         assertTrue(media.view.click("Close"));
         media.await(() -> media.shows("Channels (1)"));
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, media.activity.getRequestedOrientation());
