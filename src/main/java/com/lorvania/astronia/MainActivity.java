@@ -1,6 +1,8 @@
 package com.lorvania.astronia;
 
+import android.app.PictureInPictureParams;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Build;
@@ -22,6 +24,7 @@ import unnamed.BarsImpl30;
 import unnamed.BarsImpl35;
 import unnamed.BarsImplBase;
 import unnamed.BaseActivity;
+import unnamed.BaseViewModel;
 import unnamed.ComposableBlock;
 import unnamed.ComposableRoots;
 import unnamed.ComposeHostView;
@@ -32,6 +35,8 @@ import unnamed.LifecycleOwners;
 import unnamed.ListUtils;
 import unnamed.LocaleContextWrapper;
 import unnamed.LocalePreferences;
+import unnamed.PlayerUiState;
+import unnamed.PlayerViewModel;
 import unnamed.StateRegistry;
 import unnamed.StateSaver;
 import unnamed.SystemBarDefaults;
@@ -161,6 +166,21 @@ public final class MainActivity extends BaseActivity {
                 decorView2.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             this.setContentView(view2, ContentLayout.defaultParams);
+        }
+    }
+
+    @Override
+    public final void onUserLeaveHint() {
+        super.onUserLeaveHint();
+        // The player's view model is in the store only while the player screen shows. Leaving the
+        // app while it plays enters picture in picture when the setting is on and the device has it.
+        final BaseViewModel model = this.viewModels.get(PlayerViewModel.class);
+        if (model != null && Build.VERSION.SDK_INT >= 26
+                && this.getPackageManager().hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE)) {
+            final PlayerUiState ui = (PlayerUiState) ((PlayerViewModel) model).uiState.getValue();
+            if (ui.isPlaying && ui.enablePip) {
+                this.enterPictureInPictureMode(new PictureInPictureParams.Builder().build());
+            }
         }
     }
 }

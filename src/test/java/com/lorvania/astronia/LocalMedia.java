@@ -24,6 +24,7 @@ import unnamed.UninitializedValue;
 /** Media made here and served on 127.0.0.1, and the app started with a source opened on its home screen. */
 final class LocalMedia implements AutoCloseable {
     final HttpServer server;
+    org.robolectric.android.controller.ActivityController<MainActivity> controller;
     MainActivity activity;
     ComposeHostView view;
 
@@ -85,7 +86,8 @@ final class LocalMedia implements AutoCloseable {
     /** Starts the app and opens the source as a user does: typed on the home screen, then Open. */
     ComposeHostView open(String source) {
         UninitializedValue.preferenceStore = null;
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         view = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         view.type(NavigationTest.HOME, source);

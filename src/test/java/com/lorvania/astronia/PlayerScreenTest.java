@@ -3,9 +3,12 @@ package com.lorvania.astronia;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.content.pm.ActivityInfo;
 import android.media.MediaCodecInfo.CodecCapabilities;
 import android.media.MediaCodecInfo.CodecProfileLevel;
@@ -175,6 +178,32 @@ public class PlayerScreenTest {
         assertTrue(media.view.click("Close"));
         media.await(() -> media.shows("Channels (1)"));
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, media.activity.getRequestedOrientation());
+    }
+
+    @Test
+    public void leavingTheAppWhileAChannelPlaysEntersPictureInPictureOnlyWithTheSwitchOn() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
+        SharedPreferences settings = RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE);
+        // Controls that hide themselves would tell nothing here.
+        settings.edit().putBoolean("enable_pip", false).putBoolean("auto_hide_controls", false).commit();
+        String source = playlist("Tone", media.serve("/tone.wav", 200, LocalMedia.wav(20)));
+        media.open(source);
+        media.await(() -> media.shows("Pause"));
+        media.controller.userLeaving();
+        media.run(1000);
+        assertFalse(media.activity.isInPictureInPictureMode());
+        assertTrue(media.shows("Fullscreen") && media.shows("Channels (1)"));
+        assertTrue(media.view.click("Close"));
+        settings.edit().putBoolean("enable_pip", true).commit();
+        media.run(100);
+        assertTrue(media.view.type(NavigationTest.HOME, source));
+        assertTrue(media.view.click("Open"));
+        media.await(() -> media.shows("Pause"));
+        media.controller.userLeaving();
+        assertTrue(media.activity.isInPictureInPictureMode());
+        // The video stays; the controls and the channel list go.
+        media.await(() -> !media.shows("Fullscreen") && !media.shows("Channels (1)"));
+        assertTrue(media.shows("Original"));
     }
 
     @Test
