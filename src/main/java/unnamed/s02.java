@@ -1,14 +1,21 @@
 package unnamed;
 
 import android.content.Context;
+import android.net.Uri;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-/** H: the watch history as the backup's JSON array (content, name, timestamp, lastChannelUrl, lastChannelId), null when empty. */
+/**
+ * H: the watch history as the backup's JSON array (content, name, timestamp, lastChannelUrl, lastChannelId), null when
+ * empty. A local playlist's content is its text, which restore writes back to a file; one that cannot be read keeps its URL.
+ */
 public final class s02 {
     // N = Coil's toImmutableMap: a copy that cannot be changed.
     public static java.util.Map N(java.util.Map map) {
@@ -24,7 +31,17 @@ public final class s02 {
         try {
             for (Object item : history) {
                 final ItemRecord record = (ItemRecord) item;
-                array.put(new JSONObject().put("content", record.url).put("name", record.name).put("timestamp", record.timestamp)
+                String content = record.url;
+                if (content.startsWith("file://") || content.startsWith("content://")) {
+                    try (InputStream stream = context.getContentResolver().openInputStream(Uri.parse(content))) {
+                        final String text = kotlin.io.TextStreamsKt.readText(new InputStreamReader(stream, StandardCharsets.UTF_8));
+                        if (text.contains("#EXTM3U")) {
+                            content = text;
+                        }
+                    } catch (Exception e) {
+                    }
+                }
+                array.put(new JSONObject().put("content", content).put("name", record.name).put("timestamp", record.timestamp)
                         .put("lastChannelUrl", record.lastChannelUrl).put("lastChannelId", record.lastChannelId));
             }
         } catch (JSONException e) {

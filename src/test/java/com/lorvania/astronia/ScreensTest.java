@@ -257,6 +257,10 @@ public class ScreensTest {
         await(() -> "No history to export".equals(ShadowToast.getTextOfLatestToast()));
         UninitializedValue.POLICY_17.getPrefs(activity).save("http://127.0.0.1:1/a.m3u", "Playlist A", "http://127.0.0.1:1/a1", "a1", "News");
         UninitializedValue.POLICY_17.getPrefs(activity).save("http://127.0.0.1:1/b.m3u", "Playlist B", "http://127.0.0.1:1/b2", "b2", "Sport");
+        // A local playlist file goes out as its text.
+        File local = new File(activity.getCacheDir(), "local.m3u");
+        Files.write(local.toPath(), "#EXTM3U\n#EXTINF:-1,Local One\nhttp://127.0.0.1:1/l1\n".getBytes(StandardCharsets.UTF_8));
+        UninitializedValue.POLICY_17.getPrefs(activity).save(Uri.fromFile(local).toString(), "Local List", null, null, "");
         open("Export history");
         await(() -> screen.find("File name") != null);
         open("OK");
@@ -264,21 +268,26 @@ public class ScreensTest {
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, created.request.getAction());
         File file = new File(activity.getCacheDir(), "astronia_history.json");
         created.answer(Uri.fromFile(file));
+        assertEquals("History exported", ShadowToast.getTextOfLatestToast());
         JSONArray exported = new JSONArray(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
-        assertEquals("http://127.0.0.1:1/b.m3u", exported.getJSONObject(0).getString("content"));
-        assertEquals("a1", exported.getJSONObject(1).getString("lastChannelId"));
+        assertTrue(exported.getJSONObject(0).getString("content").startsWith("#EXTM3U"));
+        assertEquals("http://127.0.0.1:1/b.m3u", exported.getJSONObject(1).getString("content"));
+        assertEquals("a1", exported.getJSONObject(2).getString("lastChannelId"));
 
         freshInstall();
+        assertTrue(local.delete());
         activity.getSharedPreferences("history", 0).edit().clear().commit();
         start();
         open("History");
         assertNotNull(screen.find("No history yet"));
         open("Back", "Settings", "Data management", "Restore history");
         new Picker(activity).answer(Uri.fromFile(file));
-        await(() -> "Restored 2 entries".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> "Restored 3 entries".equals(ShadowToast.getTextOfLatestToast()));
         open("Back", "Back", "History");
         String shown = screen.dump();
         assertTrue(shown, shown.indexOf("Playlist B") >= 0 && shown.indexOf("Playlist B") < shown.indexOf("Playlist A"));
+        open("Local List");
+        await(() -> screen.find("Local One") != null);
     }
 
     @Test
