@@ -14,7 +14,8 @@ import java.util.List;
 
 /**
  * H: the watch history as the backup's JSON array (content, name, timestamp, lastChannelUrl, lastChannelId), null when
- * empty. A local playlist's content is its text, which restore writes back to a file; one that cannot be read keeps its URL.
+ * empty. A local playlist's content is its text, which restore writes back to a file; a local file that cannot be read or
+ * holds no #EXTM3U playlist keeps its URL.
  */
 public final class s02 {
     // N = Coil's toImmutableMap: a copy that cannot be changed.
