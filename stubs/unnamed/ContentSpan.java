@@ -1,18 +1,14 @@
-// Stand-in for Markwon's TableRowSpan: the theme, the row's cells, header flag and odd-row flag; no drawing in this build.
+// Stand-in for Markwon's TableRowSpan as SheetController makes it: the theme with the row's cells, header flag and
+// odd-row flag (TableSpan, the name TableMarkdownPlugin looks it up by); no drawing in this build.
 package unnamed;
 
 import java.util.ArrayList;
 
-public final class ContentSpan {
+public final class ContentSpan extends TableSpan {
     public final Content theme;
-    public final ArrayList cells;
-    public final boolean header;
-    public final boolean odd;
 
     public ContentSpan(Content theme, ArrayList cells, boolean header, boolean odd) {
+        super(cells, header, odd);
         this.theme = theme;
-        this.cells = cells;
-        this.header = header;
-        this.odd = odd;
     }
 }

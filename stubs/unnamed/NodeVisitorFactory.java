@@ -1,4 +1,5 @@
-// Stand-in for Markwon's merged node visitors (17 table block, 18 task-list item): write the node's children.
+// Stand-in for Markwon's merged node visitors: 17 the table block (its rows, then the block's end), 18 the task-list
+// item (a check marker, its children and the span from the TaskListItem span factory with the DONE prop).
 package unnamed;
 
 public final class NodeVisitorFactory implements SpanHandler {
@@ -10,6 +11,16 @@ public final class NodeVisitorFactory implements SpanHandler {
 
     @Override
     public void write(RequestBuilder builder, Span node) {
+        int start = builder.currentLength();
+        if (kind == 18) {
+            boolean done = ((TaskListItem) node).isDone;
+            TaskListItemRenderer.DONE.set(builder.metadata, done);
+            ((TextWriter) builder.writer).append(done ? "\u2611 " : "\u2610 ");
+        }
         builder.appendSpan(node);
+        if (kind == 18) {
+            builder.setSpan(start, builder.context.registry.find(TaskListItem.class).render(builder.context, builder.metadata));
+        }
+        builder.blocks.blockEnd(builder, node);
     }
 }

@@ -53,14 +53,15 @@ public final class TextAssembler {
         blocks(PARSER.parse(String.join("\n", lines)), into.sink);
     }
 
-    // A list's number is its first; an item's, the list's plus its index; a row's, 1 in the head; a cell's, its
-    // alignment (0 left or none, 1 centre, 2 right).
+    // A list's number is its first; an item's, the list's plus its index; a cell's, its alignment (0 left or none,
+    // 1 centre, 2 right).
     private void blocks(Node from, Span into) {
         for (Node node = from.getFirstChild(); node != null; node = node.getNext()) {
             Span block;
-            if (node instanceof TableHead || node instanceof TableBody) {
-                blocks(node, into);
-                continue;
+            if (node instanceof TableHead) {
+                block = new TableHeadNode();
+            } else if (node instanceof TableBody) {
+                block = new TableBodyNode();
             } else if (node instanceof Heading) {
                 block = new Span("heading");
                 block.number = ((Heading) node).getLevel();
@@ -82,12 +83,11 @@ public final class TextAssembler {
             } else if (node instanceof BlockQuote) {
                 block = new Span("quote");
             } else if (node instanceof TableBlock) {
-                block = new Span("table");
+                block = new TableBlockNode();
             } else if (node instanceof TableRow) {
-                block = new Span("row");
-                block.number = from instanceof TableHead ? 1 : 0;
+                block = new TableRowNode();
             } else if (node instanceof TableCell) {
-                block = new Span("cell");
+                block = new TableCellNode();
                 TableCell.Alignment alignment = ((TableCell) node).getAlignment();
                 block.number = alignment == TableCell.Alignment.CENTER ? 1 : alignment == TableCell.Alignment.RIGHT ? 2 : 0;
             } else {

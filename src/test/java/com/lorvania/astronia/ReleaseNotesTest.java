@@ -47,7 +47,7 @@ public class ReleaseNotesTest {
         StyleSpec style = new StyleSpec(new TextStyleData(ColorValue.unspecified, TextUnits.sp(14), null, null, null, null, null), new ParagraphStyle(0, false));
         new StyledTextApplier(MarkdownText.markwon(view.getContext()), notes, 9, style, ColorUtils.toColorLong(0xFF112233)).invoke(view);
         Spanned text = (Spanned) view.getText();
-        assertEquals("What's new\n\n\u2022 Faster start\n\u2611 Fixed crash\n\u2610 Dark mode\n\n1. See the page\n\nBuild | Size\narm | 5 MB", text.toString());
+        assertEquals("What's new\n\n\u2022 Faster start\n\u2611 Fixed crash\n\u2610 Dark mode\n\n1. See the page\n\n\u00A0\n\u00A0", text.toString());
         assertEquals(0xFF112233, view.getCurrentTextColor());
         assertEquals(1.5F, span(text, "What's new", RelativeSizeSpan.class).getSizeChange(), 0F);
         assertEquals("https://example.org/p", span(text, "the page", URLSpan.class).getURL());
@@ -55,9 +55,10 @@ public class ReleaseNotesTest {
         assertFalse(span(text, "Dark mode", LeadingDrawableSpan.class).checked);
         span(text, "Faster start", LeadingMarginSpan.Standard.class);
         span(text, "start", StyleSpan.class);
-        TableSpan head = span(text, "Build | Size", TableSpan.class);
-        assertTrue(head.header);
-        assertEquals("Size 2", head.cells.get(1).text + " " + head.cells.get(1).alignment);
-        assertEquals("5 MB", span(text, "arm | 5 MB", TableSpan.class).cells.get(1).text.toString());
+        // Each table row is a span holding its cells, with the scheduler that redraws the view.
+        TableSpan[] rows = text.getSpans(0, text.length(), TableSpan.class);
+        assertTrue(rows[0].header && !rows[1].header && rows[1].scheduler != null);
+        assertEquals("Size 2", rows[0].cells.get(1).text + " " + rows[0].cells.get(1).alignment);
+        assertEquals("5 MB", rows[1].cells.get(1).text.toString());
     }
 }

@@ -81,11 +81,11 @@ public class UpdateFlowTest {
             checkNow(host);
             await(() -> "Could not check for updates".equals(ShadowToast.getTextOfLatestToast()));
             api.status = 200;
-            api.latest = ReleasesApi.release("v9.9.9", false, "## Fixes\n- [x] Faster start");
+            api.latest = ReleasesApi.release("v9.9.9", false, "## Fixes\n- [x] Faster start\n\n| Build | Size |\n|--|--|\n| arm | 5 MB |");
             checkNow(host);
             await(() -> host.find("Update available") != null);
             String screen = host.dump();
-            assertTrue(screen, screen.contains("Version v9.9.9") && screen.contains("Fixes\n\n\u2611 Faster start"));
+            assertTrue(screen, screen.contains("Version v9.9.9") && screen.contains("Fixes\n\n\u2611 Faster start\n\nBuild | Size\narm | 5 MB"));
             assertTrue(host.click("Open release page"));
             assertEquals("https://github.com/sample-owner/sample-app/releases/tag/v9.9.9", shadowOf(app).getNextStartedActivity().getDataString());
             assertNull(host.find("Update available"));
