@@ -3,50 +3,27 @@ package com.lorvania.astronia;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
-import android.os.Looper;
-import android.view.ViewGroup;
 
 import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ComposeHostView;
 import unnamed.UninitializedValue;
 
 /** The language screen (job 14), tried from the start through the screen, and the stored tag's narrowing. */
 @RunWith(RobolectricTestRunner.class)
-public class LanguageTest {
+public class LanguageTest extends StartedApp {
     final Locale before = Locale.getDefault();
-    {
-        // The settings store is a process-wide static; each test starts the app afresh with its own preferences.
-        UninitializedValue.preferenceStore = null;
-    }
-
-    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
 
     @After
     public void restoreLocale() {
         Locale.setDefault(before);
-    }
-
-    ComposeHostView view() {
-        shadowOf(Looper.getMainLooper()).idle();
-        return (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
-    }
-
-    ComposeHostView open(String... labels) {
-        for (String label : labels) {
-            assertTrue(label, view().click(label));
-        }
-        return view();
     }
 
     @Test

@@ -4,18 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
-import android.os.Looper;
-import android.view.ViewGroup;
 import android.view.WindowInsetsController;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ColorKt;
 import unnamed.ColorScheme2;
@@ -23,31 +18,11 @@ import unnamed.ColorSettings;
 import unnamed.ColorValue;
 import unnamed.ComposeHostView;
 import unnamed.SchemeGenerator;
-import unnamed.UninitializedValue;
 import unnamed.xa0;
 
 /** The appearance and dark-theme screens (job 13), tried from the start through the screen. */
 @RunWith(RobolectricTestRunner.class)
-public class ThemeTest {
-    {
-        // The settings store is a process-wide static; each test starts the app afresh with its own preferences.
-        UninitializedValue.preferenceStore = null;
-    }
-
-    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-
-    ComposeHostView view() {
-        shadowOf(Looper.getMainLooper()).idle();
-        return (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
-    }
-
-    ComposeHostView open(String... labels) {
-        for (String label : labels) {
-            assertTrue(label, view().click(label));
-        }
-        return view();
-    }
-
+public class ThemeTest extends StartedApp {
     SharedPreferences prefs() {
         return controller.get().getSharedPreferences("settings", 0);
     }
