@@ -11,15 +11,15 @@ public final class NodeVisitorFactory implements SpanHandler {
 
     @Override
     public void write(RequestBuilder builder, Span node) {
-        int start = builder.currentLength();
         if (kind == 18) {
+            int start = builder.currentLength();
             boolean done = ((TaskListItem) node).isDone;
             TaskListItemRenderer.DONE.set(builder.metadata, done);
             ((TextWriter) builder.writer).append(done ? "\u2611 " : "\u2610 ");
-        }
-        builder.appendSpan(node);
-        if (kind == 18) {
+            builder.appendSpan(node);
             builder.setSpan(start, builder.context.registry.find(TaskListItem.class).render(builder.context, builder.metadata));
+        } else {
+            builder.appendSpan(node);
         }
         builder.blocks.blockEnd(builder, node);
     }
