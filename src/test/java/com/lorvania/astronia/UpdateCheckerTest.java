@@ -1,17 +1,13 @@
 package com.lorvania.astronia;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-
-import android.content.Context;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import unnamed.SemanticVersion;
 import unnamed.UpdateChecker;
@@ -47,18 +43,5 @@ public class UpdateCheckerTest {
         assertTrue(key("v1.10.0") > key("v1.9.99"));
         assertTrue(key("v2.0.0-alpha.1") > key("v1.99.99"));
         assertEquals(key("1.2.3"), key("v1.2.3"));
-    }
-
-    // The update screen offers no channel choice yet, so the pre-release rule is tried on the checker itself.
-    @Test
-    public void preReleaseOnlyOnItsChannel() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        try (ReleasesApi api = new ReleasesApi()) {
-            api.latest = ReleasesApi.release("v" + context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName, false, "");
-            api.list = "[" + ReleasesApi.release("v9.0.0-alpha.1", true, "") + "," + ReleasesApi.release("v8.0.0", false, "") + "]";
-            assertNull(UpdateChecker.findNewerRelease(context, false));
-            assertEquals("v9.0.0-alpha.1", UpdateChecker.findNewerRelease(context, true).tagName);
-            assertEquals("/repos/sample-owner/sample-app/releases", api.lastPath);
-        }
     }
 }

@@ -96,6 +96,7 @@ public class UpdateFlowTest {
             assertTrue(host.click("Pre-releases"));
             checkNow(host);
             await(() -> host.find("Version v9.9.10-alpha.1") != null);
+            assertEquals("/repos/sample-owner/sample-app/releases", api.lastPath);
         }
     }
 
