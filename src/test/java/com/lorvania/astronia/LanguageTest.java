@@ -40,7 +40,7 @@ public class LanguageTest extends StartedApp {
         controller.get().onBackPressed();
         assertEquals("Deutsch", view().find("Language").value);
         controller.recreate();
-        view = view().find("Language") != null ? view() : open("Settings", "Appearance");
+        view = view();
         assertEquals("Deutsch", view.find("Language").value);
         // Following the system again brings its language back.
         open("Language", "Follow system");

@@ -62,7 +62,7 @@ public class ThemeTest extends StartedApp {
         assertEquals(2, prefs().getInt("theme_mode", 0));
 
         controller.recreate();
-        view = view().find("Dynamic colour") != null ? view() : open("Settings", "Appearance");
+        view = view();
         assertTrue(view.find(vibrant).checked);
         assertFalse(view.find("Dynamic colour").checked);
         assertEquals("On", view.find("Dark theme").value);
