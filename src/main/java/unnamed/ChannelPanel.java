@@ -27,13 +27,7 @@ public final class ChannelPanel {
             c.updateRememberedValue(remembered);
         }
         ChannelPanel panel = (ChannelPanel) remembered;
-        boolean changed = c.changed(ui.channels);
-        Object rows = c.rememberedValue();
-        if (changed || rows == EmptyMarker.EMPTY) {
-            rows = selector.rows(ui.channels);
-            c.updateRememberedValue(rows);
-        }
-        List all = (List) rows;
+        List all = selector.rows(ui.channels);
         PlayerScreen.effect(c, all, vm, () -> new StartupCoroutine(all, panel.currentGroup, selector.count, panel.loading, null));
         int first = selector.listState.getFirstVisibleItemIndex();
         int count = selector.count.getCount();

@@ -13,6 +13,8 @@ public final class ChannelSelector {
     public final w52 listState;
     public final CountState count;
     public final String otherGroup;
+    List grouped;
+    List groupedRows;
 
     public ChannelSelector(w52 listState, CountState count, String otherGroup) {
         this.listState = listState;
@@ -20,7 +22,11 @@ public final class ChannelSelector {
         this.otherGroup = otherGroup;
     }
 
+    /** The rows of a channel list; the last list's are kept, so the panel and its scrolling group a list once. */
     public final List rows(List channels) {
+        if (channels == grouped) {
+            return groupedRows;
+        }
         LinkedHashMap<String, List> groups = new LinkedHashMap<>();
         for (Object item : channels) {
             Channel channel = (Channel) item;
@@ -32,6 +38,8 @@ public final class ChannelSelector {
             rows.add(entry.getKey() + " (" + entry.getValue().size() + ")");
             rows.addAll(entry.getValue());
         }
+        grouped = channels;
+        groupedRows = rows;
         return rows;
     }
 
