@@ -17,14 +17,7 @@ public final class DefaultColorAction implements BooleanProvider {
     @Override
     public Object invoke() {
         final ThemeStore store = ThemeStores.INSTANCE.forContext(context);
-        final StateFlowSink state = store.state;
-        final ThemeSettings updated = ThemeSettings.copy((ThemeSettings) state.getValue(), 0, false, ColorConversions.toArgb(color), false, 4, 9);
-        state.setValue(updated);
-        store.putInt(updated.themeMode, "theme_mode");
-        store.putBoolean("dynamic_color", updated.dynamicColor);
-        store.putInt(updated.seedColor, "seed_color");
-        store.putBoolean("high_contrast", updated.highContrast);
-        store.putInt(updated.paletteStyle, "palette_style");
+        store.save(ThemeSettings.copy((ThemeSettings) store.state.getValue(), 0, false, ColorConversions.toArgb(color), false, 4, 9));
         return Unit.INSTANCE;
     }
 }

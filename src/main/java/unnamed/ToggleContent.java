@@ -22,13 +22,7 @@ public final class ToggleContent implements Function3 {
                     @Override
                     public Object invoke(Object checked) {
                         final PreferenceStore store = UninitializedValue.POLICY_17.getPreferenceStore(context);
-                        final ThemeSettings updated = ThemeSettings.copy((ThemeSettings) store.themeFlow.getValue(), 0, false, 0, (Boolean) checked, 0, 23);
-                        store.themeFlow.setValue(updated);
-                        store.putInt(updated.themeMode, "theme_mode");
-                        store.putBoolean("dynamic_color", updated.dynamicColor);
-                        store.putInt(updated.seedColor, "seed_color");
-                        store.putBoolean("high_contrast", updated.highContrast);
-                        store.putInt(updated.paletteStyle, "palette_style");
+                        store.save(ThemeSettings.copy((ThemeSettings) store.themeFlow.getValue(), 0, false, 0, (Boolean) checked, 0, 23));
                         return Unit.INSTANCE;
                     }
                 }, c, 0, 32);
