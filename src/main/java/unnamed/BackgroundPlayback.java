@@ -38,7 +38,6 @@ public final class BackgroundPlayback implements Application.ActivityLifecycleCa
             PlaybackService.player = videoPlayer.player;
             PlaybackService.title = ((PlayerUiState) viewModel.uiState.getValue()).videoTitle;
             viewModel.retainPlayer = true;
-            viewModel.savedPlayer = videoPlayer;
             ContextCompat.startForegroundService(a, new Intent(a, PlaybackService.class));
         }
     }

@@ -24,11 +24,7 @@ public final class ComposableRoots {
         // rememberNavController: kept across a restart by its Saver (saveState; ThemeAndNavAction restores).
         final Object nav = Saveables.rememberSaveable(c -> ((SettingsHost) c).saveState(), new ThemeAndNavAction(context, 2), () -> NavControllerLookup.find(context), composer);
         final ViewModelHost host = ((BaseActivity) context).viewModel(ViewModelHost.class);
-        Object graph = composer.rememberedValue();
-        if (graph == EmptyMarker.EMPTY) {
-            graph = graph((SettingsHost) nav, host);
-            composer.updateRememberedValue(graph);
-        }
+        final Object graph = SettingsScreens.remember(() -> graph((SettingsHost) nav, host), composer);
         final SettingsHost controller = (SettingsHost) nav;
         final Object request = fm1.h(host.sink, composer).getValue();
         vx1.h((scope, continuation) -> {

@@ -8,12 +8,7 @@ import java.util.Locale;
 public final class LanguageScreen {
     public static void show(hh1 onBack, si1 composer, int changed) {
         final Context context = (Context) composer.consume(AndroidLocals.localContext);
-        Object remembered = composer.rememberedValue();
-        if (remembered == EmptyMarker.EMPTY) {
-            remembered = RuntimeUtils.mutableStateOf(UninitializedValue.POLICY_17.getLocale(context));
-            composer.updateRememberedValue(remembered);
-        }
-        final MutableState selected = (MutableState) remembered;
+        final MutableState selected = (MutableState) SettingsScreens.remember(() -> RuntimeUtils.mutableStateOf(UninitializedValue.POLICY_17.getLocale(context)), composer);
         Scaffolds.scaffold(EmptyModifier.INSTANCE, new TopBarLambda(null, onBack, 3), null, null, null, 0, 0L, 0L, null,
                 (Function3) (padding, c, flags) -> {
                     row(null, context, selected, (Composer) c);
@@ -26,10 +21,7 @@ public final class LanguageScreen {
 
     // A language row: chosen through DispatchTask case 9, which stores language_tag and applies the locale.
     static void row(Locale locale, Context context, MutableState selected, Composer composer) {
-        final HostNode node = composer.startNode("radio");
-        node.text = LanguageNames.displayName(locale, composer);
-        node.checked = java.util.Objects.equals(locale, selected.getValue());
-        node.onClick = new DispatchTask(locale, context, selected, 9);
-        composer.endNode(true);
+        SettingsScreens.radio(LanguageNames.displayName(locale, composer), java.util.Objects.equals(locale, selected.getValue()),
+                new DispatchTask(locale, context, selected, 9), composer);
     }
 }

@@ -7,8 +7,8 @@ import java.lang.ref.WeakReference;
 /**
  * The player's fullscreen by orientation: mode 0 portrait, 1 landscape. The fullscreen toggle
  * requests the orientation, marks the switch as the user's (active) and publishes the state on
- * events; enterHandled and exitHandled are cleared at each switch and set once the device is
- * turned that way (after a handled enter, a turn back to portrait releases the lock).
+ * events; enterHandled and exitHandled are cleared at each switch. enterHandled is set once the
+ * device is turned to landscape after an enter; a turn back to portrait then releases the lock.
  */
 public abstract class PipController {
     public final WeakReference activityRef;

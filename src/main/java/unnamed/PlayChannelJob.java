@@ -127,7 +127,7 @@ public final class PlayChannelJob extends rb4 implements xh1 {
                 exoPlayer6.clearVideoSurface();
             }
         }
-        CoroutineLauncher.launch(MessageFieldWriter.viewModelScope(viewModel), null, (xh1) (scope, c) -> new ChannelLoader(viewModel, channelUrl, channelId, channelName, this.fallbackUrl).load((kotlin.coroutines.Continuation) c), 3);
+        CoroutineLauncher.launch(MessageFieldWriter.viewModelScope(viewModel), null, new ChannelLoadCoroutine(viewModel, new ChannelLoader(viewModel, channelUrl, channelId, channelName, this.fallbackUrl), null, 0), 3);
         return ou4.a;
     }
 }

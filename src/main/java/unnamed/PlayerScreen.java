@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.content.SharedPreferences;
 import android.media.AudioManager;
 import android.util.DisplayMetrics;
 import android.view.SurfaceHolder;
@@ -124,7 +123,7 @@ public final class PlayerScreen implements RememberObserver {
         tu2 uiHolder = fm1.h(vm.uiState, c);
         PlayerUiState ui = (PlayerUiState) uiHolder.getValue();
         VideoPlayer videoPlayer = (VideoPlayer) player.getValue();
-        boolean showStats = ((SharedPreferences) UninitializedValue.POLICY_17.getPreferenceStore(context).preferences).getBoolean("show_player_stats", false);
+        boolean showStats = UninitializedValue.POLICY_17.isFeatureEnabled(context);
         boolean loading = ui.isBuffering || ui.isLoadingChannels;
         boolean pip = (Boolean) inPip.getValue();
         boolean autoHide = ui.showControls && ui.isPlaying && ui.autoHideControls;
@@ -147,7 +146,7 @@ public final class PlayerScreen implements RememberObserver {
             text(ui.videoTitle, c);
         }
         c.endGroup(false);
-        String[] aspects = {"16:9", "4:3", context.getString(R.string.aspect_ratio_fill), context.getString(R.string.aspect_ratio_original)};
+        String[] aspects = VideoSettingsScreen.aspects(context);
         HostNode video = c.startNode("video");
         video.text = aspects[ui.aspectRatio >= 0 && ui.aspectRatio < 4 ? ui.aspectRatio : 0] + (ui.mirrorFlip ? ", " + context.getString(R.string.mirror) : "");
         video.onClick = new ToggleActionCallback(vm, 0);
@@ -238,9 +237,7 @@ public final class PlayerScreen implements RememberObserver {
         boolean changed = c.changed(key);
         Object job = c.rememberedValue();
         if (changed || job == EmptyMarker.EMPTY) {
-            if (job instanceof dt0) {
-                ((dt0) job).cancel(null);
-            }
+            // The replaced job is forgotten by the composer, which cancels it.
             Object block = start.get();
             c.updateRememberedValue(block == null ? null : nx.E(vm.viewModelScope, null, block, 0));
         }

@@ -82,11 +82,10 @@ public final class PlayerScreenTask extends rb4 implements xh1, Callback {
                         (FloatStateHolder) target, this);
             }
             default:
+                // Case 6 makes the controller once; without an activity there is none to collect.
+                Object created = new BackupRestoreCoroutine(target, viewModel, null, 6).invoke(scope, this);
                 if (viewModel.pipController == null) {
-                    Object created = new BackupRestoreCoroutine(target, viewModel, null, 6).invoke(scope, this);
-                    if (viewModel.pipController == null) {
-                        return created;
-                    }
+                    return created;
                 }
                 return viewModel.pipController.events.collect(this, this);
         }

@@ -28,8 +28,6 @@ public final class PlayerViewModelLambda implements Callback {
                 controller.active = false;
                 if (controller.mode == 1) {
                     controller.enterHandled = true;
-                } else {
-                    controller.exitHandled = true;
                 }
             }
         } else if (landscape && controller.mode == 0) {

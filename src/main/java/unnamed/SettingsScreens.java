@@ -57,6 +57,14 @@ final class SettingsScreens {
         composer.endNode(true);
     }
 
+    static void radio(String text, boolean checked, Object onClick, Composer composer) {
+        final HostNode option = composer.startNode("radio");
+        option.text = text;
+        option.checked = checked;
+        option.onClick = onClick;
+        composer.endNode(true);
+    }
+
     /** A switch row showing the stored value of key; SettingsToggleHandler's index stores it under the same key. */
     static void toggle(int title, String key, boolean byDefault, int index, Composer composer) {
         final Context context = context(composer);
@@ -76,16 +84,12 @@ final class SettingsScreens {
             dialog.onDismiss = close(visible);
             for (int i = 0; i < options.length; i++) {
                 final int index = i;
-                final HostNode option = composer.startNode("radio");
-                option.text = options[i];
-                option.checked = (Integer) chosen.getValue() == i;
-                option.onClick = (hh1) () -> {
+                radio(options[i], (Integer) chosen.getValue() == i, (hh1) () -> {
                     UninitializedValue.POLICY_17.getPreferenceStore(context).putInt(index, key);
                     chosen.setValue(index);
                     visible.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
-                };
-                composer.endNode(true);
+                }, composer);
             }
             composer.endNode(true);
         }

@@ -14,21 +14,27 @@ import com.lorvania.astronia.R;
  */
 public final class UpdateDialog {
     public static void show(ReleaseInfo release, MutableState visible, Composer composer) {
-        Context context = (Context) composer.consume(AndroidLocals.localContext);
-        hh1 close = () -> {
-            visible.setValue(Boolean.FALSE);
-            return ou4.a;
-        };
+        Context context = SettingsScreens.context(composer);
+        hh1 close = SettingsScreens.close((unnamed.MutableState) visible);
         HostNode dialog = composer.startNode("dialog");
         dialog.text = context.getString(R.string.update_available);
         dialog.onDismiss = close;
-        composer.startNode("text").text = context.getString(R.string.update_version, release.tagName);
-        composer.endNode(true);
+        SettingsScreens.text(context.getString(R.string.update_version, release.tagName), composer);
         MarkdownText.show(release.body == null ? "" : release.body, ColorValue.unspecified, composer);
         af opener = uri -> context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        button(context.getString(R.string.open_release_page), new DispatchTask(opener, release, close, 19), composer);
-        button(context.getString(R.string.action_close), close, composer);
+        SettingsScreens.button(context.getString(R.string.open_release_page), new DispatchTask(opener, release, close, 19), composer);
+        SettingsScreens.button(context.getString(R.string.action_close), close, composer);
         composer.endNode(true);
+    }
+
+    /** The dialog with the release in info while visible is on: the update screen's check and the check at start. */
+    static void showWhileVisible(MutableState info, MutableState visible, Composer composer) {
+        boolean shown = (Boolean) visible.getValue();
+        composer.startReplaceGroup(shown ? 1 : 2);
+        if (shown) {
+            show((ReleaseInfo) info.getValue(), visible, composer);
+        }
+        composer.endGroup(false);
     }
 
     /**
@@ -45,18 +51,6 @@ public final class UpdateDialog {
             composer.updateRememberedValue(remembered);
         }
         MutableState[] states = (MutableState[]) remembered;
-        boolean shown = (Boolean) states[1].getValue();
-        composer.startReplaceGroup(shown ? 1 : 2);
-        if (shown) {
-            show((ReleaseInfo) states[0].getValue(), states[1], composer);
-        }
-        composer.endGroup(false);
-    }
-
-    static void button(String text, hh1 onClick, Composer composer) {
-        HostNode button = composer.startNode("button");
-        button.text = text;
-        button.onClick = onClick;
-        composer.endNode(true);
+        showWhileVisible(states[0], states[1], composer);
     }
 }

@@ -16,26 +16,17 @@ public final class UpdateScreen {
         final MutableState chosen = SettingsScreens.state(0, c);
         for (int i = 0; i < 2; i++) {
             final int index = i;
-            final HostNode option = c.startNode("radio");
-            option.text = context.getString(i == 0 ? R.string.update_stable : R.string.update_prerelease);
-            option.checked = (Integer) chosen.getValue() == i;
-            option.onClick = (hh1) () -> {
+            SettingsScreens.radio(context.getString(i == 0 ? R.string.update_stable : R.string.update_prerelease), (Integer) chosen.getValue() == i, (hh1) () -> {
                 channel.setIntValue(index);
                 chosen.setValue(index);
                 return Unit.INSTANCE;
-            };
-            c.endNode(true);
+            }, c);
         }
         final MutableState info = SettingsScreens.state(null, c);
         final MutableState visible = SettingsScreens.state(false, c);
         MessageFieldWriter.settingItem(context.getString(R.string.update), null, null,
                 new UpdateCheckAction(context, SettingsScreens.scope(c), channel, info, visible), c, 0);
-        final boolean shown = (Boolean) visible.getValue();
-        c.startReplaceGroup(shown ? 1 : 2);
-        if (shown) {
-            UpdateDialog.show((ReleaseInfo) info.getValue(), visible, c);
-        }
-        c.endGroup(false);
+        UpdateDialog.showWhileVisible(info, visible, c);
         c.endRestartGroup().block = (next, flags) -> {
             show(onBack, (si1) next, changed | 1);
             return Unit.INSTANCE;

@@ -21,8 +21,7 @@ public final class VideoSettingsScreen {
         new SettingsIconFactory(aspect, aspectOpen, 0).invoke(Scope.COLUMN, c, 0);
         new SettingsIconFactory(quality, qualityOpen, 1).invoke(Scope.COLUMN, c, 0);
         new SettingsIconFactory(decoder, decoderOpen, 2).invoke(Scope.COLUMN, c, 0);
-        SettingsScreens.choices(R.string.aspect_ratio, new String[]{"16:9", "4:3", context.getString(R.string.aspect_ratio_fill),
-                context.getString(R.string.aspect_ratio_original)}, "aspect_ratio", aspect, aspectOpen, c);
+        SettingsScreens.choices(R.string.aspect_ratio, aspects(context), "aspect_ratio", aspect, aspectOpen, c);
         SettingsScreens.choices(R.string.quality_preference, new String[]{context.getString(R.string.quality_preference_default),
                 context.getString(R.string.quality_preference_saver)}, "quality_preference", quality, qualityOpen, c);
         SettingsScreens.choices(R.string.decoder, new String[]{context.getString(R.string.decoder_hardware),
@@ -31,5 +30,10 @@ public final class VideoSettingsScreen {
             show(onBack, (si1) next, changed | 1);
             return Unit.INSTANCE;
         };
+    }
+
+    /** The aspect ratio labels by stored index (0 16:9, 1 4:3, 2 fill, 3 original), as the dialog and the player show them. */
+    static String[] aspects(Context context) {
+        return new String[]{"16:9", "4:3", context.getString(R.string.aspect_ratio_fill), context.getString(R.string.aspect_ratio_original)};
     }
 }

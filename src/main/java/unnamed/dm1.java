@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.view.View;
-
 import com.lorvania.astronia.R;
 
 /**
@@ -11,21 +9,12 @@ import com.lorvania.astronia.R;
 public final class dm1 {
     public static void b(ir2 modifier, String value, String placeholder, jh1 onValueChange, hh1 onSearch, si1 composer, int changed, int defaults) {
         Composer c = composer.startRestartGroup(-1874031390);
-        TextFieldComposable.textField(value, onValueChange, modifier, true, null, null, (kotlin.jvm.functions.Function2) (cc, f) -> text(placeholder, (Composer) cc),
+        TextFieldComposable.textField(value, onValueChange, modifier, true, null, null, (kotlin.jvm.functions.Function2) (cc, f) -> PlayerScreen.text(placeholder, (Composer) cc),
                 null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
-        button(onSearch, R.string.search, c);
+        HomeScreen.button(onSearch, R.string.search, c);
         if (value.length() > 0) {
-            button(new DispatchTask(c.consume(AndroidLocals.localView), onValueChange, onSearch, 17), R.string.clear, c);
+            HomeScreen.button(new DispatchTask(c.consume(AndroidLocals.localView), onValueChange, onSearch, 17), R.string.clear, c);
         }
         c.endRestartGroup().block = new ComposeActionFunction((FieldSchema) modifier, value, placeholder, (Callback) onValueChange, (BooleanProvider) onSearch, 0, defaults);
-    }
-
-    static Object text(String text, Composer composer) {
-        TextComposable.text(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return Unit.INSTANCE;
-    }
-
-    static void button(Object onClick, int label, Composer composer) {
-        ButtonComposable.button(onClick, null, true, (kotlin.jvm.functions.Function3) (s, cc, f) -> text(StringResources.get(label, (Composer) cc), (Composer) cc), composer, 0);
     }
 }
