@@ -32,20 +32,14 @@ public final class ComposeInternal {
 
     // rememberComposableLambda typed as the BufferingHandler name of ComposableLambdaImpl.
     public static BufferingHandler rememberLambda(int key, Object block, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == EmptyMarker.EMPTY) {
-            remembered = new BufferingHandler(key, true, block);
-            composer.updateRememberedValue(remembered);
-        } else {
-            ((ComposableLambdaImpl) remembered).update(block);
-        }
-        return (BufferingHandler) remembered;
+        return (BufferingHandler) composableLambda(key, block, composer);
     }
 
+    // The lambda is made as a BufferingHandler, so both names can take it.
     public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
         final Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
-            final ComposableLambdaImpl lambda = new ComposableLambdaImpl(key, true, block);
+            final ComposableLambdaImpl lambda = new BufferingHandler(key, true, block);
             composer.updateRememberedValue(lambda);
             return lambda;
         }

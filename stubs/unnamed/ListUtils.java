@@ -34,12 +34,7 @@ public abstract class ListUtils {
     }
 
     public static Object firstOrNull(List list, Callback predicate) {
-        for (Object item : list) {
-            if ((Boolean) predicate.invoke(item)) {
-                return item;
-            }
-        }
-        return null;
+        return kotlin.collections.CollectionsKt.firstOrNull(list, predicate);
     }
 
     public static List asList(Object[] items) {

@@ -135,12 +135,6 @@ public final class SettingsHost extends NavigationController {
 
     /** The entry shown: the current one as the shown state has it. */
     public final DrawingContext shown() {
-        final List<DrawingContext> entries = (List<DrawingContext>) visibleEntries.getValue();
-        for (int i = entries.size() - 1; i >= 0; i--) {
-            if (!(entries.get(i).content instanceof ExcludedContent)) {
-                return entries.get(i);
-            }
-        }
-        return null;
+        return DrawingContextList.current((List<DrawingContext>) visibleEntries.getValue());
     }
 }

@@ -2,15 +2,6 @@
 package unnamed;
 
 public final class b55 {
-    // n0 = padding(horizontal, vertical), o0 = padding(start, top, end, bottom): kept as modifier elements, not laid out.
-    public static ModifierChain n0(UiModifier modifier, float horizontal, float vertical, int defaults) {
-        return ModifierChain.of(modifier, new PaddingSpec(horizontal, vertical));
-    }
-
-    public static ir2 o0(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return ModifierChain.of(modifier, new float[]{start, top, end, bottom});
-    }
-
     // d0 = colorResource: the context's color as a packed color long.
     public static long d0(android.content.Context context, int id) {
         return ColorConversions.colorFromArgb(context.getColor(id));
@@ -18,11 +9,11 @@ public final class b55 {
 
     // n0 = padding(horizontal, vertical), o0 = padding(start, top, end, bottom); mask marks defaulted sides. Without layout the modifier only records them.
     public static ir2 n0(ir2 modifier, float horizontal, float vertical, int mask) {
-        return ModifierChain.of((UiModifier) modifier, "padding");
+        return o0(modifier, horizontal, vertical, horizontal, vertical, mask);
     }
 
     public static ir2 o0(ir2 modifier, float start, float top, float end, float bottom, int mask) {
-        return ModifierChain.of((UiModifier) modifier, "padding");
+        return (ir2) Paddings.padding(modifier, start, top, end, bottom, mask);
     }
 
     public static void L(String title, String summary, ur1 icon, boolean checked, boolean enabled, hh1 onClick, jh1 onCheckedChange, si1 composer, int changed, int defaults) {

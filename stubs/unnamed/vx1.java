@@ -24,9 +24,7 @@ public final class vx1 {
         final boolean changed = composer.changed(key);
         final Object job = composer.rememberedValue();
         if (changed || job == EmptyMarker.EMPTY) {
-            if (job instanceof dt0) {
-                ((dt0) job).cancel(null);
-            }
+            // The replaced job is forgotten by the composer, which cancels it.
             final dt0 next = new dt0(SchedulerDispatcher.MAIN, null);
             next.start(block);
             composer.updateRememberedValue(next);

@@ -1,8 +1,9 @@
-// Stand-in for Kotlin's StringsKt under an R8 name: Y = isBlank, h0 = split(delimiters) keeping empty parts.
+// Stand-in for Kotlin's StringsKt under an R8 name: Y = isBlank, h0 = split(delimiters) keeping empty parts, handed on to it.
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.text.StringsKt;
 
 public final class x84 {
     public static boolean Y(String text) {
@@ -10,24 +11,6 @@ public final class x84 {
     }
 
     public static List h0(String text, String[] delimiters) {
-        List parts = new ArrayList();
-        int start = 0;
-        while (true) {
-            int at = -1;
-            String found = null;
-            for (String d : delimiters) {
-                int i = text.indexOf(d, start);
-                if (i >= 0 && (at < 0 || i < at)) {
-                    at = i;
-                    found = d;
-                }
-            }
-            if (at < 0) {
-                parts.add(text.substring(start));
-                return parts;
-            }
-            parts.add(text.substring(start, at));
-            start = at + found.length();
-        }
+        return StringsKt.split(text, delimiters, false, 0);
     }
 }
