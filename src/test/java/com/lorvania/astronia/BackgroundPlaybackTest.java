@@ -14,7 +14,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.PowerManager;
-import android.view.ViewGroup;
 
 import com.lorvania.astronia.player.PlaybackService;
 
@@ -28,10 +27,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
-import unnamed.ComposeHostView;
 import unnamed.MediaPlayer;
 import unnamed.PlayerViewModel;
-import unnamed.UninitializedValue;
 
 /** Background playback (issue 10) tried from the start: the switch on, a channel playing, the app sent to the background. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,11 +47,8 @@ public class BackgroundPlaybackTest {
     public void inTheBackgroundTheChannelPlaysOnUnderTheNotificationUntilTheAppReturns() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
-        UninitializedValue.preferenceStore = null;
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        media.activity = controller.get();
-        media.view = (ComposeHostView) ((ViewGroup) media.activity.findViewById(android.R.id.content)).getChildAt(0);
-        ShadowLooper.idleMainLooper();
+        media.start();
+        ActivityController<MainActivity> controller = media.controller;
         for (String label : new String[]{"Settings", "Player"}) {
             assertTrue(label, media.view.click(label));
             ShadowLooper.idleMainLooper();
@@ -63,9 +57,7 @@ public class BackgroundPlaybackTest {
         media.activity.onBackPressed();
         media.activity.onBackPressed();
         ShadowLooper.idleMainLooper();
-        String tone = media.serve("/tone.wav", 200, LocalMedia.wav(30));
-        assertTrue(media.view.type(NavigationTest.HOME, media.serve("/list.m3u", "#EXTM3U\n#EXTINF:-1,Tone\n" + tone + "\n")));
-        assertTrue(media.view.click("Open"));
+        assertTrue(media.enter(media.playlist("/list.m3u", "Tone", media.serve("/tone.wav", 200, LocalMedia.wav(30)))));
         media.await(() -> media.shows("Pause") && media.view.find(" / 0:").text.compareTo("0:01") >= 0);
         PlayerViewModel vm = media.activity.viewModel(PlayerViewModel.class);
         MediaPlayer player = vm.player.player;

@@ -83,15 +83,34 @@ final class LocalMedia implements AutoCloseable {
         return "http://127.0.0.1:" + server.getAddress().getPort() + path;
     }
 
-    /** Starts the app and opens the source as a user does: typed on the home screen, then Open. */
-    ComposeHostView open(String source) {
+    /** A playlist of the channels (name, url pairs) served at path. */
+    String playlist(String path, String... channels) {
+        StringBuilder text = new StringBuilder("#EXTM3U\n");
+        for (int i = 0; i < channels.length; i += 2) {
+            text.append("#EXTINF:-1,").append(channels[i]).append('\n').append(channels[i + 1]).append('\n');
+        }
+        return serve(path, text.toString());
+    }
+
+    /** Starts the app afresh: the settings store is built again from this test's preferences. */
+    ComposeHostView start() {
         UninitializedValue.preferenceStore = null;
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         view = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        view.type(NavigationTest.HOME, source);
-        view.click("Open");
+        return view;
+    }
+
+    /** Opens the source as a user does: typed on the home screen, then Open. */
+    boolean enter(String source) {
+        return view.type(NavigationTest.HOME, source) && view.click("Open");
+    }
+
+    /** Starts the app and opens the source. */
+    ComposeHostView open(String source) {
+        start();
+        enter(source);
         return view;
     }
 

@@ -42,14 +42,6 @@ public class PlayerScreenTest {
         media.close();
     }
 
-    String playlist(String... channels) {
-        StringBuilder text = new StringBuilder("#EXTM3U\n");
-        for (int i = 0; i < channels.length; i += 2) {
-            text.append("#EXTINF:-1,").append(channels[i]).append('\n').append(channels[i + 1]).append('\n');
-        }
-        return media.serve("/list.m3u", text.toString());
-    }
-
     String position() {
         return media.view.find(" / 0:").text;
     }
@@ -67,7 +59,7 @@ public class PlayerScreenTest {
 
     @Test
     public void openingPlaysTheSourceAndPauseStopsIt() throws Exception {
-        media.open(playlist("Tone", media.serve("/tone.wav", 200, LocalMedia.wav(20))));
+        media.open(media.playlist("/list.m3u", "Tone", media.serve("/tone.wav", 200, LocalMedia.wav(20))));
         pauseStopsThePosition();
         MediaPlayer player = media.activity.viewModel(PlayerViewModel.class).player.player;
         assertFalse(player.isPlaying() || player.getPlayWhenReady());
@@ -116,7 +108,7 @@ public class PlayerScreenTest {
 
     @Test
     public void lowMemoryReleasesTheCachedPlayer() throws Exception {
-        media.open(playlist("Tone", media.serve("/tone.wav", 200, LocalMedia.wav(20))));
+        media.open(media.playlist("/list.m3u", "Tone", media.serve("/tone.wav", 200, LocalMedia.wav(20))));
         media.await(() -> media.shows("Pause"));
         unnamed.VideoPlayer videoPlayer = media.activity.viewModel(PlayerViewModel.class).player;
         media.activity.getApplication().onTrimMemory(80);
@@ -126,7 +118,7 @@ public class PlayerScreenTest {
 
     @Test
     public void aMissingAndARefusedChannelShowTheirErrors() throws Exception {
-        media.open(playlist("Missing", media.url("/missing.wav"), "Closed", "http://127.0.0.1:1/closed.wav"));
+        media.open(media.playlist("/list.m3u", "Missing", media.url("/missing.wav"), "Closed", "http://127.0.0.1:1/closed.wav"));
         media.await(() -> media.shows("HTTP 404: Not Found"));
         assertTrue(media.view.click("Closed"));
         media.await(() -> media.shows("Network connection failed"));
@@ -135,7 +127,7 @@ public class PlayerScreenTest {
 
     @Test
     public void aTapHidesAndShowsTheControlsAndFullscreenTurnsTheScreen() throws Exception {
-        String source = playlist("Missing", media.url("/missing.wav"));
+        String source = media.playlist("/list.m3u", "Missing", media.url("/missing.wav"));
         media.open(source);
         media.await(() -> media.shows("Missing") && media.shows("Original"));
         // Settings changed after a visit apply on the next one.
@@ -143,8 +135,7 @@ public class PlayerScreenTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
                 .putInt("aspect_ratio", 1).putBoolean("mirror_flip", true).commit();
         media.run(100);
-        assertTrue(media.view.type(NavigationTest.HOME, source));
-        assertTrue(media.view.click("Open"));
+        assertTrue(media.enter(source));
         media.await(() -> media.shows("Missing") && media.shows("4:3, Mirror"));
         // The aspect ratio and the mirror flip apply to the video (its surface is turned).
         assertEquals(-1.0F, media.view.getChildAt(0).getScaleX(), 0.0F);
@@ -186,7 +177,7 @@ public class PlayerScreenTest {
         SharedPreferences settings = RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE);
         // Controls that hide themselves would tell nothing here.
         settings.edit().putBoolean("enable_pip", false).putBoolean("auto_hide_controls", false).commit();
-        String source = playlist("Tone", media.serve("/tone.wav", 200, LocalMedia.wav(20)));
+        String source = media.playlist("/list.m3u", "Tone", media.serve("/tone.wav", 200, LocalMedia.wav(20)));
         media.open(source);
         media.await(() -> media.shows("Pause"));
         media.controller.userLeaving();
@@ -196,8 +187,7 @@ public class PlayerScreenTest {
         assertTrue(media.view.click("Close"));
         settings.edit().putBoolean("enable_pip", true).commit();
         media.run(100);
-        assertTrue(media.view.type(NavigationTest.HOME, source));
-        assertTrue(media.view.click("Open"));
+        assertTrue(media.enter(source));
         media.await(() -> media.shows("Pause"));
         media.controller.userLeaving();
         assertTrue(media.activity.isInPictureInPictureMode());
@@ -237,7 +227,7 @@ public class PlayerScreenTest {
     public void theStatisticsOverlayShowsThePlaybackAndCopiesIt() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("show_player_stats", true).commit();
-        media.open(playlist("Tone", media.serve("/tone.wav", 200, LocalMedia.wav(20))));
+        media.open(media.playlist("/list.m3u", "Tone", media.serve("/tone.wav", 200, LocalMedia.wav(20))));
         // The buffer row reads the player: seconds ahead and their share of the duration.
         media.await(() -> media.shows(" s (") && !media.shows("0.00 s (0.0%)"));
         String screen = media.view.dump();

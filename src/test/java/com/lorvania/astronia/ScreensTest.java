@@ -221,8 +221,8 @@ public class ScreensTest {
             screen = media.open(a);
             activity = media.activity;
             play(media, "a2");
-            screen.type(NavigationTest.HOME, b);
-            open("Open");
+            assertTrue(media.enter(b));
+            ShadowLooper.idleMainLooper();
             play(media, "b2");
             open("History");
             String shown = screen.dump();
@@ -235,8 +235,8 @@ public class ScreensTest {
     }
 
     static String playlist(LocalMedia media, String name) {
-        return media.serve("/" + name + ".m3u", "#EXTM3U\n#EXTINF:-1," + name + "1\n" + media.serve("/" + name + "1.wav", 200, LocalMedia.wav(20))
-                + "\n#EXTINF:-1," + name + "2\n" + media.serve("/" + name + "2.wav", 200, LocalMedia.wav(20)) + "\n");
+        return media.playlist("/" + name + ".m3u", name + "1", media.serve("/" + name + "1.wav", 200, LocalMedia.wav(20)),
+                name + "2", media.serve("/" + name + "2.wav", 200, LocalMedia.wav(20)));
     }
 
     /** Plays the first channel a while, then the channel named, then closes the player. */
