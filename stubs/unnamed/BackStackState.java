@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavigatorState as a NavController gives it to its navigator: remove pushes onto the back stack, pop pops down to and with an entry; entries holds those in transition.
+// Stand-in for navigation's NavigatorState as a NavController gives it to its navigator: push pushes onto the back stack, pop pops down to and with an entry; entries holds those in transition.
 package unnamed;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ public final class BackStackState {
         this.delegate = controller.state;
     }
 
-    public final void remove(DrawingContext entry) {
+    public final void push(DrawingContext entry) {
         final ArrayList list = new ArrayList((List) tracker.transitioning.getValue());
         list.add(entry);
         tracker.transitioning.update(null, list);

@@ -10,6 +10,10 @@ public abstract class MapBackedMultimap {
     public MapBackedMultimap(int unused) {
     }
 
+    // Called when a serializable subclass is read back.
+    public MapBackedMultimap() {
+    }
+
     public abstract void clear();
 
     public abstract Map createAsMap();

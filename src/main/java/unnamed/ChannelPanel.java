@@ -66,7 +66,10 @@ public final class ChannelPanel {
                 item.text = channel.name;
                 item.checked = channel.url.equals(ui.currentChannelUrl) ? Boolean.TRUE : null;
                 item.onClick = (kotlin.jvm.functions.Function0) () -> {
-                    nx.E(vm.viewModelScope, null, new PlayChannelJob(vm, ui.playlistUrl, channel.url, channel.id, null, player, switching, null), 0);
+                    // The job stops the player, which only a change of channel starts again.
+                    if (item.checked == null) {
+                        nx.E(vm.viewModelScope, null, new PlayChannelJob(vm, ui.playlistUrl, channel.url, channel.id, null, player, switching, null), 0);
+                    }
                     return Unit.INSTANCE;
                 };
                 c.endNode(true);

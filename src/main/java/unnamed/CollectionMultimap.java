@@ -11,9 +11,9 @@ import java.util.Set;
 import java.util.SortedMap;
 
 public final class CollectionMultimap extends MapBackedMultimap implements ListValued, Serializable {
-    public transient int totalSize;
-    public transient ListSupplier collectionFactory;
-    public final transient Map<Object, Collection<Object>> map;
+    public int totalSize;
+    public ListSupplier collectionFactory;
+    public final Map<Object, Collection<Object>> map;
 
     /**
      * The backing map must start empty, since the total size begins at zero and is not recomputed

@@ -55,8 +55,8 @@ public final class ComposeBackStackNavigator extends Navigator {
                 entries2.update(null, ComposeUtils.plus((Set) entries2.getValue(), transitioningEntry));
             }
             entries2.update(null, ComposeUtils.plus((Set) entries2.getValue(), entry));
-            // Removed from pending so the entry is handled only once.
-            state.remove(entry);
+            // Pushed onto the back stack, so the navigated destination shows.
+            state.push(entry);
         }
         this.isPending.setValue(Boolean.FALSE);
     }

@@ -50,7 +50,7 @@ public final class DataSource implements hh1 {
             }
             default: {
                 Object value = owner.c.a();
-                y12 size = (y12) (((y12) value).i() ? value : null);
+                y12 size = (y12) (value != null && ((y12) value).i() ? value : null);
                 // When the layout is missing or i() is false the result is cl3.e; otherwise the
                 // rectangle is taken at the local origin.
                 cl3 result = size != null ? context.k(size).j(size.P(0L)) : cl3.e;

@@ -112,7 +112,7 @@ public final class ParcelHelper {
      */
     public void writeUnitLong(long value) {
         long lowerBits = value & 63L;
-        long val = Long.compare(lowerBits ^ Long.MIN_VALUE, Long.MIN_VALUE + 16L) >= 0
+        long val = Long.compare(lowerBits ^ Long.MIN_VALUE, Long.MIN_VALUE + 17L) >= 0
                 ? value & ~63L | lowerBits - 1L
                 : value;
         parcel.writeLong(val);

@@ -8,20 +8,20 @@ import java.util.Iterator;
  */
 public final class PlayChannelJob extends rb4 implements xh1 {
     public final PlayerViewModel viewModel;
+    public final String playlistUrl;
     public final String channelUrl;
     public final String channelId;
-    public final String channelName;
-    public final String fallbackUrl;
+    public final String playlistName;
     public final ValueHolder playerHolder;
     public final ValueHolder loadingFlag;
 
-    public PlayChannelJob(PlayerViewModel viewModel, String channelUrl, String channelId, String channelName, String fallbackUrl, ValueHolder playerHolder, ValueHolder loadingFlag, CoroutineContextHolder continuation) {
+    public PlayChannelJob(PlayerViewModel viewModel, String playlistUrl, String channelUrl, String channelId, String playlistName, ValueHolder playerHolder, ValueHolder loadingFlag, CoroutineContextHolder continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
+        this.playlistUrl = playlistUrl;
         this.channelUrl = channelUrl;
         this.channelId = channelId;
-        this.channelName = channelName;
-        this.fallbackUrl = fallbackUrl;
+        this.playlistName = playlistName;
         this.playerHolder = playerHolder;
         this.loadingFlag = loadingFlag;
     }
@@ -37,7 +37,7 @@ public final class PlayChannelJob extends rb4 implements xh1 {
 
     @Override
     public final CoroutineContextHolder m(CoroutineContextHolder continuation, Object value) {
-        return new PlayChannelJob(viewModel, channelUrl, channelId, channelName, fallbackUrl, playerHolder, loadingFlag, continuation);
+        return new PlayChannelJob(viewModel, playlistUrl, channelUrl, channelId, playlistName, playerHolder, loadingFlag, continuation);
     }
 
     @Override
@@ -65,24 +65,22 @@ public final class PlayChannelJob extends rb4 implements xh1 {
         this.loadingFlag.setValue(true);
         PlayerViewModel viewModel = this.viewModel;
         viewModel.getClass();
-        String channelUrl = this.channelUrl;
-        channelUrl.getClass();
+        String playlistUrl = this.playlistUrl;
+        playlistUrl.getClass();
         StateFlowSink stateFlowSink = viewModel.uiState;
+        String channelUrl = this.channelUrl;
         String channelId = this.channelId;
-        String channelName = this.channelName;
         // A loaded-channel lookup is tried only when the requested URL equals the playlist already
         // in the UI state.
-        if (((PlayerUiState) stateFlowSink.getValue()).playlistUrl.equals(channelUrl)) {
+        if (((PlayerUiState) stateFlowSink.getValue()).playlistUrl.equals(playlistUrl)) {
             Channel channel = null;
-            if (channelId != null) {
+            if (channelUrl != null) {
                 Iterator it = ((PlayerUiState) stateFlowSink.getValue()).channels.iterator();
                 while (true) {
                     if (it.hasNext()) {
                         Channel next = (Channel) it.next();
-                        // Matching compares the channel URL against channelId, and the name branch
-                        // compares the channel id against channelName; a channelId takes
-                        // precedence over a name.
-                        if (ComposeInternal.areEqual(next.url, channelId)) {
+                        // A channel URL takes precedence over a channel id.
+                        if (ComposeInternal.areEqual(next.url, channelUrl)) {
                             channel = next;
                             break;
                         }
@@ -90,12 +88,12 @@ public final class PlayChannelJob extends rb4 implements xh1 {
                         break;
                     }
                 }
-            } else if (channelName != null) {
+            } else if (channelId != null) {
                 Iterator it2 = ((PlayerUiState) stateFlowSink.getValue()).channels.iterator();
                 while (true) {
                     if (it2.hasNext()) {
                         Channel next2 = (Channel) it2.next();
-                        if (ComposeInternal.areEqual(next2.id, channelName)) {
+                        if (ComposeInternal.areEqual(next2.id, channelId)) {
                             channel = next2;
                             break;
                         }
@@ -127,7 +125,7 @@ public final class PlayChannelJob extends rb4 implements xh1 {
                 exoPlayer6.clearVideoSurface();
             }
         }
-        CoroutineLauncher.launch(MessageFieldWriter.viewModelScope(viewModel), null, new ChannelLoadCoroutine(viewModel, new ChannelLoader(viewModel, channelUrl, channelId, channelName, this.fallbackUrl), null, 0), 3);
+        CoroutineLauncher.launch(MessageFieldWriter.viewModelScope(viewModel), null, new ChannelLoadCoroutine(viewModel, new ChannelLoader(viewModel, playlistUrl, channelUrl, channelId, this.playlistName), null, 0), 3);
         return ou4.a;
     }
 }

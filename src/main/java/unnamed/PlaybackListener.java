@@ -143,6 +143,7 @@ public final class PlaybackListener implements Player.Listener {
         }
 
         boolean isFormatError = ListUtils.asList(new Integer[]{
+                3001, // ERROR_CODE_PARSING_CONTAINER_MALFORMED
                 3002, // ERROR_CODE_PARSING_MANIFEST_MALFORMED
                 3003  // ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED
         }).contains(errorCode);
@@ -240,7 +241,7 @@ public final class PlaybackListener implements Player.Listener {
             return;
         }
 
-        // Errors with code 3001 are dropped without stopping playback or reporting.
+        // Code 3001 is a format error, so it has returned above and never takes this drop.
         if (errorCode == 3001) return;
 
         String errMsg = error.getMessage();

@@ -190,6 +190,7 @@ public final class PlaylistLoader extends rb4 implements xh1 {
                             sb2.append("HTTP ");
                             sb2.append(status);
                             sb2.append(": Network blocked or restricted");
+                            response.close();
                             throw new NetworkBlockedException(sb2.toString());
                         }
                         String body = response.body.text();

@@ -76,9 +76,8 @@ public final class StyledTextApplier extends Lambda implements Callback {
         TextDecoration lineThrough = TextDecoration.LINE_THROUGH;
         boolean isLineThrough = ComposeInternal.areEqual(decoration, lineThrough);
         if (isLineThrough) {
-            // 16 is Paint.STRIKE_THRU_FLAG; this call replaces all paint flags rather than adding
-            // to them.
-            target.setPaintFlags(16);
+            // 16 is Paint.STRIKE_THRU_FLAG, added to the flags already set.
+            target.setPaintFlags(target.getPaintFlags() | 16);
         }
 
         int textAlign = paragraphStyle.textAlign;
@@ -138,7 +137,7 @@ public final class StyledTextApplier extends Lambda implements Callback {
                 target.setTypeface(created);
             } else {
                 boolean isBoldLike = fontWeight.equals(FontWeight.BOLD) || fontWeight.equals(FontWeight.SEMI_BOLD)
-                        || fontWeight.equals(FontWeight.MEDIUM);
+                        || fontWeight.equals(FontWeight.MEDIUM) || fontWeight.weight > FontWeight.BOLD.weight;
                 int styleToSet = isBoldLike ? 1 : 0;
                 Typeface current = target.getTypeface();
                 target.setTypeface(current, styleToSet);

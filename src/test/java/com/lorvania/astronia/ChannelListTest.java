@@ -2,8 +2,11 @@ package com.lorvania.astronia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import kotlin.jvm.functions.Function0;
 
 import org.junit.After;
 import org.junit.Test;
@@ -66,9 +69,13 @@ public class ChannelListTest {
         assertEquals("Sports 2", media.view.tree().children.get(0).text);
         // The list scrolled to the chosen channel's row: News (2), News 1, News 2, Sports (3), Sports 1, Sports 2.
         assertEquals(5, list(media.view.tree()).value);
-        // Back leaves the player, which stops playing and goes with the screen's view model.
+        // Choosing the channel that plays keeps it loaded.
         PlayerViewModel vm = media.activity.viewModel(PlayerViewModel.class);
         MediaPlayer player = vm.player.player;
+        ((Function0) item("Sports 2").onClick).invoke();
+        media.run(100);
+        assertNotNull(player.getCurrentMediaItem());
+        // Back leaves the player, which stops playing and goes with the screen's view model.
         media.activity.onBackPressed();
         media.run(100);
         assertTrue(media.shows("Open"));

@@ -64,7 +64,7 @@ public class PlaybackListenerTest {
 
     @Test
     public void formatErrorsTryTheFixOnceThenReportAndAStuckPlaylistDropsTheCachedCopies() throws Exception {
-        error("bad", null, 3003);
+        error("malformed container", null, 3001);
         assertTrue(flags.fixApplied && flags.suppressErrors && buffering[0]);
         error("ignored while the fix runs", null, 3001);
         assertNull(message.getValue());
@@ -103,7 +103,6 @@ public class PlaybackListenerTest {
         assertEquals("Playback error: ERROR_CODE_DECODING_FAILED", message.getValue());
         message.setValue(null);
         flags.playWhenReady = true;
-        error("container", null, 3001);
         error("None of the available extractors could read the stream.", null, 2000);
         assertNull(message.getValue());
         assertTrue(flags.playWhenReady);
