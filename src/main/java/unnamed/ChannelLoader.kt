@@ -142,9 +142,11 @@ class ChannelLoader(
         suspend fun readPlaylistText(context: Context, url: String): String? {
             val uri = Uri.parse(url)
             // This returns null when the resolver gives no stream. Both the stream and the reader
-            // are closed after reading.
-            return context.contentResolver.openInputStream(uri)?.use { inputStream ->
-                inputStream.bufferedReader().use { it.readText() }
+            // are closed after reading, which runs off the main thread.
+            return withContext(Dispatchers.IO) {
+                context.contentResolver.openInputStream(uri)?.use { inputStream ->
+                    inputStream.bufferedReader().use { it.readText() }
+                }
             }
         }
     }
