@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's Http1ExchangeCodec.AbstractSource (the members the first commit's AbstractSource lacks); socket reads are not in this build.
+// Stand-in for OkHttp's Http1ExchangeCodec.AbstractSource (the members the app's AbstractSource lacks); socket reads are not in this build.
 package unnamed;
 
 public abstract class BodySource extends AbstractSource {

@@ -14,9 +14,9 @@ public class FeatureFlags {
         return Math.max(min, Math.min(max, value));
     }
 
-    /** The app's search field under another name; see dm1.b. */
+    /** The app's search field under another name; see SearchField.searchField. */
     public static void settingsItem(FieldSchema modifier, String value, String placeholder, Callback onChange, BooleanProvider onSearch, Composer composer, int changed, int defaults) {
-        dm1.b((ir2) modifier, value, placeholder, (jh1) onChange, (hh1) onSearch, (si1) composer, changed, defaults);
+        SearchField.searchField((ir2) modifier, value, placeholder, (jh1) onChange, (hh1) onSearch, (si1) composer, changed, defaults);
     }
 
     // material-icons' Outlined.LightMode cache, which R8 put here.

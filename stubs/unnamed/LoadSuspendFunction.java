@@ -1,5 +1,5 @@
 // Stand-in for the suspend lambda a view-model function reference (DispatchAdapter variant 1) launches with a
-// timestamp; its body is not in the first commit, so starting it fails in rb4.
+// timestamp; its body is not in this build, so starting it fails in rb4.
 package unnamed;
 
 public final class LoadSuspendFunction extends rb4 {

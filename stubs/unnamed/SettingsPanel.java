@@ -1,4 +1,4 @@
-// Stand-in for an unidentified composable (restart target of ComposeActionFunction case 0); its body is not in the first commit, so it shows nothing.
+// Stand-in for an unidentified composable (restart target of ComposeActionFunction case 0); its body is not in this build, so it shows nothing.
 package unnamed;
 
 public final class SettingsPanel {

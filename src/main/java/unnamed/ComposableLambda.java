@@ -71,7 +71,7 @@ public final class ComposableLambda implements yh1 {
 					composer.m0(action);
 					onSearch = action;
 				}
-				dm1.b(modifier, value, placeholder, onQueryChange, (hh1) onSearch, composer, 3078, 0);
+				SearchField.searchField(modifier, value, placeholder, onQueryChange, (hh1) onSearch, composer, 3078, 0);
 				return unit;
 			}
 			case 1: {

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The IO task of toggleLoading (MediaCoroutine.kt). Nothing in the first commit says what it
+ * The IO task of toggleLoading (MediaCoroutine.kt). Nothing in the app says what it
  * loads, so it completes at once.
  */
 public final class LoadTask extends rb4 implements xh1 {

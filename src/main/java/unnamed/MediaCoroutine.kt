@@ -82,9 +82,9 @@ internal suspend fun loadImageInto(
                 if (diskCacheKey != null) {
                     extras["coil#disk_cache_key"] = diskCacheKey
                 }
-                // Both the key's extras and the stored extras are passed through s02.N before
+                // Both the key's extras and the stored extras are passed through HistoryBackup.toImmutableMap before
                 // going into the cache.
-                cache.a.g(mo2(key.p, s02.N(key.q)), bitmap, s02.N(extras))
+                cache.a.g(mo2(key.p, HistoryBackup.toImmutableMap(key.q)), bitmap, HistoryBackup.toImmutableMap(extras))
                 cached = true
             }
         }

@@ -374,7 +374,7 @@ class MultiCaseSuspendLambda : rb4, xh1 {
                 when (label) {
                     0 -> {
                         ml1.R(result)
-                        val resolved = s02.H(
+                        val resolved = HistoryBackup.historyJson(
                             first as Context
                         )
                         val dispatcher = md2.a
@@ -423,10 +423,10 @@ class MultiCaseSuspendLambda : rb4, xh1 {
                                 this
                             )
                             if (loaded == suspended) return suspended
-                            val outcome = loaded as kp3
-                            if (outcome is ip3) {
+                            val outcome = loaded as PlaylistResult
+                            if (outcome is PlaylistResult.Success) {
                                 state.setValue(
-                                    outcome.a
+                                    outcome.channels
                                 )
                             }
                             return ou4.a
@@ -462,10 +462,10 @@ class MultiCaseSuspendLambda : rb4, xh1 {
                     }
                     1 -> {
                         ml1.R(result)
-                        // Only an ip3 outcome updates state; any other kp3 outcome is ignored.
-                        val outcome = result as kp3
-                        if (outcome is ip3) {
-                            state.setValue(outcome.a)
+                        // Only a Success updates state; any other outcome is ignored.
+                        val outcome = result as PlaylistResult
+                        if (outcome is PlaylistResult.Success) {
+                            state.setValue(outcome.channels)
                         }
                         return ou4.a
                     }
@@ -486,9 +486,9 @@ class MultiCaseSuspendLambda : rb4, xh1 {
                     }
                 }
                 try {
-                    val outcome = parsed as kp3
-                    if (outcome is ip3) {
-                        state.setValue(outcome.a)
+                    val outcome = parsed as PlaylistResult
+                    if (outcome is PlaylistResult.Success) {
+                        state.setValue(outcome.channels)
                     }
                 } catch (e: Throwable) {
                     vx1.C(stream, e)

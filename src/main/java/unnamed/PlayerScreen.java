@@ -178,7 +178,7 @@ public final class PlayerScreen implements RememberObserver {
             text(time(ui.currentPosition) + " / " + time(ui.duration), c);
             button(new ToggleActionCallback(vm, 1), context.getString(ui.isFullscreen ? R.string.exit_fullscreen : R.string.fullscreen), c);
             if (!ui.availableQualities.isEmpty()) {
-                VideoQuality current = (VideoQuality) ui.currentQuality;
+                VideoQuality current = ui.currentQuality;
                 boolean open = (Boolean) qualityMenu.getValue();
                 button((kotlin.jvm.functions.Function0) () -> {
                     qualityMenu.setValue(!open);

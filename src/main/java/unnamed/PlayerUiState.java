@@ -28,9 +28,9 @@ public final class PlayerUiState {
     public final boolean shouldScrollToChannel;
     public final boolean isFullscreen;
     public final List availableQualities;
-    public final cy4 currentQuality;
+    public final VideoQuality currentQuality;
 
-    public PlayerUiState(boolean isPlaying, boolean isBuffering, long currentPosition, long bufferedPosition, long duration, String videoTitle, String currentChannelUrl, String currentChannelId, String actualPlayingUrl, List channels, boolean isLoadingChannels, boolean showControls, boolean enablePip, boolean backgroundPlay, int aspectRatio, boolean mirrorFlip, boolean autoHideControls, String playlistUrl, boolean shouldScrollToChannel, boolean isFullscreen, List availableQualities, cy4 currentQuality) {
+    public PlayerUiState(boolean isPlaying, boolean isBuffering, long currentPosition, long bufferedPosition, long duration, String videoTitle, String currentChannelUrl, String currentChannelId, String actualPlayingUrl, List channels, boolean isLoadingChannels, boolean showControls, boolean enablePip, boolean backgroundPlay, int aspectRatio, boolean mirrorFlip, boolean autoHideControls, String playlistUrl, boolean shouldScrollToChannel, boolean isFullscreen, List availableQualities, VideoQuality currentQuality) {
         // A null list fails here with a NullPointerException before any field is set.
         channels.getClass();
         availableQualities.getClass();
@@ -59,7 +59,7 @@ public final class PlayerUiState {
     }
 
     // Each set bit in mask keeps the matching field of state instead of the given value.
-    public static PlayerUiState copy(PlayerUiState state, boolean isPlaying, boolean isBuffering, long currentPosition, long bufferedPosition, long duration, String videoTitle, String currentChannelUrl, String currentChannelId, String actualPlayingUrl, List channels, boolean isLoadingChannels, boolean showControls, boolean enablePip, boolean backgroundPlay, int aspectRatio, boolean mirrorFlip, boolean autoHideControls, String playlistUrl, boolean shouldScrollToChannel, boolean isFullscreen, List availableQualities, cy4 currentQuality, int mask) {
+    public static PlayerUiState copy(PlayerUiState state, boolean isPlaying, boolean isBuffering, long currentPosition, long bufferedPosition, long duration, String videoTitle, String currentChannelUrl, String currentChannelId, String actualPlayingUrl, List channels, boolean isLoadingChannels, boolean showControls, boolean enablePip, boolean backgroundPlay, int aspectRatio, boolean mirrorFlip, boolean autoHideControls, String playlistUrl, boolean shouldScrollToChannel, boolean isFullscreen, List availableQualities, VideoQuality currentQuality, int mask) {
         boolean newIsPlaying = (mask & 1) != 0 ? state.isPlaying : isPlaying;
         boolean newIsBuffering = (mask & 2) != 0 ? state.isBuffering : isBuffering;
         long newCurrentPosition = (mask & 4) != 0 ? state.currentPosition : currentPosition;
@@ -81,7 +81,7 @@ public final class PlayerUiState {
         boolean newShouldScrollToChannel = (mask & 262144) != 0 ? state.shouldScrollToChannel : shouldScrollToChannel;
         boolean newIsFullscreen = (mask & 524288) != 0 ? state.isFullscreen : isFullscreen;
         List newAvailableQualities = (mask & 1048576) != 0 ? state.availableQualities : availableQualities;
-        cy4 newCurrentQuality = (mask & 2097152) != 0 ? state.currentQuality : currentQuality;
+        VideoQuality newCurrentQuality = (mask & 2097152) != 0 ? state.currentQuality : currentQuality;
         // After the mask is applied, the title, channel URL, channels, playlist URL and qualities
         // must be non-null. A null from either the argument or state fails here.
         state.getClass();
@@ -124,7 +124,7 @@ public final class PlayerUiState {
         int displayHash = sz2.d(sz2.d(h54.b(this.aspectRatio, flagsHash, 31), 31, this.mirrorFlip), 31, this.autoHideControls);
         int playlistHash = sz2.d(sz2.d(sz2.e(this.playlistUrl, displayHash, 31), 31, this.shouldScrollToChannel), 31, this.isFullscreen);
         int qualitiesHash = (this.availableQualities.hashCode() + playlistHash) * 31;
-        cy4 quality = this.currentQuality;
+        VideoQuality quality = this.currentQuality;
         // A null currentQuality adds 0.
         return qualitiesHash + (quality != null ? quality.hashCode() : 0);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** One selectable video track: its size, bitrate, pixel aspect, format id and aspect label. */
-public final class VideoQuality implements cy4 {
+public final class VideoQuality {
     public final int width;
     public final int height;
     public final int bitrate;

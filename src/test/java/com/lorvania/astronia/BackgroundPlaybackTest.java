@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.MediaPlayer;
 import unnamed.PlayerViewModel;
 
-/** Background playback (issue 10) tried from the start: the switch on, a channel playing, the app sent to the background. */
+/** Background playback tried from the start: the switch on, a channel playing, the app sent to the background. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundPlaybackTest {
     final LocalMedia media = new LocalMedia();

@@ -17,7 +17,7 @@ import unnamed.HostNode;
 import unnamed.MediaPlayer;
 import unnamed.PlayerViewModel;
 
-/** The player's channel list (issue 9) tried from the start with a playlist served on 127.0.0.1. */
+/** The player's channel list tried from the start with a playlist served on 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelListTest {
     final LocalMedia media = new LocalMedia();

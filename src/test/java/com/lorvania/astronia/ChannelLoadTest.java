@@ -40,7 +40,7 @@ import unnamed.UninitializedValue;
 import unnamed.ViewModelHost;
 import unnamed.ou4;
 
-/** Opening a source (issue 7): URL, pasted text, local file, 404, HTML page, direct stream; the parser's rules; the fetch. */
+/** Opening a source: URL, pasted text, local file, 404, HTML page, direct stream; the parser's rules; the fetch. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelLoadTest {
     static final String PLAYLIST = "#EXTM3U\n"

@@ -13,7 +13,7 @@ import unnamed.BackCallbackHandler;
 import unnamed.SchedulerDispatcher;
 import unnamed.dt0;
 
-/** The coroutine engine (issue 4): a job launched by first-commit code stops when cancelled. */
+/** The coroutine engine: a job launched by the app's code stops when cancelled. */
 @RunWith(RobolectricTestRunner.class)
 public class CoroutineTest {
     static void idle() throws InterruptedException {

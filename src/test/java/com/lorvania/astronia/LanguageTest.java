@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.ComposeHostView;
 import unnamed.UninitializedValue;
 
-/** The language screen (job 14), tried from the start through the screen, and the stored tag's narrowing. */
+/** The language screen, tried from the start through the screen, and the stored tag's narrowing. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageTest extends StartedApp {
     final Locale before = Locale.getDefault();

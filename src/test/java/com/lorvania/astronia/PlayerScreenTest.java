@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowMediaCodecList;
 import unnamed.MediaPlayer;
 import unnamed.PlayerViewModel;
 
-/** The player screen (issues 8 and 9) tried from the start with media served on 127.0.0.1. */
+/** The player screen tried from the start with media served on 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerScreenTest {
     final LocalMedia media = new LocalMedia();

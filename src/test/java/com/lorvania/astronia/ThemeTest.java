@@ -20,7 +20,7 @@ import unnamed.ComposeHostView;
 import unnamed.SchemeGenerator;
 import unnamed.xa0;
 
-/** The appearance and dark-theme screens (job 13), tried from the start through the screen. */
+/** The appearance and dark-theme screens, tried from the start through the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeTest extends StartedApp {
     SharedPreferences prefs() {

@@ -3,11 +3,11 @@ package unnamed;
 import com.lorvania.astronia.R;
 
 /**
- * The app's search field (b): a text field with the placeholder while empty; Search runs onSearch and, while
+ * The app's search field: a text field with the placeholder while empty; Search runs onSearch and, while
  * there is text, Clear empties it and runs onSearch (DispatchTask case 17).
  */
-public final class dm1 {
-    public static void b(ir2 modifier, String value, String placeholder, jh1 onValueChange, hh1 onSearch, si1 composer, int changed, int defaults) {
+public final class SearchField {
+    public static void searchField(ir2 modifier, String value, String placeholder, jh1 onValueChange, hh1 onSearch, si1 composer, int changed, int defaults) {
         Composer c = composer.startRestartGroup(-1874031390);
         TextFieldComposable.textField(value, onValueChange, modifier, true, null, null, (kotlin.jvm.functions.Function2) (cc, f) -> PlayerScreen.text(placeholder, (Composer) cc),
                 null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);

@@ -13,17 +13,17 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 /**
- * H: the watch history as the backup's JSON array (content, name, timestamp, lastChannelUrl, lastChannelId), null when
+ * historyJson: the watch history as the backup's JSON array (content, name, timestamp, lastChannelUrl, lastChannelId), null when
  * empty. A local playlist's content is its text, which restore writes back to a file; a local file that cannot be read or
  * holds no #EXTM3U playlist keeps its URL.
  */
-public final class s02 {
-    // N = Coil's toImmutableMap: a copy that cannot be changed.
-    public static java.util.Map N(java.util.Map map) {
+public final class HistoryBackup {
+    // Coil's toImmutableMap: a copy that cannot be changed.
+    public static java.util.Map toImmutableMap(java.util.Map map) {
         return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
     }
 
-    public static String H(Context context) {
+    public static String historyJson(Context context) {
         final List history = HistoryStoreProvider.shared.get(context).getHistory();
         if (history.isEmpty()) {
             return null;
