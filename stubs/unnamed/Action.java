@@ -6,21 +6,21 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 
-public final class Action extends pd2 {
+public final class Action extends ManagedActivityResultLauncher {
     final BaseActivity host;
     final int requestCode;
-    final jh1 contract;
+    final Lambda1 contract;
     Object onResult;
 
-    Action(BaseActivity host, jh1 contract) {
+    Action(BaseActivity host, Lambda1 contract) {
         this.host = host;
         this.contract = contract;
         this.requestCode = host.launchers.size();
         host.launchers.add(this);
     }
 
-    /** The launcher for this contract (input to Intent), remembered by the composition; the callback (Function1 or jh1) gets the result's Uri, or null. */
-    public static Action remember(jh1 contract, Object onResult, Composer composer) {
+    /** The launcher for this contract (input to Intent), remembered by the composition; the callback (Function1 or Lambda1) gets the result's Uri, or null. */
+    public static Action remember(Lambda1 contract, Object onResult, Composer composer) {
         Object launcher = composer.rememberedValue();
         if (launcher == EmptyMarker.EMPTY) {
             Context context = (Context) composer.consume(AndroidLocals.localContext);

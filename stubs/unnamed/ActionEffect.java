@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class ActionEffect implements Effect {
-    public final qk0 scope;
+    public final CoroutineScopeBase scope;
     public final Effect onDragStarted;
     public final ReorderDragHandler handler;
     public final ValueHolder offset;
     public final ValueHolder size;
     public final int kind;
 
-    public ActionEffect(qk0 scope, Effect onDragStarted, ReorderDragHandler handler, ValueHolder offset, ValueHolder size, int kind) {
+    public ActionEffect(CoroutineScopeBase scope, Effect onDragStarted, ReorderDragHandler handler, ValueHolder offset, ValueHolder size, int kind) {
         this.scope = scope;
         this.onDragStarted = onDragStarted;
         this.handler = handler;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's FiniteAnimationSpec under another name (ca1; there is no animation clock).
+// Stand-in for Compose's FiniteAnimationSpec under another name (FiniteAnimationSpec; there is no animation clock).
 package unnamed;
 
-public interface AnimSpec extends ca1 {
+public interface AnimSpec extends FiniteAnimationSpec {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class AutoScroller {
-    public qk0 scope;
+    public CoroutineScopeBase scope;
     public ScrollJob job;
 
     public final boolean start(ScrollDirection direction, float speed, Object maxScrollDistance, Object onScroll) {

@@ -5,7 +5,7 @@ import android.app.Application;
 
 public abstract class BaseViewModel {
     public final Application application;
-    public final dt0 viewModelScope = new dt0(SchedulerDispatcher.MAIN, null);
+    public final JobSupport viewModelScope = new JobSupport(SchedulerDispatcher.MAIN, null);
 
     public BaseViewModel(Application application) {
         this.application = application;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Brush (no drawing in this build).
 package unnamed;
 
-public abstract class BrushBase extends cz {
+public abstract class BrushBase extends Brush {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function1 (one-argument lambda); hands on to kotlin.jvm.functions.Function1. An implementation overrides invoke or convert; callers use either name.
 package unnamed;
 
-public interface Callback extends kotlin.jvm.functions.Function1, jh1 {
+public interface Callback extends kotlin.jvm.functions.Function1, Lambda1 {
     default Object invoke(Object value) {
         return convert(value);
     }
@@ -10,7 +10,7 @@ public interface Callback extends kotlin.jvm.functions.Function1, jh1 {
         return invoke(value);
     }
 
-    /** jh1's name for invoke (the same Function1 under its R8 name). */
+    /** Lambda1's name for invoke (the same Function1 under its R8 name). */
     @Override
     default Object b(Object value) {
         return invoke(value);

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's ColorScheme under another name (xa0 is the one class): what the swatch tiles read,
+// Stand-in for Material 3's ColorScheme under another name (MaterialColorScheme is the one class): what the swatch tiles read,
 // surface as containerColor and onSurface as contentColor.
 package unnamed;
 

@@ -6,7 +6,7 @@ import java.io.Closeable;
 public final class CommonUtils {
     // Compose's isSystemInDarkTheme; see vx1.L.
     public static boolean isSystemInDarkTheme(Composer composer) {
-        return vx1.L((si1) composer);
+        return vx1.L((ComposerAdapter) composer);
     }
 
     // Compose's rememberComposableLambda; see ComposeInternal.

@@ -6,8 +6,8 @@ public final class ComposeInternal {
     public static void content(FieldSchema modifier, boolean enabled, float alpha, Composer composer, int changed) {
     }
 
-    public static LaunchedJob launch(qk0 scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
-        return nx.E(scope, context, block, mask);
+    public static LaunchedJob launch(CoroutineScopeBase scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
+        return BuildersKt.E(scope, context, block, mask);
     }
 
     public static boolean equalsNullSafe(Object first, Object second) {
@@ -53,6 +53,6 @@ public final class ComposeInternal {
 
     // rememberCoroutineScope(): a scope on the main looper.
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
-        return new dt0(SchedulerDispatcher.MAIN, null);
+        return new JobSupport(SchedulerDispatcher.MAIN, null);
     }
 }

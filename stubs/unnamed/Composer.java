@@ -280,7 +280,7 @@ public abstract class Composer {
         start(201);
         final HashMap<Object, Object> map = new HashMap<>(locals);
         for (Object value : values) {
-            map.put(((kj) value).local, ((kj) value).value);
+            map.put(((ProvidedValue) value).local, ((ProvidedValue) value).value);
         }
         final Group g = cur;
         final boolean same = map.equals(nextSlot());

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class CompositionLocals {
     public static final LocalKey LocalDensity = CompositionValues.unitConverter;
-    public static final LocalKey LocalFontResolver = new LocalKey((hh1) FontResolverImpl::new);
-    public static final LocalKey LocalLayoutDirection = new LocalKey((hh1) () -> LayoutDir.Ltr);
+    public static final LocalKey LocalFontResolver = new LocalKey((Lambda0) FontResolverImpl::new);
+    public static final LocalKey LocalLayoutDirection = new LocalKey((Lambda0) () -> LayoutDir.Ltr);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ContentColorKeys {
-    public static final LocalKey LOCAL = new LocalKey((hh1) () -> new ColorValue(ColorValue.black));
+    public static final LocalKey LOCAL = new LocalKey((Lambda0) () -> new ColorValue(ColorValue.black));
 }

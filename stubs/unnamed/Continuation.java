@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's ContinuationImpl under the name SuspendInvocation uses; see dj0.
+// Stand-in for Kotlin's ContinuationImpl under the name SuspendInvocation uses; see ContinuationImpl.
 package unnamed;
 
-public abstract class Continuation extends dj0 {
+public abstract class Continuation extends ContinuationImpl {
     public Continuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

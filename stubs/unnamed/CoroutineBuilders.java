@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public final class CoroutineBuilders {
-    public static dt0 launch(qk0 scope, CoroutineContext context, Object block, int mask) {
-        return nx.E(scope, context, block, mask);
+    public static JobSupport launch(CoroutineScopeBase scope, CoroutineContext context, Object block, int mask) {
+        return BuildersKt.E(scope, context, block, mask);
     }
 }

@@ -4,8 +4,8 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public final class CoroutineLauncher {
-    public static dt0 launch(qk0 scope, CoroutineContext context, Object block, int mask) {
-        return nx.E(scope, context, block, mask);
+    public static JobSupport launch(CoroutineScopeBase scope, CoroutineContext context, Object block, int mask) {
+        return BuildersKt.E(scope, context, block, mask);
     }
 
     // Compose's Layout(modifier, content) under this merged name: no measuring, so the content is composed in place.

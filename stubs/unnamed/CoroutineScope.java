@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope under its Java name; see qk0.
+// Stand-in for kotlinx.coroutines' CoroutineScope under its Java name; see CoroutineScopeBase.
 package unnamed;
 
-public interface CoroutineScope extends qk0 {
+public interface CoroutineScope extends CoroutineScopeBase {
 }

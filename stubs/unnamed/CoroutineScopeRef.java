@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope under another name; see qk0.
+// Stand-in for kotlinx.coroutines' CoroutineScope under another name; see CoroutineScopeBase.
 package unnamed;
 
 public interface CoroutineScopeRef extends CoroutineScope {

@@ -1,7 +1,7 @@
 // Stand-in for navigation's NavBackStackEntry: its destination (content), id and lifecycle.
 package unnamed;
 
-public final class DrawingContext implements tv2 {
+public final class DrawingContext implements NavEntry {
     public final NavigatorState content;
     public final String id;
     public final LifecycleHolder lifecycleOwner = new LifecycleHolder();

@@ -16,7 +16,7 @@ public class FeatureFlags {
 
     /** The app's search field under another name; see SearchField.searchField. */
     public static void settingsItem(FieldSchema modifier, String value, String placeholder, Callback onChange, BooleanProvider onSearch, Composer composer, int changed, int defaults) {
-        SearchField.searchField((ir2) modifier, value, placeholder, (jh1) onChange, (hh1) onSearch, (si1) composer, changed, defaults);
+        SearchField.searchField((ComposeModifier) modifier, value, placeholder, (Lambda1) onChange, (Lambda0) onSearch, (ComposerAdapter) composer, changed, defaults);
     }
 
     // material-icons' Outlined.LightMode cache, which R8 put here.

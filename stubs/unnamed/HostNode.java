@@ -20,16 +20,16 @@ public final class HostNode {
         this.kind = kind;
     }
 
-    /** Calls a Kotlin function object (or its R8-named forms hh1/jh1) with no argument or one. */
+    /** Calls a Kotlin function object (or its R8-named forms Lambda0/Lambda1) with no argument or one. */
     static void call(Object fn, Object... args) {
         if (args.length == 0) {
-            if (fn instanceof hh1) {
-                ((hh1) fn).a();
+            if (fn instanceof Lambda0) {
+                ((Lambda0) fn).a();
             } else {
                 ((kotlin.jvm.functions.Function0) fn).invoke();
             }
-        } else if (fn instanceof jh1) {
-            ((jh1) fn).b(args[0]);
+        } else if (fn instanceof Lambda1) {
+            ((Lambda1) fn).b(args[0]);
         } else {
             ((kotlin.jvm.functions.Function1) fn).invoke(args[0]);
         }

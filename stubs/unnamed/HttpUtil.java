@@ -4,7 +4,7 @@ package unnamed;
 import java.util.TimeZone;
 
 public final class HttpUtil {
-    public static final TimeZone UTC = g55.a;
+    public static final TimeZone UTC = OkHttpUtil.a;
 
     // discard(source, timeout ms): true when the rest of the body was read and dropped.
     public static boolean discard(BodySource source, int timeoutMillis) {

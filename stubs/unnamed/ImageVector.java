@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ImageVector implements ur1, VectorIcon {
+public final class ImageVector implements IconImage, VectorIcon {
     public final String name;
     public final float width;
     public final float height;

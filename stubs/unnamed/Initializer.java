@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Function0 under the name R8 gave lambdas that callers invoke as create, call, initialize or invoke; also hh1 and BooleanProvider. An implementation overrides one name.
+// Stand-in for Kotlin's Function0 under the name R8 gave lambdas that callers invoke as create, call, initialize or invoke; also Lambda0 and BooleanProvider. An implementation overrides one name.
 package unnamed;
 
-public interface Initializer extends BooleanProvider, hh1 {
+public interface Initializer extends BooleanProvider, Lambda0 {
     default Object invoke() {
         return create();
     }

@@ -2,7 +2,7 @@
 // to its end (0, 3, 4: opaque; 2: no placement offset).
 package unnamed;
 
-public final class ItemAnimationTask extends rb4 implements xh1 {
+public final class ItemAnimationTask extends BaseSuspendLambda implements Lambda2 {
     public final PlaybackStateHolder holder;
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class ItemAnimationTask extends rb4 implements xh1 {
 
     @Override
     public Object k(Object scope, Object completion) {
-        return ((ItemAnimationTask) create((CoroutineContextHolder) completion, scope)).invokeSuspend(ou4.a);
+        return ((ItemAnimationTask) create((CoroutineContextHolder) completion, scope)).invokeSuspend(UnitObject.a);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class ItemAnimationTask extends rb4 implements xh1 {
         } else {
             holder.alphaAnimation.value.setValue(1.0F);
         }
-        return ou4.a;
+        return UnitObject.a;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Job as a type; the job is dt0.
+// Stand-in for kotlinx.coroutines' Job as a type; the job is JobSupport.
 package unnamed;
 
 public interface Job {

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class JobUtils {
-    public static dt0 getJob(ContextRef context) {
-        return dt0.of(context.context);
+    public static JobSupport getJob(ContextRef context) {
+        return JobSupport.of(context.context);
     }
 
-    public static Runnable invokeOnCompletion(dt0 job, boolean onCancelling, Runnable handler) {
+    public static Runnable invokeOnCompletion(JobSupport job, boolean onCancelling, Runnable handler) {
         if (job != null) {
             job.onCancel(handler);
         }

@@ -1,8 +1,8 @@
 // Stand-in for the suspend lambda a view-model function reference (DispatchAdapter variant 1) launches with a
-// timestamp; its body is not in this build, so starting it fails in rb4.
+// timestamp; its body is not in this build, so starting it fails in BaseSuspendLambda.
 package unnamed;
 
-public final class LoadSuspendFunction extends rb4 {
+public final class LoadSuspendFunction extends BaseSuspendLambda {
     public final ViewModel viewModel;
     public final long timestamp;
 

@@ -8,11 +8,11 @@ public class LocalKey {
         this.defaultFactory = defaultFactory;
     }
 
-    public final kj provides(Object value) {
-        return new kj(this, value);
+    public final ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
     }
 
     final Object defaultValue() {
-        return defaultFactory instanceof hh1 ? ((hh1) defaultFactory).a() : ((kotlin.jvm.functions.Function0) defaultFactory).invoke();
+        return defaultFactory instanceof Lambda0 ? ((Lambda0) defaultFactory).a() : ((kotlin.jvm.functions.Function0) defaultFactory).invoke();
     }
 }

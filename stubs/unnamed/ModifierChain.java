@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ModifierChain implements LayoutModifier, FieldSchema, FillModifier, ModifierBase, ir2, Modifier, r91 {
+public class ModifierChain implements LayoutModifier, FieldSchema, FillModifier, ModifierBase, ComposeModifier, Modifier, FillElement {
     public final List<Object> elements;
 
     public ModifierChain(List<Object> elements) {

@@ -6,7 +6,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class MutableState implements androidx.compose.runtime.MutableState, ValueHolder, MutableValueHolder, ScaleState, tu2, s74, CountState, Settings, MutableValue, BooleanState {
+public final class MutableState implements androidx.compose.runtime.MutableState, ValueHolder, MutableValueHolder, ScaleState, RuntimeMutableState, RuntimeState, CountState, Settings, MutableValue, BooleanState {
     public final MutationPolicy policy;
     final Set<RecomposeScope> readers = ConcurrentHashMap.newKeySet();
     private volatile Object value;

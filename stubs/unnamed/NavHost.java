@@ -5,10 +5,10 @@ import java.util.ArrayList;
 import java.util.Set;
 
 public final class NavHost {
-    static final zg SCOPE = new zg() {
+    static final AnimatedContentScope SCOPE = new AnimatedContentScope() {
     };
 
-    public static void composable(ExcludedContent graph, SettingsHost controller, String route, zh1 content) {
+    public static void composable(ExcludedContent graph, SettingsHost controller, String route, Lambda4 content) {
         graph.add(route, new ComposeNavigatorState(controller.state.settings.getNavigator("composable"), content));
     }
 
@@ -23,7 +23,7 @@ public final class NavHost {
         final DrawingContext entry = controller.shown();
         if (entry != null) {
             composer.startReplaceGroup(entry.id.hashCode());
-            ((zh1) ((ComposeNavigatorState) entry.content).content).i(SCOPE, entry, composer, 0);
+            ((Lambda4) ((ComposeNavigatorState) entry.content).content).i(SCOPE, entry, composer, 0);
             composer.endGroup(false);
         }
         final BackStackState state = controller.state.settings.getNavigator("composable").state;

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Intent;
 
-public final class OpenDocument implements jh1 {
+public final class OpenDocument implements Lambda1 {
     @Override
     public Object b(Object input) {
         return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");

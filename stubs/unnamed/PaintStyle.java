@@ -1,5 +1,5 @@
 // Stand-in for Compose's DrawStyle (Fill or Stroke).
 package unnamed;
 
-public abstract class PaintStyle implements oz0 {
+public abstract class PaintStyle implements DrawStyle {
 }

@@ -7,10 +7,10 @@ public final class PaletteScheme {
     public static final double[] TONES = {0, 10, 20, 30, 40, 50, 60, 70, 80, 90, 95, 98, 99, 100};
     public static final double[] NEUTRAL_TONES = {0, 4, 6, 10, 12, 17, 20, 22, 24, 30, 40, 50, 60, 70, 80, 87, 90, 92, 94, 95, 96, 98, 99, 100};
     public final long seed;
-    public final j63 style;
+    public final PaletteStyle style;
     final Map[] tones;
 
-    public PaletteScheme(long seed, j63 style, Map primary, Map secondary, Map tertiary, Map neutral, Map neutralVariant) {
+    public PaletteScheme(long seed, PaletteStyle style, Map primary, Map secondary, Map tertiary, Map neutral, Map neutralVariant) {
         this.seed = seed;
         this.style = style;
         this.tones = new Map[]{primary, secondary, tertiary, neutral, neutralVariant};

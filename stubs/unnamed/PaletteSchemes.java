@@ -14,10 +14,10 @@ import java.util.LinkedHashMap;
 
 public final class PaletteSchemes {
     // mask is the Kotlin defaults mask (2: light scheme).
-    public static PaletteScheme fromSeed(long seed, j63 style, int mask) {
+    public static PaletteScheme fromSeed(long seed, PaletteStyle style, int mask) {
         final Hct source = Hct.Companion.fromInt(ColorKt.toArgb(seed));
-        final DynamicScheme s = style == j63.k ? new SchemeNeutral(source, false, 0.0) : style == j63.m ? new SchemeVibrant(source, false, 0.0)
-                : style == j63.l ? new SchemeExpressive(source, false, 0.0) : style == j63.n ? new SchemeMonochrome(source, false, 0.0)
+        final DynamicScheme s = style == PaletteStyle.k ? new SchemeNeutral(source, false, 0.0) : style == PaletteStyle.m ? new SchemeVibrant(source, false, 0.0)
+                : style == PaletteStyle.l ? new SchemeExpressive(source, false, 0.0) : style == PaletteStyle.n ? new SchemeMonochrome(source, false, 0.0)
                 : new SchemeTonalSpot(source, false, 0.0);
         final double[] tones = PaletteScheme.TONES;
         return new PaletteScheme(seed, style, map(s.getPrimaryPalette(), tones), map(s.getSecondaryPalette(), tones),

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Job as PlayerViewModel's playback job; see dt0.
+// Stand-in for kotlinx.coroutines' Job as PlayerViewModel's playback job; see JobSupport.
 package unnamed;
 
 public interface PlaybackJob extends CancellableJob {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ReadScope {
-    public void d(String name, he key, hh1 block) {
+    public void d(String name, ReadScopeKey key, Lambda0 block) {
         block.a();
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the reorder state's move-items suspend lambda; the reorder library is not in this build (starting one fails in rb4).
+// Stand-in for the reorder state's move-items suspend lambda; the reorder library is not in this build (starting one fails in BaseSuspendLambda).
 package unnamed;
 
-public final class ReorderMoveTask extends rb4 {
+public final class ReorderMoveTask extends BaseSuspendLambda {
     public final ReorderState state;
     public final DraggedItem from;
     public final DraggedItem to;

@@ -12,7 +12,7 @@ public abstract class ReorderState {
     public LayoutDir layoutDirection;
     public long offsetCorrection;
     public float scrollThreshold;
-    public qk0 scope;
+    public CoroutineScopeBase scope;
     // isAnyItemDragging as a state.
     public ValueHolder loading;
 

@@ -1,7 +1,7 @@
-// Stand-in for the reorder state's auto-scroll step suspend lambdas; the reorder library is not in this build (starting one fails in rb4).
+// Stand-in for the reorder state's auto-scroll step suspend lambdas; the reorder library is not in this build (starting one fails in BaseSuspendLambda).
 package unnamed;
 
-public final class ReorderStateTask extends rb4 {
+public final class ReorderStateTask extends BaseSuspendLambda {
     public final ReorderState state;
     public final int kind;
 

@@ -1,7 +1,7 @@
 // Stand-in for the Compose job-slot body that takes over from the previous job: it cancels that job.
 package unnamed;
 
-public final class ReplaceJobBlock extends rb4 implements xh1 {
+public final class ReplaceJobBlock extends BaseSuspendLambda implements Lambda2 {
     public final JobHandle previous;
     public final JobSlotHolder holder;
     public final int kind;
@@ -20,7 +20,7 @@ public final class ReplaceJobBlock extends rb4 implements xh1 {
 
     @Override
     public Object k(Object scope, Object completion) {
-        return ((ReplaceJobBlock) create((CoroutineContextHolder) completion, scope)).invokeSuspend(ou4.a);
+        return ((ReplaceJobBlock) create((CoroutineContextHolder) completion, scope)).invokeSuspend(UnitObject.a);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class ReplaceJobBlock extends rb4 implements xh1 {
         if (previous != null) {
             previous.cancel(null);
         }
-        return ou4.a;
+        return UnitObject.a;
     }
 }

@@ -5,7 +5,7 @@ public final class SchemeGenerator {
     // mask is the Kotlin defaults mask (2: light scheme).
     public static ColorScheme generateScheme(long seed, ColorScheme2 style, int mask) {
         final PaletteScheme p = PaletteSchemes.fromSeed(seed, style, mask);
-        return za0.f(p.primary(40), p.primary(100), p.primary(90), p.primary(10), p.primary(80),
+        return ColorSchemeBuilders.f(p.primary(40), p.primary(100), p.primary(90), p.primary(10), p.primary(80),
                 p.secondary(40), p.secondary(100), p.secondary(90), p.secondary(10),
                 p.tertiary(40), p.tertiary(100), p.tertiary(90), p.tertiary(10),
                 p.neutral(98), p.neutral(10), p.neutral(98), p.neutral(10), p.neutralVariant(90), p.neutralVariant(30), p.primary(40),

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ScopeSource {
-    qk0 coroutineScope();
+    CoroutineScopeBase coroutineScope();
 }

@@ -1,7 +1,7 @@
-// Stand-in for sh.calvin.reorderable's Scroller stop suspend lambda; the reorder library is not in this build (starting one fails in rb4).
+// Stand-in for sh.calvin.reorderable's Scroller stop suspend lambda; the reorder library is not in this build (starting one fails in BaseSuspendLambda).
 package unnamed;
 
-public final class ScrollerTask extends rb4 {
+public final class ScrollerTask extends BaseSuspendLambda {
     public final AutoScroller scroller;
     public final int kind;
 

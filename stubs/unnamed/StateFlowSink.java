@@ -7,7 +7,7 @@ import java.util.Objects;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class StateFlowSink implements StateFlow, ValueHolder, v74 {
+public final class StateFlowSink implements StateFlow, ValueHolder, MutableStateFlow {
     private Object value;
     private final ArrayList<Collector> collectors = new ArrayList<>();
 
@@ -58,7 +58,7 @@ public final class StateFlowSink implements StateFlow, ValueHolder, v74 {
         synchronized (this) {
             collectors.add(entry);
         }
-        dt0.Waiter waiter = new dt0.Waiter(continuation);
+        JobSupport.Waiter waiter = new JobSupport.Waiter(continuation);
         waiter.undo = () -> {
             synchronized (this) {
                 collectors.remove(entry);
@@ -66,7 +66,7 @@ public final class StateFlowSink implements StateFlow, ValueHolder, v74 {
         };
         SchedulerDispatcher.post(entry.context, entry);
         waiter.register();
-        return rk0.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     private final class Collector implements Runnable {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's tap-gesture press-tracking suspend lambda (case 21); press tracking is not in this build.
 package unnamed;
 
-public final class SuspendTask implements xh1 {
+public final class SuspendTask implements Lambda2 {
     public final GestureState gesture;
     public final ValueHolder first;
     public final ValueHolder second;

@@ -1,5 +1,5 @@
-// Stand-in for the CoroutineScope a pointer-input block launches in; a kotlinx CoroutineScope (qk0).
+// Stand-in for the CoroutineScope a pointer-input block launches in; a kotlinx CoroutineScope (CoroutineScopeBase).
 package unnamed;
 
-public interface TaskScope extends qk0 {
+public interface TaskScope extends CoroutineScopeBase {
 }

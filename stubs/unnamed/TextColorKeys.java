@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class TextColorKeys {
-    public static final LocalKey LOCAL = new LocalKey((hh1) () -> new TextColorValue(ColorValue.UNSPECIFIED));
+    public static final LocalKey LOCAL = new LocalKey((Lambda0) () -> new TextColorValue(ColorValue.UNSPECIFIED));
 }

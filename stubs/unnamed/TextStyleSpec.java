@@ -10,7 +10,7 @@ public final class TextStyleSpec extends TextStyleHolder {
     }
 
     /** The base style with the given size, weight, family, letter spacing and line height. */
-    public static TextStyleSpec copy(TextStyleSpec base, long color, long fontSize, df1 fontWeight, pc4 fontFamily, long letterSpacing,
+    public static TextStyleSpec copy(TextStyleSpec base, long color, long fontSize, FontWeightLevel fontWeight, BaseFontFamily fontFamily, long letterSpacing,
             long lineHeight, Object unused, int unused2, int mask) {
         final SpanStyle s = base.style;
         return new TextStyleSpec(new SpanStyle(s.color, fontSize, fontWeight, s.fontStyle, s.fontSynthesis, fontFamily, s.fontFeatureSettings,

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ThemeStateHolder extends ReadOnlyFlow {
-    public ThemeStateHolder(v74 flow) {
+    public ThemeStateHolder(MutableStateFlow flow) {
         super(flow);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for kotlin.Unit; the value is ou4.a.
+// Stand-in for kotlin.Unit; the value is UnitObject.a.
 package unnamed;
 
 public interface Unit {
-    Unit INSTANCE = ou4.a;
+    Unit INSTANCE = UnitObject.a;
 }

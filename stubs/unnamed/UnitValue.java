@@ -1,6 +1,6 @@
-// Stand-in for kotlin.Unit under another name; the value is ou4.a.
+// Stand-in for kotlin.Unit under another name; the value is UnitObject.a.
 package unnamed;
 
 public interface UnitValue {
-    UnitValue INSTANCE = ou4.a;
+    UnitValue INSTANCE = UnitObject.a;
 }

@@ -8,19 +8,19 @@ public final class b55 {
     }
 
     // n0 = padding(horizontal, vertical), o0 = padding(start, top, end, bottom); mask marks defaulted sides. Without layout the modifier only records them.
-    public static ir2 n0(ir2 modifier, float horizontal, float vertical, int mask) {
+    public static ComposeModifier n0(ComposeModifier modifier, float horizontal, float vertical, int mask) {
         return o0(modifier, horizontal, vertical, horizontal, vertical, mask);
     }
 
-    public static ir2 o0(ir2 modifier, float start, float top, float end, float bottom, int mask) {
-        return (ir2) Paddings.padding(modifier, start, top, end, bottom, mask);
+    public static ComposeModifier o0(ComposeModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return (ComposeModifier) Paddings.padding(modifier, start, top, end, bottom, mask);
     }
 
-    public static void L(String title, String summary, ur1 icon, boolean checked, boolean enabled, hh1 onClick, jh1 onCheckedChange, si1 composer, int changed, int defaults) {
+    public static void L(String title, String summary, IconImage icon, boolean checked, boolean enabled, Lambda0 onClick, Lambda1 onCheckedChange, ComposerAdapter composer, int changed, int defaults) {
         MessageFieldWriter.switchSettingItem(title, summary, icon, checked, enabled, onClick, onCheckedChange, composer, changed, defaults);
     }
 
-    public static void O(String title, String summary, ur1 icon, hh1 onClick, si1 composer, int changed) {
+    public static void O(String title, String summary, IconImage icon, Lambda0 onClick, ComposerAdapter composer, int changed) {
         MessageFieldWriter.settingItem(title, summary, icon, onClick, composer, changed);
     }
 }

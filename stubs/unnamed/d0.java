@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged suspend lambda, by kind. 11: PredictiveBackHandler's job, handing the handler's channel as a flow to its onBack callback.
 package unnamed;
 
-public final class d0 extends rb4 implements xh1 {
+public final class d0 extends BaseSuspendLambda implements Lambda2 {
     public final Object owner;
     public final int kind;
     public int label;
@@ -18,7 +18,7 @@ public final class d0 extends rb4 implements xh1 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        return ((d0) m((CoroutineContextHolder) completion, scope)).o(ou4.a);
+        return ((d0) m((CoroutineContextHolder) completion, scope)).o(UnitObject.a);
     }
 
     @Override
@@ -33,10 +33,10 @@ public final class d0 extends rb4 implements xh1 {
         if (label == 0 && handler.j()) {
             label = 1;
             Object outcome = handler.onBackCallback.k(kotlinx.coroutines.flow.FlowKt.consumeAsFlow(handler.channel.channel), this);
-            if (outcome == rk0.COROUTINE_SUSPENDED) {
+            if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return outcome;
             }
         }
-        return ou4.a;
+        return UnitObject.a;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class dw1 {
-    public static final h84 a = new h84(new ValueProvider2(22));
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(new ValueProvider2(22));
 }

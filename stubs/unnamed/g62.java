@@ -3,9 +3,9 @@ package unnamed;
 
 public final class g62 {
     // o = the context's MonotonicFrameClock; with nothing drawn, a frame runs at once.
-    public static uv3.FrameClock o(kotlin.coroutines.CoroutineContext context) {
-        return new uv3.FrameClock();
+    public static SeekableTransitionState.FrameClock o(kotlin.coroutines.CoroutineContext context) {
+        return new SeekableTransitionState.FrameClock();
     }
 
-    public static ur1 d;
+    public static IconImage d;
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public final class h54 {
     // A vector path builder that starts with moveTo(x, y).
-    public static vl1 d(float x, float y) {
-        vl1 path = new vl1();
+    public static PathBuilderShim d(float x, float y) {
+        PathBuilderShim path = new PathBuilderShim();
         path.moveTo(x, y);
         return path;
     }

@@ -1,11 +1,11 @@
 // Stand-in for an R8-merged Kotlin lambda (R8 name) DataSource mode 0 runs; its body is not in this build.
 package unnamed;
 
-public final class j8 implements hh1 {
+public final class j8 implements Lambda0 {
     public final int kind;
-    public final we4 context;
+    public final LayoutBoundsContext context;
 
-    public j8(int kind, we4 context) {
+    public j8(int kind, LayoutBoundsContext context) {
         this.kind = kind;
         this.context = context;
     }

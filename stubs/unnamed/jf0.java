@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class jf0 {
-    public static final h84 a = new h84(new ValueProvider2(13));
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(new ValueProvider2(13));
 }

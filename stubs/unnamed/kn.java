@@ -8,17 +8,17 @@ public final class kn {
     }
 
     // v = dynamicTonalPalette (API 31-33): the palettes of the system's neutral-variant and accent colors.
-    public static bo4 v(android.content.Context context) {
-        return new bo4(context.getColor(android.R.color.system_neutral2_500), context.getColor(android.R.color.system_accent1_500),
+    public static SystemTonalPalette v(android.content.Context context) {
+        return new SystemTonalPalette(context.getColor(android.R.color.system_neutral2_500), context.getColor(android.R.color.system_accent1_500),
                 context.getColor(android.R.color.system_accent2_500), context.getColor(android.R.color.system_accent3_500));
     }
 
     // f: a Compose runtime slot-table walk that DispatchTask case 15 calls; not modelled (no slot table here).
-    public static java.util.List f(p24 reader, Object anchor, int index, Object extra) {
+    public static java.util.List f(SlotCursor reader, Object anchor, int index, Object extra) {
         throw new UnsupportedOperationException("not modelled");
     }
 
-    public static void c(hh1 onBack, si1 composer, int changed) {
+    public static void c(Lambda0 onBack, ComposerAdapter composer, int changed) {
         DarkThemeScreen.show(onBack, composer, changed);
     }
 }

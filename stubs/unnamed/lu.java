@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class lu {
-    public static final h84 a = new h84(new ValueProvider2(9));
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(new ValueProvider2(9));
 }

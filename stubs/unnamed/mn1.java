@@ -1,7 +1,7 @@
-// Stand-in for a Compose CompositionLocal type (R8 name) under another name; see h84.
+// Stand-in for a Compose CompositionLocal type (R8 name) under another name; see ProvidableCompositionLocal.
 package unnamed;
 
-public final class mn1 extends h84 {
+public final class mn1 extends ProvidableCompositionLocal {
     public mn1(Object defaultFactory) {
         super(defaultFactory);
     }

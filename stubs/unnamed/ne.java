@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ne {
-    public hh1 c;
+    public Lambda0 c;
     public ReadScope e = new ReadScope();
-    public he f;
-    public he g;
+    public ReadScopeKey f;
+    public ReadScopeKey g;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class nt1 {
-    public static final sf0 a = new sf0(new ValueProvider2(21));
+    public static final StaticProvidableCompositionLocal a = new StaticProvidableCompositionLocal(new ValueProvider2(21));
 }

@@ -13,14 +13,14 @@ public final class qs4 {
     }
 
     // o = CompositionLocalProvider(values, content).
-    public static void o(kj[] values, Object content, si1 composer, int changed) {
+    public static void o(ProvidedValue[] values, Object content, ComposerAdapter composer, int changed) {
         composer.startProviders(values);
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         composer.endProviders();
     }
 
     // g = AnimatedVisibility(visible, modifier, label, enter, exit, content): the content while visible, in a group of its own; not animated.
-    public static void g(boolean visible, Object modifier, Object label, x41 enter, Object exit, Object content, Composer composer, int changed, int defaults) {
+    public static void g(boolean visible, Object modifier, Object label, EnterTransition enter, Object exit, Object content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
             ((kotlin.jvm.functions.Function3) content).invoke(Scope.COLUMN, composer, 6);
@@ -28,7 +28,7 @@ public final class qs4 {
         composer.endGroup(false);
     }
 
-    public static void r(hh1 onBack, si1 composer, int changed) {
+    public static void r(Lambda0 onBack, ComposerAdapter composer, int changed) {
         LanguageScreen.show(onBack, composer, changed);
     }
 }

@@ -8,24 +8,24 @@ public final class vx1 {
     }
 
     // L = isSystemInDarkTheme: the night bit of the composition's context's configuration.
-    public static boolean L(si1 composer) {
+    public static boolean L(ComposerAdapter composer) {
         final android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.localContext);
         return (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
                 == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 
     // Q = rememberComposableLambda.
-    public static ComposableLambdaImpl Q(int key, Object block, si1 composer) {
+    public static ComposableLambdaImpl Q(int key, Object block, ComposerAdapter composer) {
         return ComposeInternal.composableLambda(key, block, composer);
     }
 
     // h = LaunchedEffect(key, block): the block runs as a job on the main looper, again (the old job cancelled) when key changes.
-    public static void h(xh1 block, si1 composer, Object key) {
+    public static void h(Lambda2 block, ComposerAdapter composer, Object key) {
         final boolean changed = composer.changed(key);
         final Object job = composer.rememberedValue();
         if (changed || job == EmptyMarker.EMPTY) {
             // The replaced job is forgotten by the composer, which cancels it.
-            final dt0 next = new dt0(SchedulerDispatcher.MAIN, null);
+            final JobSupport next = new JobSupport(SchedulerDispatcher.MAIN, null);
             next.start(block);
             composer.updateRememberedValue(next);
         }
@@ -44,7 +44,7 @@ public final class vx1 {
     }
 
     // b is the app's player_settings screen, handed on to PlayerSettingsScreen.
-    public static void b(hh1 onBack, si1 composer, int changed) {
+    public static void b(Lambda0 onBack, ComposerAdapter composer, int changed) {
         PlayerSettingsScreen.show(onBack, composer, changed);
     }
 }

@@ -8,16 +8,16 @@ public final class yg2 {
     }
 
     // mask is the Kotlin defaults mask (4: no undelivered-element handler).
-    public static lz b(int capacity, int mask, jz overflow) {
-        return new lz(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.valueOf(overflow.name()), null));
+    public static BufferedChannel b(int capacity, int mask, OverflowPolicy overflow) {
+        return new BufferedChannel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.valueOf(overflow.name()), null));
     }
 
     // f and n are the app's data_management and network screens, handed on to DataManagementScreen and NetworkScreen.
-    public static void f(hh1 onBack, si1 composer, int changed) {
+    public static void f(Lambda0 onBack, ComposerAdapter composer, int changed) {
         DataManagementScreen.show(onBack, composer, changed);
     }
 
-    public static void n(hh1 onBack, si1 composer, int changed) {
+    public static void n(Lambda0 onBack, ComposerAdapter composer, int changed) {
         NetworkScreen.show(onBack, composer, changed);
     }
 }

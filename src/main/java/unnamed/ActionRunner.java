@@ -12,7 +12,7 @@ import android.view.inputmethod.InputMethodManager;
  * Runs one of several small actions picked by opcode, each casting target to the type that action
  * expects; a target of another type fails with a ClassCastException.
  */
-public final class ActionRunner extends k12 implements hh1 {
+public final class ActionRunner extends LambdaBase implements Lambda0 {
     public final int opcode;
     public final Object target;
 
@@ -30,31 +30,31 @@ public final class ActionRunner extends k12 implements hh1 {
         try {
             switch (this.opcode) {
                 case 0:
-                    nx.n(((jd) this.target).r, null);
-                    return ou4.a;
+                    BuildersKt.n(((PlatformTextInputNode) this.target).r, null);
+                    return UnitObject.a;
                 case 1:
-                    return ou4.a;
+                    return UnitObject.a;
                 case 2:
-                    zq4 transition = (zq4) this.target;
+                    ComposeTransition transition = (ComposeTransition) this.target;
                     Object currentState = transition.a.d();
-                    q41 postExit = q41.PostExit;
+                    EnterExitState postExit = EnterExitState.PostExit;
                     return Boolean.valueOf(currentState == postExit && transition.d.getValue() == postExit);
                 case 3:
-                    return ((hh1) this.target).a();
+                    return ((Lambda0) this.target).a();
                 case 4:
-                    return (cl3) this.target;
+                    return (ComposeRect) this.target;
                 case 5:
                     tz0 value = (tz0) this.target;
                     return new qg(1, value);
                 case 6:
                     ((yd1) this.target).N0();
-                    return ou4.a;
+                    return UnitObject.a;
                 case 7:
-                    hj1 decoder = (hj1) this.target;
-                    rr1 imageSource = decoder.a;
-                    e33 options = decoder.b;
-                    ch1 source = new ch1(imageSource.i());
-                    sj3 buffer = new sj3(source);
+                    GifDecoder decoder = (GifDecoder) this.target;
+                    CoilImageSource imageSource = decoder.a;
+                    ImageOptions options = decoder.b;
+                    FrameDelayRewritingSource source = new FrameDelayRewritingSource(imageSource.i());
+                    RealBufferedSource buffer = new RealBufferedSource(source);
                     Movie movie;
                     try {
                         // The buffer is closed on both paths: through vx1.C when decoding throws,
@@ -71,84 +71,84 @@ public final class ActionRunner extends k12 implements hh1 {
                     // A null movie or one with a zero or negative width or height is treated as a
                     // failed decode and yields null.
                     if (movie == null || movie.width() <= 0 || movie.height() <= 0) {
-                        wz.m("Failed to decode GIF.");
+                        CheckErrors.m("Failed to decode GIF.");
                         return null;
                     }
                     // Opaque frames use RGB_565 when options.g is set. On API 26 and up a HARDWARE
                     // config is replaced by ARGB_8888; otherwise options.b is kept as given.
                     Bitmap.Config config = (movie.isOpaque() && options.g) ? Bitmap.Config.RGB_565 : (Build.VERSION.SDK_INT < 26 || options.b != Bitmap.Config.HARDWARE) ? options.b : Bitmap.Config.ARGB_8888;
-                    rs2 drawable = new rs2(movie, config, options.e);
-                    t63 parameters = options.l;
+                    MovieDrawable drawable = new MovieDrawable(movie, config, options.e);
+                    CoilParameters parameters = options.l;
                     // Any of these four coil parameters being present makes the decode give up and
                     // return null, so a drawable is built only when none is set.
                     if (parameters.p.get("coil#repeat_count") != null) {
-                        bn2.b();
+                        GifUnsupported.b();
                         return null;
                     } else if (parameters.p.get("coil#animation_start_callback") != null) {
-                        bn2.b();
+                        GifUnsupported.b();
                         return null;
                     } else if (parameters.p.get("coil#animation_end_callback") != null) {
-                        bn2.b();
+                        GifUnsupported.b();
                         return null;
                     } else if (parameters.p.get("coil#animated_transformation") != null) {
-                        bn2.b();
+                        GifUnsupported.b();
                         return null;
                     } else {
                         // Defaults for a plain animation: -1 repeat count, no callbacks, an
-                        // UNCHANGED q93 and a false flag.
+                        // UNCHANGED PixelOpacity and a false flag.
                         drawable.F = -1;
                         drawable.G = null;
-                        drawable.H = q93.UNCHANGED;
+                        drawable.H = PixelOpacity.UNCHANGED;
                         drawable.I = false;
                         drawable.invalidateSelf();
-                        return new nn0(drawable, false);
+                        return new DecodeResult(drawable, false);
                     }
                 case 8:
-                    Object systemService = ((View) ((zl) this.target).q).getContext().getSystemService("input_method");
+                    Object systemService = ((View) ((TextInputHost) this.target).q).getContext().getSystemService("input_method");
                     systemService.getClass();
                     return (InputMethodManager) systemService;
                 case 9:
-                    t22 delegate = ((p22) this.target).V;
+                    LayoutNodeLayoutDelegate delegate = ((ComposeLayoutNode) this.target).V;
                     delegate.p.P = true;
-                    qc2 lookahead = delegate.q;
+                    LookaheadPassDelegate lookahead = delegate.q;
                     if (lookahead != null) {
                         lookahead.J = true;
                     }
-                    return ou4.a;
+                    return UnitObject.a;
                 case 10:
-                    v22 item = (v22) this.target;
+                    RetainedItem item = (RetainedItem) this.target;
                     if (!((Boolean) item.g.getValue()).booleanValue()) {
-                        kf0 handle = item.c;
+                        CompositionImpl handle = item.c;
                         if (handle != null) {
                             handle.l();
                         }
                     }
-                    return ou4.a;
+                    return UnitObject.a;
                 case 11:
-                    qd2 store = (qd2) ((l72) this.target).a.p;
+                    ManagedValuesStore store = (ManagedValuesStore) ((ManagedValuesHolder) this.target).a.p;
                     // Entering an already entered store does nothing. The check against r reports
                     // a second install, but it does not return, so a() still runs again.
                     if (store.q) {
-                        return ou4.a;
+                        return UnitObject.a;
                     }
                     if (store.r) {
-                        ze3.a("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
+                        ComposeErrors.a("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
                     }
                     store.a();
                     store.r = true;
-                    return ou4.a;
+                    return UnitObject.a;
                 case 12:
                     return ((tx2) this.target).d;
                 case 13:
                     return ((xx2) this.target).L0();
                 case 14:
-                    oe3 popup = (oe3) this.target;
-                    y12 coordinates = oe3.i(popup);
+                    PopupLayout popup = (PopupLayout) this.target;
+                    LayoutCoordinates coordinates = PopupLayout.i(popup);
                     // True only when the popup coordinates exist, i() holds for them and a content
                     // size is known.
                     return Boolean.valueOf((coordinates != null && coordinates.i() ? coordinates : null) != null && popup.getPopupContentSize_bOM6tXw() != null);
                 case 15:
-                    el3 dispatcher = (el3) this.target;
+                    OnPositionedDispatcher dispatcher = (OnPositionedDispatcher) this.target;
                     dispatcher.g = null;
                     // The trace section is closed on both the normal and the throwing path so
                     // begin and end stay paired.
@@ -156,21 +156,21 @@ public final class ActionRunner extends k12 implements hh1 {
                     try {
                         dispatcher.a();
                         Trace.endSection();
-                        return ou4.a;
+                        return UnitObject.a;
                     } catch (Throwable th) {
                         Trace.endSection();
                         throw th;
                     }
                 case 16:
-                    return new i03(((i03) ((tu2) this.target).getValue()).a);
+                    return new i03(((i03) ((RuntimeMutableState) this.target).getValue()).a);
                 case 17:
-                    c32 owner = ((da4) this.target).a();
-                    p22 root = owner.p;
-                    int version = ((vu2) ((eu2) root.o()).q).r;
+                    ComposeOwner owner = ((OwnerHolder) this.target).a();
+                    ComposeLayoutNode root = owner.p;
+                    int version = ((MutableVector) ((LayoutNodeList) root.o()).q).r;
                     // The work runs only when the recorded version differs from the root's current
                     // one.
                     if (owner.C != version) {
-                        nu2 items = owner.u;
+                        MutableScatterSet items = owner.u;
                         Object[] values = items.c;
                         long[] metadata = items.a;
                         int lastIndex = metadata.length - 2;
@@ -191,7 +191,7 @@ public final class ActionRunner extends k12 implements hh1 {
                                         // marks a filled slot; its value sits at index group*8 +
                                         // slot.
                                         if ((255 & word) < 128) {
-                                            ((v22) values[(group << 3) + slot]).d = true;
+                                            ((RetainedItem) values[(group << 3) + slot]).d = true;
                                         }
                                         word >>= 8;
                                     }
@@ -209,19 +209,19 @@ public final class ActionRunner extends k12 implements hh1 {
                         // V unless r() is true.
                         if (root.w != null) {
                             if (!root.V.e) {
-                                p22.T(root, false, 7);
+                                ComposeLayoutNode.T(root, false, 7);
                             }
                         } else if (!root.r()) {
-                            p22.V(root, false, 7);
+                            ComposeLayoutNode.V(root, false, 7);
                         }
                     }
-                    return ou4.a;
+                    return UnitObject.a;
                 case 18:
-                    return new BaseInputConnection(((ci4) this.target).a, false);
+                    return new BaseInputConnection(((TextInputService) this.target).a, false);
                 default:
-                    vw4 host = (vw4) this.target;
-                    host.w.setValue(ou4.a);
-                    return ou4.a;
+                    InvalidationHost host = (InvalidationHost) this.target;
+                    host.w.setValue(UnitObject.a);
+                    return UnitObject.a;
             }
         } catch (Throwable th2) {
             throw sneakyThrow(th2);

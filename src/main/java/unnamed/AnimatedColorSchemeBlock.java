@@ -4,10 +4,10 @@ package unnamed;
 public final class AnimatedColorSchemeBlock implements Function2 {
     public final boolean darkTheme;
     public final boolean highContrast;
-    public final gd0 content;
+    public final ComposableContent content;
     public final int changed;
 
-    public AnimatedColorSchemeBlock(boolean darkTheme, boolean highContrast, gd0 content, int changed) {
+    public AnimatedColorSchemeBlock(boolean darkTheme, boolean highContrast, ComposableContent content, int changed) {
         this.darkTheme = darkTheme;
         this.highContrast = highContrast;
         this.content = content;
@@ -16,7 +16,7 @@ public final class AnimatedColorSchemeBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ThemeDefaults.AnimatedColorScheme(darkTheme, highContrast, content, (si1) composer, ComposeUtils.updateChangedFlags(changed | 1));
+        ThemeDefaults.AnimatedColorScheme(darkTheme, highContrast, content, (ComposerAdapter) composer, ComposeUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

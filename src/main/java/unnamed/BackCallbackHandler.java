@@ -6,28 +6,28 @@ import java.util.concurrent.CancellationException;
  * Turns back events into a channel consumed by a coroutine started in scope; at most one channel
  * and job exist at a time.
  */
-public final class BackCallbackHandler extends h3 {
-    public final qk0 scope;
+public final class BackCallbackHandler extends BackEventCallback {
+    public final CoroutineScopeBase scope;
     public boolean isPending;
-    public lz channel;
-    public dt0 job;
-    public xh1 onBackCallback;
+    public BufferedChannel channel;
+    public JobSupport job;
+    public Lambda2 onBackCallback;
 
-    public BackCallbackHandler(qk0 scope, if3 state) {
+    public BackCallbackHandler(CoroutineScopeBase scope, BackHandlerInfo state) {
         super(state);
         this.scope = scope;
-        this.onBackCallback = new ue(2, null, 1);
+        this.onBackCallback = new DefaultOnBackLambda(2, null, 1);
     }
 
     @Override
     public final void k() {
         // Closes the channel with a cancellation so the collector stops, then cancels the job and
         // clears both.
-        lz queue = this.channel;
+        BufferedChannel queue = this.channel;
         if (queue != null) {
             queue.h(new CancellationException("onBack cancelled"), true);
         }
-        wy1 currentJob = this.job;
+        JobControl currentJob = this.job;
         if (currentJob != null) {
             currentJob.c(null);
         }
@@ -44,13 +44,13 @@ public final class BackCallbackHandler extends h3 {
         }
         if (this.channel == null) {
             this.isPending = false;
-            jz openingPolicy = jz.SUSPEND;
+            OverflowPolicy openingPolicy = OverflowPolicy.SUSPEND;
             // The same channel settings and launch as in n().
             this.channel = yg2.b(-2, 4, openingPolicy);
             d0 block = new d0(this, null, 11);
-            this.job = nx.E(this.scope, null, block, 3);
+            this.job = BuildersKt.E(this.scope, null, block, 3);
         }
-        lz queue = this.channel;
+        BufferedChannel queue = this.channel;
         if (queue != null) {
             queue.h(null, false);
         }
@@ -58,9 +58,9 @@ public final class BackCallbackHandler extends h3 {
     }
 
     @Override
-    public final void m(hs event) {
+    public final void m(BackEventCompat event) {
         // Events are dropped when no channel is open.
-        cy3 channel = this.channel;
+        SendChannel channel = this.channel;
         if (channel != null) {
             channel.o(event);
         }
@@ -72,10 +72,10 @@ public final class BackCallbackHandler extends h3 {
         k();
         if (super.j()) {
             this.isPending = true;
-            jz openingPolicy = jz.SUSPEND;
+            OverflowPolicy openingPolicy = OverflowPolicy.SUSPEND;
             this.channel = yg2.b(-2, 4, openingPolicy);
             d0 block = new d0(this, null, 11);
-            this.job = nx.E(this.scope, null, block, 3);
+            this.job = BuildersKt.E(this.scope, null, block, 3);
         }
     }
 
@@ -83,12 +83,12 @@ public final class BackCallbackHandler extends h3 {
         // When turned off while enabled, an unfinished job is cancelled before the callbacks are
         // updated.
         if (!z && super.j()) {
-            wy1 currentJob = this.job;
+            JobControl currentJob = this.job;
             if (currentJob != null && !currentJob.b()) {
                 k();
             }
         }
-        ((js) this.first).f(z);
-        ((is) this.second).f(z);
+        ((EnabledSwitch) this.first).f(z);
+        ((SecondEnabledSwitch) this.second).f(z);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds no members of its own; it only ties subclasses to r6.
+ * Adds no members of its own; it only ties subclasses to RecordMarker.
  */
-abstract public class BaseRecord implements r6 {
+abstract public class BaseRecord implements RecordMarker {
 }

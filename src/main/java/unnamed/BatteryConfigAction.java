@@ -9,13 +9,13 @@ import android.os.PowerManager;
  * is cleared, otherwise the request is launched; the launcher's result checks again.
  */
 public final class BatteryConfigAction implements Initializer {
-    public final pd2 launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final Intent intent;
     public final PowerManager powerManager;
     public final Context context;
-    public final tu2 state;
+    public final RuntimeMutableState state;
 
-    public BatteryConfigAction(pd2 launcher, Intent intent, PowerManager powerManager, Context context, tu2 state) {
+    public BatteryConfigAction(ManagedActivityResultLauncher launcher, Intent intent, PowerManager powerManager, Context context, RuntimeMutableState state) {
         this.launcher = launcher;
         this.intent = intent;
         this.powerManager = powerManager;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The player screen's channel load (case 0): runs the ChannelLoader of the opened source. */
-public final class ChannelLoadCoroutine extends rb4 implements xh1 {
+public final class ChannelLoadCoroutine extends BaseSuspendLambda implements Lambda2 {
     public final ChannelViewModel viewModel;
     public final ChannelLoader loader;
     public final int kind;
@@ -21,7 +21,7 @@ public final class ChannelLoadCoroutine extends rb4 implements xh1 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        return ((ChannelLoadCoroutine) create((CoroutineContextHolder) completion, scope)).invokeSuspend(ou4.a);
+        return ((ChannelLoadCoroutine) create((CoroutineContextHolder) completion, scope)).invokeSuspend(UnitObject.a);
     }
 
     @Override
@@ -30,10 +30,10 @@ public final class ChannelLoadCoroutine extends rb4 implements xh1 {
         if (label == 0) {
             label = 1;
             Object outcome = loader.load(this);
-            if (outcome == rk0.COROUTINE_SUSPENDED) {
+            if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return outcome;
             }
         }
-        return ou4.a;
+        return UnitObject.a;
     }
 }

@@ -68,7 +68,7 @@ public final class ChannelPanel {
                 item.onClick = (kotlin.jvm.functions.Function0) () -> {
                     // The job stops the player, which only a change of channel starts again.
                     if (item.checked == null) {
-                        nx.E(vm.viewModelScope, null, new PlayChannelJob(vm, ui.playlistUrl, channel.url, channel.id, null, player, switching, null), 0);
+                        BuildersKt.E(vm.viewModelScope, null, new PlayChannelJob(vm, ui.playlistUrl, channel.url, channel.id, null, player, switching, null), 0);
                     }
                     return Unit.INSTANCE;
                 };

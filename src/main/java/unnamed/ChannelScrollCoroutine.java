@@ -4,7 +4,7 @@ package unnamed;
  * The channel list's scroll to the current channel (case 13): follows the view model's state and, when a new
  * channel list arrives or shouldScrollToChannel is set, scrolls to the current channel's row and clears the flag.
  */
-public final class ChannelScrollCoroutine extends rb4 implements xh1, Callback {
+public final class ChannelScrollCoroutine extends BaseSuspendLambda implements Lambda2, Callback {
     public final ChannelViewModel viewModel;
     public final ChannelSelector selector;
     public final int kind;
@@ -24,7 +24,7 @@ public final class ChannelScrollCoroutine extends rb4 implements xh1, Callback {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        return ((ChannelScrollCoroutine) create((CoroutineContextHolder) completion, scope)).invokeSuspend(ou4.a);
+        return ((ChannelScrollCoroutine) create((CoroutineContextHolder) completion, scope)).invokeSuspend(UnitObject.a);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class ChannelScrollCoroutine extends rb4 implements xh1, Callback {
                         false, false, false, false, 0, false, false, null, false, false, null, null, 3932159));
             }
         }
-        return ou4.a;
+        return UnitObject.a;
     }
 }

@@ -7,14 +7,14 @@ import java.util.Locale;
  * The channel search (kind 1): scrolls the channel list to the first channel row whose name contains the query,
  * ignoring case; a blank query or no match leaves the list where it is.
  */
-public final class ChannelSearchAction implements hh1, BooleanProvider {
-    public final qk0 scope;
+public final class ChannelSearchAction implements Lambda0, BooleanProvider {
+    public final CoroutineScopeBase scope;
     public final List rows;
-    public final w52 listState;
+    public final LazyListState listState;
     public final String query;
     public final int kind;
 
-    public ChannelSearchAction(qk0 scope, List rows, w52 listState, String query, int kind) {
+    public ChannelSearchAction(CoroutineScopeBase scope, List rows, LazyListState listState, String query, int kind) {
         this.scope = scope;
         this.rows = rows;
         this.listState = listState;
@@ -29,14 +29,14 @@ public final class ChannelSearchAction implements hh1, BooleanProvider {
             Object row = rows.get(i);
             if (row instanceof Channel && ((Channel) row).name.toLowerCase(Locale.ROOT).contains(needle)) {
                 int index = i;
-                nx.E(scope, null, (xh1) (s, c) -> {
+                BuildersKt.E(scope, null, (Lambda2) (s, c) -> {
                     listState.scrollToItem(index);
-                    return ou4.a;
+                    return UnitObject.a;
                 }, 0);
                 break;
             }
         }
-        return ou4.a;
+        return UnitObject.a;
     }
 
     @Override

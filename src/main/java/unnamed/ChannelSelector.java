@@ -10,13 +10,13 @@ import java.util.Map;
  * channels, groups in order of first appearance; the list state and the number of rows paged in.
  */
 public final class ChannelSelector {
-    public final w52 listState;
+    public final LazyListState listState;
     public final CountState count;
     public final String otherGroup;
     List grouped;
     List groupedRows;
 
-    public ChannelSelector(w52 listState, CountState count, String otherGroup) {
+    public ChannelSelector(LazyListState listState, CountState count, String otherGroup) {
         this.listState = listState;
         this.count = count;
         this.otherGroup = otherGroup;

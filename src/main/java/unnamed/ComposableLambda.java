@@ -9,15 +9,15 @@ import com.lorvania.astronia.R;
 import java.util.List;
 
 /** Three-argument composable lambdas merged into one class; kind selects the body. */
-public final class ComposableLambda implements yh1 {
+public final class ComposableLambda implements Lambda3 {
 	public final int kind;
 	public final Object source;
 	public final Object intent;
 	public final Object context;
 	public final Object extra;
-	public final tu2 state;
+	public final RuntimeMutableState state;
 
-	public ComposableLambda(pd2 launcher, Intent launchIntent, Context appContext, tu2 state, tu2 checkedState) {
+	public ComposableLambda(ManagedActivityResultLauncher launcher, Intent launchIntent, Context appContext, RuntimeMutableState state, RuntimeMutableState checkedState) {
 		this.kind = 2;
 		this.source = launcher;
 		this.intent = launchIntent;
@@ -30,7 +30,7 @@ public final class ComposableLambda implements yh1 {
 	 * Kinds 0 to 2 pick their own case and any other value runs the default branch. The slots mean
 	 * different things per kind, so callers must match the casts below.
 	 */
-	public ComposableLambda(Object source, Object intent, Object context, Object extra, tu2 state, int kind) {
+	public ComposableLambda(Object source, Object intent, Object context, Object extra, RuntimeMutableState state, int kind) {
 		this.kind = kind;
 		this.source = source;
 		this.intent = intent;
@@ -41,16 +41,16 @@ public final class ComposableLambda implements yh1 {
 
 	@Override
 	public final Object e(Object p1, Object p2, Object p3) {
-		ou4 unit = ou4.a;
-		c5 empty = te0.a;
+		UnitObject unit = UnitObject.a;
+		ComposerEmptyBase empty = ComposerCompanion.a;
 		switch (kind) {
 			case 0: {
-				qk0 target = (qk0) source;
+				CoroutineScopeBase target = (CoroutineScopeBase) source;
 				List channels = (List) intent;
 				String query = (String) context;
-				w52 searchState = (w52) extra;
-				si1 composer = (si1) p2;
-				ir2 modifier = b55.o0(b55.n0(e24.a, 16, 0.0F, 2), 0.0F, 2, 0.0F, 0, 5);
+				LazyListState searchState = (LazyListState) extra;
+				ComposerAdapter composer = (ComposerAdapter) p2;
+				ComposeModifier modifier = b55.o0(b55.n0(ModifierConstants.a, 16, 0.0F, 2), 0.0F, 2, 0.0F, 0, 5);
 				String value = (String) state.getValue();
 				String placeholder = nm1.Y(R.string.search_channels, composer);
 				Object onValueChange = composer.P();
@@ -61,7 +61,7 @@ public final class ComposableLambda implements yh1 {
 					onValueChange = new QueryUpdateCallback(state, 3);
 					composer.m0(onValueChange);
 				}
-				jh1 onQueryChange = (jh1) onValueChange;
+				Lambda1 onQueryChange = (Lambda1) onValueChange;
 				// Single | rather than || so every check runs on each pass, even after an earlier
 				// one reports a change.
 				boolean changed = composer.h(target) | composer.h(channels) | composer.f(query) | composer.f(searchState);
@@ -71,16 +71,16 @@ public final class ComposableLambda implements yh1 {
 					composer.m0(action);
 					onSearch = action;
 				}
-				SearchField.searchField(modifier, value, placeholder, onQueryChange, (hh1) onSearch, composer, 3078, 0);
+				SearchField.searchField(modifier, value, placeholder, onQueryChange, (Lambda0) onSearch, composer, 3078, 0);
 				return unit;
 			}
 			case 1: {
 				String label = (String) context;
 				Context appContext = (Context) source;
-				tu2 firstState = (tu2) intent;
-				tu2 secondState = (tu2) extra;
-				s43 scope = (s43) p1;
-				si1 composer = (si1) p2;
+				RuntimeMutableState firstState = (RuntimeMutableState) intent;
+				RuntimeMutableState secondState = (RuntimeMutableState) extra;
+				ItemContentScope scope = (ItemContentScope) p1;
+				ComposerAdapter composer = (ComposerAdapter) p2;
 				int flags = (Integer) p3;
 				// If bits 1 and 2 (mask 6) are unset, the composer is asked about scope: 4 if
 				// changed, 2 if not. Flags 0 with an unchanged scope give dirty 2.
@@ -88,7 +88,7 @@ public final class ComposableLambda implements yh1 {
 				// With dirty & 0x13 equal to 18 the second argument is false; when S returns false
 				// the body is skipped and V() runs instead.
 				if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-					r91 fillModifier = e24.c;
+					FillElement fillModifier = ModifierConstants.c;
 					boolean changed = composer.f(label) | composer.h(appContext);
 					Object onClick = composer.P();
 					if (changed || onClick == empty) {
@@ -98,25 +98,25 @@ public final class ComposableLambda implements yh1 {
 					}
 					// Shifts the scope bits into the callee's slot. Dirty 4 gives 0x100, and
 					// or-ing in 6 gives 0x106.
-					dl1.b(fillModifier, null, scope, null, null, null, false, null, (jh1) onClick, composer, dirty << 6 & 0x380 | 6, 506);
+					ClickableItem.b(fillModifier, null, scope, null, null, null, false, null, (Lambda1) onClick, composer, dirty << 6 & 0x380 | 6, 506);
 				} else {
 					composer.V();
 				}
 				return unit;
 			}
 			case 2: {
-				pd2 launcher = (pd2) source;
+				ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) source;
 				Intent launchIntent = (Intent) intent;
 				Context appContext = (Context) context;
-				tu2 checkedState = (tu2) extra;
-				si1 composer = (si1) p2;
+				RuntimeMutableState checkedState = (RuntimeMutableState) extra;
+				ComposerAdapter composer = (ComposerAdapter) p2;
 				int flags = (Integer) p3;
 				// No scope bits are merged in this case, so only bits 0 and 4 are tested.
 				if (composer.S(flags & 1, (flags & 0x11) != 16)) {
 					String title = nm1.Y(R.string.background_play, composer);
 					int key;
 					int descriptionId;
-					// Each description branch passes its own key to sz2.g.
+					// Each description branch passes its own key to Outlines.g.
 					if ((Boolean) state.getValue()) {
 						key = -676082689;
 						descriptionId = R.string.background_play_battery_hint;
@@ -124,14 +124,14 @@ public final class ComposableLambda implements yh1 {
 						key = -675976793;
 						descriptionId = R.string.background_play_desc;
 					}
-					String description = sz2.g(composer, key, descriptionId, composer, false);
-					ur1 icon = g62.d;
+					String description = Outlines.g(composer, key, descriptionId, composer, false);
+					IconImage icon = g62.d;
 					// The icon is built on the first call and kept in g62.d; later calls reuse it.
 					if (icon == null) {
-						tr1 builder = new tr1("Outlined.PlayCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-						int fillType = tw4.a;
-						g54 fill = new g54(pa0.b);
-						vl1 path = h54.d(12.0F, 2.0F);
+						IconBuilder builder = new IconBuilder("Outlined.PlayCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+						int fillType = PathDefaults.a;
+						SolidColor fill = new SolidColor(ColorCompanion.b);
+						PathBuilderShim path = h54.d(12.0F, 2.0F);
 						path.i(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
 						path.r(4.48F, 10.0F, 10.0F, 10.0F);
 						path.r(10.0F, -4.48F, 10.0F, -10.0F);
@@ -148,7 +148,7 @@ public final class ComposableLambda implements yh1 {
 						path.o(-7.0F, -4.5F);
 						path.t(16.5F);
 						path.h();
-						tr1.a(builder, path.a, fill);
+						IconBuilder.a(builder, path.a, fill);
 						icon = builder.b();
 						g62.d = icon;
 					}
@@ -158,7 +158,7 @@ public final class ComposableLambda implements yh1 {
 					// while state is true.
 					boolean enabled = !(Boolean) state.getValue();
 
-					hh1 onClick;
+					Lambda0 onClick;
 					if ((Boolean) state.getValue()) {
 						// Both branches open a group with a distinct key and close it with
 						// p(false) before leaving; the pairs must stay balanced.
@@ -169,7 +169,7 @@ public final class ComposableLambda implements yh1 {
 							rememberedValue = new IntentLaunchAction(launcher, launchIntent, 1);
 							composer.m0(rememberedValue);
 						}
-						onClick = (hh1) rememberedValue;
+						onClick = (Lambda0) rememberedValue;
 						composer.p(false);
 					} else {
 						composer.b0(-675599617);
@@ -182,26 +182,26 @@ public final class ComposableLambda implements yh1 {
 						rememberedValue = new SettingsToggleHandler(appContext, checkedState, 4);
 						composer.m0(rememberedValue);
 					}
-					b55.L(title, description, icon, booleanValue, enabled, onClick, (jh1) rememberedValue, composer, 0, 0);
+					b55.L(title, description, icon, booleanValue, enabled, onClick, (Lambda1) rememberedValue, composer, 0, 0);
 				} else {
 					composer.V();
 				}
 				return unit;
 			}
 			default: {
-				pd2 launcher = (pd2) source;
+				ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) source;
 				Intent launchIntent = (Intent) intent;
 				PowerManager powerManager = (PowerManager) context;
 				Context appContext = (Context) extra;
-				si1 composer = (si1) p2;
+				ComposerAdapter composer = (ComposerAdapter) p2;
 				String title = nm1.Y(R.string.battery_configuration, composer);
 				// Built once and cached in tz.a0, like the play icon in case 2.
-				ur1 icon = tz.a0;
+				IconImage icon = EnergySavingsLeafIcon.a0;
 				if (icon == null) {
-					tr1 builder = new tr1("Rounded.EnergySavingsLeaf", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-					int fillType = tw4.a;
-					g54 fill = new g54(pa0.b);
-					vl1 path = h54.d(12.0F, 3.0F);
+					IconBuilder builder = new IconBuilder("Rounded.EnergySavingsLeaf", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+					int fillType = PathDefaults.a;
+					SolidColor fill = new SolidColor(ColorCompanion.b);
+					PathBuilderShim path = h54.d(12.0F, 3.0F);
 					path.j(-4.8F, 0.0F, -9.0F, 3.86F, -9.0F, 9.0F);
 					path.j(0.0F, 2.12F, 0.74F, 4.07F, 1.97F, 5.61F);
 					path.o(-1.68F, 1.68F);
@@ -229,9 +229,9 @@ public final class ComposableLambda implements yh1 {
 					path.o(4.05F, 0.4F);
 					path.i(15.98F, 11.41F, 16.16F, 11.96F, 15.83F, 12.26F);
 					path.h();
-					tr1.a(builder, path.a, fill);
+					IconBuilder.a(builder, path.a, fill);
 					icon = builder.b();
-					tz.a0 = icon;
+					EnergySavingsLeafIcon.a0 = icon;
 				}
 				String description = nm1.Y(R.string.battery_configuration_desc, composer);
 				// The click handler is rebuilt when any of the four captured objects changes.
@@ -242,7 +242,7 @@ public final class ComposableLambda implements yh1 {
 					composer.m0(node);
 					rememberedValue = node;
 				}
-				b55.O(title, description, icon, (hh1) rememberedValue, composer, 0);
+				b55.O(title, description, icon, (Lambda0) rememberedValue, composer, 0);
 				return unit;
 			}
 		}
@@ -252,7 +252,7 @@ public final class ComposableLambda implements yh1 {
 	 * Kind 1 stores label in context and appContext in source, the reverse of the field names;
 	 * case 1 reads them back the same way.
 	 */
-	public ComposableLambda(String label, Context appContext, tu2 state, tu2 firstState, tu2 secondState) {
+	public ComposableLambda(String label, Context appContext, RuntimeMutableState state, RuntimeMutableState firstState, RuntimeMutableState secondState) {
 		this.kind = 1;
 		this.context = label;
 		this.source = appContext;

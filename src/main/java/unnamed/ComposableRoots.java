@@ -7,26 +7,26 @@ import android.content.Context;
  */
 public final class ComposableRoots {
     /** The content the theme wraps: the navigation host. */
-    static final gd0 content = new gd0(-1520420395, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-        navigation((si1) composer);
+    static final ComposableContent content = new ComposableContent(-1520420395, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        navigation((ComposerAdapter) composer);
         return Unit.INSTANCE;
     });
 
     public static ComposableBlock mainScreen = (composer, changed) -> {
         // The app's root: the theme around the navigation host.
-        ThemeDefaults.ProvideThemeColors(content, (si1) composer, 6);
+        ThemeDefaults.ProvideThemeColors(content, (ComposerAdapter) composer, 6);
         return Unit.INSTANCE;
     };
 
     /** The navigation host: home first; a request in the host's sink opens the player. */
-    static void navigation(si1 composer) {
+    static void navigation(ComposerAdapter composer) {
         final Context context = (Context) composer.consume(AndroidLocals.localContext);
         // rememberNavController: kept across a restart by its Saver (saveState; ThemeAndNavAction restores).
         final Object nav = Saveables.rememberSaveable(c -> ((SettingsHost) c).saveState(), new ThemeAndNavAction(context, 2), () -> NavControllerLookup.find(context), composer);
         final ViewModelHost host = ((BaseActivity) context).viewModel(ViewModelHost.class);
         final Object graph = SettingsScreens.remember(() -> graph((SettingsHost) nav, host), composer);
         final SettingsHost controller = (SettingsHost) nav;
-        final Object request = fm1.h(host.sink, composer).getValue();
+        final Object request = FlowStateUtils.h(host.sink, composer).getValue();
         vx1.h((scope, continuation) -> {
             if (request != null) {
                 controller.navigate("player", null);
@@ -42,27 +42,27 @@ public final class ComposableRoots {
         final ExcludedContent graph = new ExcludedContent("home");
         final NavigationTask back = new NavigationTask(nav, 0);
         NavHost.composable(graph, nav, "home", (scope, entry, c, f) -> {
-            HomeScreen.show(nav, host, (si1) c, 0);
+            HomeScreen.show(nav, host, (ComposerAdapter) c, 0);
             return Unit.INSTANCE;
         });
         NavHost.composable(graph, nav, "player", (scope, entry, c, f) -> {
-            PlayerScreen.show((ItemRequest) host.sink.getValue(), back, (si1) c, 0);
+            PlayerScreen.show((ItemRequest) host.sink.getValue(), back, (ComposerAdapter) c, 0);
             return Unit.INSTANCE;
         });
         NavHost.composable(graph, nav, "settings", (scope, entry, c, f) -> {
-            SettingsScreen.show(back, new NavigationTask(nav, 7), new NavigationTask(nav, 8), new NavigationTask(nav, 9), new NavigationTask(nav, 10), new NavigationTask(nav, 11), new NavigationTask(nav, 12), (si1) c, 0);
+            SettingsScreen.show(back, new NavigationTask(nav, 7), new NavigationTask(nav, 8), new NavigationTask(nav, 9), new NavigationTask(nav, 10), new NavigationTask(nav, 11), new NavigationTask(nav, 12), (ComposerAdapter) c, 0);
             return Unit.INSTANCE;
         });
         NavHost.composable(graph, nav, "history", (scope, entry, c, f) -> {
-            HistoryScreen.show(back, new ForwardingCallback(host, 0), (si1) c, 0);
+            HistoryScreen.show(back, new ForwardingCallback(host, 0), (ComposerAdapter) c, 0);
             return Unit.INSTANCE;
         });
         NavHost.composable(graph, nav, "appearance", (scope, entry, c, f) -> {
-            AppearanceScreen.show(back, new NavigationTask(nav, 1), new NavigationTask(nav, 2), (si1) c, 0);
+            AppearanceScreen.show(back, new NavigationTask(nav, 1), new NavigationTask(nav, 2), (ComposerAdapter) c, 0);
             return Unit.INSTANCE;
         });
         NavHost.composable(graph, nav, "about", (scope, entry, c, f) -> {
-            AboutScreen.show(back, new NavigationTask(nav, 3), new NavigationTask(nav, 4), (si1) c, 0);
+            AboutScreen.show(back, new NavigationTask(nav, 3), new NavigationTask(nav, 4), (ComposerAdapter) c, 0);
             return Unit.INSTANCE;
         });
         final String[] routes = {"dark_theme", "language", "license", "update", "player_settings", "video_settings", "data_management", "network"};

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Holds a shared serializer; the static block builds a c5 once when the class loads.
+ * Holds a shared serializer; the static block builds a ComposerEmptyBase once when the class loads.
  */
 public abstract class Constants {
     public static final ji3 DEFAULT_SERIALIZER = new ji3(7);
 
     static {
-        new c5();
+        new ComposerEmptyBase();
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /** The dark_theme route's screen (StubDispatcher through kn.c): the theme modes and high contrast; onBack pops it. */
 public final class DarkThemeScreen {
-    public static void show(hh1 onBack, si1 composer, int changed) {
+    public static void show(Lambda0 onBack, ComposerAdapter composer, int changed) {
         final Context context = (Context) composer.consume(AndroidLocals.localContext);
         final int themeMode = (Integer) composer.consume(ThemeDefaults.localThemeMode);
         final boolean highContrast = (Boolean) composer.consume(ThemeDefaults.localHighContrast);

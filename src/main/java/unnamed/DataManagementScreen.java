@@ -16,7 +16,7 @@ import java.nio.charset.StandardCharsets;
  * open-document picker's file is merged into the history (RestoreHistoryJob).
  */
 public final class DataManagementScreen {
-    public static void show(hh1 onBack, si1 composer, int changed) {
+    public static void show(Lambda0 onBack, ComposerAdapter composer, int changed) {
         final Composer c = composer.startRestartGroup(-1608);
         final Context context = SettingsScreens.context(c);
         SettingsScreens.topBar(R.string.data_management, onBack, c);
@@ -24,9 +24,9 @@ public final class DataManagementScreen {
         final MutableState exporting = SettingsScreens.state(false, c);
         final MutableState naming = SettingsScreens.state(false, c);
         final MutableState name = SettingsScreens.state("astronia_history.json", c);
-        final dt0 jobs = SettingsScreens.scope(c);
+        final JobSupport jobs = SettingsScreens.scope(c);
         final Action create = Action.remember(title -> new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
-                .setType("application/json").putExtra(Intent.EXTRA_TITLE, (String) title), (jh1) uri -> {
+                .setType("application/json").putExtra(Intent.EXTRA_TITLE, (String) title), (Lambda1) uri -> {
             exporting.setValue(Boolean.FALSE);
             if (uri != null) {
                 try (OutputStream out = context.getContentResolver().openOutputStream((Uri) uri)) {
@@ -39,13 +39,13 @@ public final class DataManagementScreen {
             return Unit.INSTANCE;
         }, c);
         final Action open = Action.remember(type -> new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
-                .setType((String) type), (jh1) uri -> {
+                .setType((String) type), (Lambda1) uri -> {
             if (uri != null) {
-                nx.E(jobs, SchedulerDispatcher.IO, new RestoreHistoryJob(context, (Uri) uri, (ok, count) -> Unit.INSTANCE, null), 3);
+                BuildersKt.E(jobs, SchedulerDispatcher.IO, new RestoreHistoryJob(context, (Uri) uri, (ok, count) -> Unit.INSTANCE, null), 3);
             }
             return Unit.INSTANCE;
         }, c);
-        MessageFieldWriter.settingItem(context.getString(R.string.export_history), null, null, (hh1) () -> {
+        MessageFieldWriter.settingItem(context.getString(R.string.export_history), null, null, (Lambda0) () -> {
             if (!(Boolean) exporting.getValue()) {
                 exporting.setValue(Boolean.TRUE);
                 final Initializer onDone = new Initializer() {
@@ -55,11 +55,11 @@ public final class DataManagementScreen {
                         return Unit.INSTANCE;
                     }
                 };
-                nx.E(jobs, SchedulerDispatcher.IO, new MultiCaseSuspendLambda(context, onDone, context.getResources(), json, exporting, null, 3), 3);
+                BuildersKt.E(jobs, SchedulerDispatcher.IO, new MultiCaseSuspendLambda(context, onDone, context.getResources(), json, exporting, null, 3), 3);
             }
             return Unit.INSTANCE;
         }, c, 0);
-        MessageFieldWriter.settingItem(context.getString(R.string.restore_history), null, null, (hh1) () -> {
+        MessageFieldWriter.settingItem(context.getString(R.string.restore_history), null, null, (Lambda0) () -> {
             open.a("application/json");
             return Unit.INSTANCE;
         }, c, 0);
@@ -80,12 +80,12 @@ public final class DataManagementScreen {
         }
         c.endGroup(false);
         c.endRestartGroup().block = (next, flags) -> {
-            show(onBack, (si1) next, changed | 1);
+            show(onBack, (ComposerAdapter) next, changed | 1);
             return Unit.INSTANCE;
         };
     }
 
-    static hh1 cancel(MutableState naming, MutableState exporting) {
+    static Lambda0 cancel(MutableState naming, MutableState exporting) {
         return () -> {
             naming.setValue(Boolean.FALSE);
             exporting.setValue(Boolean.FALSE);

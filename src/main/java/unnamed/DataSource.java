@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Lazily builds a value for owner and context: mode 0 gives a ve4, mode 1 a cl3, any other mode a
+ * Lazily builds a value for owner and context: mode 0 gives a ve4, mode 1 a ComposeRect, any other mode a
  * bounds rectangle.
  */
-public final class DataSource implements hh1 {
+public final class DataSource implements Lambda0 {
     public final int mode;
     public final ne owner;
-    public final we4 context;
+    public final LayoutBoundsContext context;
 
-    public DataSource(ne owner, we4 context, int mode) {
+    public DataSource(ne owner, LayoutBoundsContext context, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.context = context;
@@ -18,13 +18,13 @@ public final class DataSource implements hh1 {
     @Override
     public final Object a() {
         int i = this.mode;
-        we4 context = this.context;
+        LayoutBoundsContext context = this.context;
         ne owner = this.owner;
         switch (i) {
             case 0: {
-                he source = owner.f;
+                ReadScopeKey source = owner.f;
                 j8 action = new j8(2, context);
-                lm3 result = new lm3();
+                CapturedRef result = new CapturedRef();
                 owner.e.d("dataBuilder", source, new n(result, action, 2));
                 Object element = result.p;
                 // The callback must set result.p; if it stays null the call fails through vx1.W
@@ -36,24 +36,24 @@ public final class DataSource implements hh1 {
                 return (ve4) element;
             }
             case 1: {
-                he positioner = owner.g;
+                ReadScopeKey positioner = owner.g;
                 // Mode 1 uses a mode-2 DataSource to supply the value.
                 DataSource positionSource = new DataSource(owner, context, 2);
-                lm3 result = new lm3();
+                CapturedRef result = new CapturedRef();
                 owner.e.d("positioner", positioner, new n(result, positionSource, 2));
                 Object element = result.p;
                 if (element == null) {
                     vx1.W("result");
                     throw null;
                 }
-                return (cl3) element;
+                return (ComposeRect) element;
             }
             default: {
                 Object value = owner.c.a();
-                y12 size = (y12) (value != null && ((y12) value).i() ? value : null);
-                // When the layout is missing or i() is false the result is cl3.e; otherwise the
+                LayoutCoordinates size = (LayoutCoordinates) (value != null && ((LayoutCoordinates) value).i() ? value : null);
+                // When the layout is missing or i() is false the result is ComposeRect.e; otherwise the
                 // rectangle is taken at the local origin.
-                cl3 result = size != null ? context.k(size).j(size.P(0L)) : cl3.e;
+                ComposeRect result = size != null ? context.k(size).j(size.P(0L)) : ComposeRect.e;
                 return result;
             }
         }

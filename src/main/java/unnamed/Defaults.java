@@ -4,5 +4,5 @@ public abstract class Defaults {
     /**
      * Shared default instance built with fixed arguments.
      */
-    public static final gd0 DEFAULT = new gd0(-1131826196, false, pf.C);
+    public static final ComposableContent DEFAULT = new ComposableContent(-1131826196, false, EmptyComposable.C);
 }

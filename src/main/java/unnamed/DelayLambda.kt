@@ -3,26 +3,26 @@ package unnamed
 @Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class DelayLambda(
     val start: Boolean,
-    val collector: mf,
+    val collector: DelayHolder,
     val delayMs: Long,
-    completion: cj0?,
-) : rb4(2, completion), xh1 {
+    completion: ContinuationRef?,
+) : BaseSuspendLambda(2, completion), Lambda2 {
 
     var label: Int = 0
 
     override fun k(scope: Any?, completion: Any?): Any? {
-        val coroutineScope = scope as qk0
-        return (m(completion as cj0, coroutineScope) as DelayLambda).o(ou4.a)
+        val coroutineScope = scope as CoroutineScopeBase
+        return (m(completion as ContinuationRef, coroutineScope) as DelayLambda).o(UnitObject.a)
     }
 
-    override fun m(completion: cj0, value: Any?): cj0 = DelayLambda(start, collector, delayMs, completion)
+    override fun m(completion: ContinuationRef, value: Any?): ContinuationRef = DelayLambda(start, collector, delayMs, completion)
 
     override fun o(result: Any?): Any? {
         when (label) {
             0 -> {
                 ml1.R(result)
                 val dispatcher = collector.p
-                val suspended = rk0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 // When start is false, the whole delay is passed as the second argument. When
                 // start is true, it is passed as the first, with 0 in the other slot.
                 if (!start) {
@@ -36,10 +36,10 @@ class DelayLambda(
             // Both start branches resume here and only need their result checked.
             1, 2 -> ml1.R(result)
             else -> {
-                wz.m("call to 'resume' before 'invoke' with coroutine")
+                CheckErrors.m("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
-        return ou4.a
+        return UnitObject.a
     }
 }

@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * types that case casts them to. A caseId outside 0-18 falls through to the release-opening branch
  * at the end, so adding a case means adding its label, or it will silently run that branch.
  */
-public final class DispatchTask implements hh1 {
+public final class DispatchTask implements Lambda0 {
     public final Object valueA;
     public final Object valueB;
     public final Object valueC;
@@ -29,7 +29,7 @@ public final class DispatchTask implements hh1 {
      * This overload always builds case 18. The second argument is dropped and the operands are
      * stored in order (valueA, valueB, valueC).
      */
-    public DispatchTask(hh1 valueA, hh1 ignored, z04 valueB, jh1 valueC) {
+    public DispatchTask(Lambda0 valueA, Lambda0 ignored, SheetValue valueB, Lambda1 valueC) {
         this(valueA, valueB, valueC, 18);
     }
 
@@ -42,7 +42,7 @@ public final class DispatchTask implements hh1 {
                 
                 owner.a();
                 AtomicInteger counter
-                = (fp) request.s;
+                = (AtomicCounter) request.s;
                 int expected = token.p;
                 int get;
 
@@ -54,34 +54,34 @@ public final class DispatchTask implements hh1 {
                     (get >>> 27 & 0xf) == expected ? get - 1 : get
                 ));
                 
-                return ou4.a;
+                return UnitObject.a;
             }
             case 1: {
                 wo4 state = (wo4) this.valueA;
-                qk0 scope = (qk0) this.valueB;
-                tu2 flag = (tu2) this.valueC;
+                CoroutineScopeBase scope = (CoroutineScopeBase) this.valueB;
+                RuntimeMutableState flag = (RuntimeMutableState) this.valueC;
                 if (state.b()) {
-                    nx.E(
+                    BuildersKt.E(
                         scope, null, new pu(state, null, 0), 3
                     );
                     flag.setValue(Boolean.FALSE);
                 }
 
-                return ou4.a;
+                return UnitObject.a;
             }
             case 2: {
-                uy node = (uy) this.valueA;
-                cl3 rect = uy.L0(
+                BringIntoViewResponderNode node = (BringIntoViewResponderNode) this.valueA;
+                ComposeRect rect = BringIntoViewResponderNode.L0(
                     node, 
-                    (ty2) this.valueB, 
-                        (u9)  this.valueC
+                    (BringIntoViewCoordinates) this.valueB, 
+                        (BoundsProvider)  this.valueC
                 );
-                cl3 result;
+                ComposeRect result;
                 
                 if (rect != null) {
-                    di0 parent = node.D;
-                    if (ax1.a(parent.K, ei0.a)) {
-                        xu1.c("Expected BringIntoViewRequester to not be used before parents are placed.");
+                    ContentInViewNode parent = node.D;
+                    if (IntrinsicsRef.a(parent.K, UnplacedMarker.a)) {
+                        ThrowHelper.c("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // flipping both sign bits negates the packed offset
                     result = rect.j(parent.P0(rect, parent.M0(), 0L) ^ 0x8000000080000000L);
@@ -91,8 +91,8 @@ public final class DispatchTask implements hh1 {
                 return result;
             }
             case 3: {
-                f30 source = (f30) this.valueA;
-                il1 provider = (il1) this.valueB;
+                BundleUtilsHolder source = (BundleUtilsHolder) this.valueA;
+                ListProvider provider = (ListProvider) this.valueB;
                 p6 item = (p6) this.valueC;
 
                 BundleUtils utils = source.b;
@@ -103,17 +103,17 @@ public final class DispatchTask implements hh1 {
                 return utils.j(item.h.d, type);
             }
             case 4: {
-                di0 node = (di0) this.valueA;
-                dv4 target = (dv4) this.valueB;
-                xy request = (xy) this.valueC;
+                ContentInViewNode node = (ContentInViewNode) this.valueA;
+                ElementRef target = (ElementRef) this.valueB;
+                ContentInViewRequest request = (ContentInViewRequest) this.valueC;
 
-                ny queue = node.I;
+                BringIntoViewRequestPriorityQueue queue = node.I;
 
                 // Drains pending requests from the end of the vector. It stops at the first one
                 // whose bounds are known and not already satisfied by N0. Each request popped is
-                // completed with ou4.a, and one with null bounds counts as done.
+                // completed with UnitObject.a, and one with null bounds counts as done.
                 while (true) {
-                    vu2 vector = queue.a;
+                    MutableVector vector = queue.a;
                     int size  = vector.r;
                     boolean test;
 
@@ -123,53 +123,53 @@ public final class DispatchTask implements hh1 {
                         // Cannot be true here, since size == 0 already broke out of the loop
                         // above.
                         if (size == 0) {
-                            uq4.c("MutableVector is empty.");
+                            NoSuchElementErrors.c("MutableVector is empty.");
                             return null;
                         } else {
                             size--;
-                            cl3 bounds = (cl3) ((ai0) 
+                            ComposeRect bounds = (ComposeRect) ((BringIntoViewRequest) 
                                     vector.p[size]
                             ).a.a();
 
                             if (bounds == null) {
                                 test = false;
                             } else {
-                                test = !di0.N0(node, bounds, 0L, 0L, 3);
+                                test = !ContentInViewNode.N0(node, bounds, 0L, 0L, 3);
                             } if (test) {
                                 break;
                             } else {
-                                vu2 current = queue.a;
-                                ((ai0) current.k(current.r - 1)).b.f(ou4.a);
+                                MutableVector current = queue.a;
+                                ((BringIntoViewRequest) current.k(current.r - 1)).b.f(UnitObject.a);
                             }
                         }
                     }
                 } if (node.J) {
                     
-                    cl3 bounds = (cl3) 
+                    ComposeRect bounds = (ComposeRect) 
                         node.H.a();
 
                     boolean visible = bounds != null &&
-                    di0.N0(node, bounds, 0L, 0L, 3);
+                    ContentInViewNode.N0(node, bounds, 0L, 0L, 3);
 
                     if (visible) {
                         node.J = false;
                     }
                 } 
                 
-                target.e = di0.L0(node, request, 0L);
+                target.e = ContentInViewNode.L0(node, request, 0L);
 
-                return ou4.a;
+                return UnitObject.a;
             }
             case 5: {
-                si1 composer = (si1) this.valueA;
+                ComposerAdapter composer = (ComposerAdapter) this.valueA;
                 n30    state = (n30)    this.valueB;
-                l24    table = (l24)    this.valueC;
+                SlotTable    table = (SlotTable)    this.valueC;
 
                 int[]  previousInts;
-                tt2    previousMap;
-                ue0    context = composer.M;
+                ProviderUpdateMap    previousMap;
+                ChangeListWriter    context = composer.M;
                 n30    previousState = context.b;
-                l24    previousTable;
+                SlotTable    previousTable;
         
                 // Saved state is restored in the reverse order it was swapped: e, then G/o/v, then
                 // b. Because restoration sits in finally blocks, the composer and context get back
@@ -204,67 +204,67 @@ public final class DispatchTask implements hh1 {
         }
 
         case 6: {
-            r5 handler = (r5) this.valueA;
+            ActivityResultLauncher handler = (ActivityResultLauncher) this.valueA;
             String text = (String) this.valueB;
-            tu2 visible = (tu2) this.valueC;
+            RuntimeMutableState visible = (RuntimeMutableState) this.valueC;
 
             visible.setValue(Boolean.FALSE);
 
             handler.a(text);
             
-            return ou4.a;
+            return UnitObject.a;
         }
             case 7: {
-                qk0 scope = (qk0) this.valueA;
+                CoroutineScopeBase scope = (CoroutineScopeBase) this.valueA;
                 h90 target = (h90) this.valueB;
-                tu2 state = (tu2) this.valueC;
-                nx.E(
+                RuntimeMutableState state = (RuntimeMutableState) this.valueC;
+                BuildersKt.E(
                     scope, null, new d0(target, state, null, 19), 3
                 );
-                return ou4.a;
+                return UnitObject.a;
             }
             case 8: {
-                c54 controller = (c54) this.valueA; 
-                jh1 onSubmit = (jh1) this.valueB;
-                s74 input = (tu2) this.valueC;
+                SoftwareKeyboardController controller = (SoftwareKeyboardController) this.valueA; 
+                Lambda1 onSubmit = (Lambda1) this.valueB;
+                RuntimeState input = (RuntimeMutableState) this.valueC;
 
                 // Submits only when Y rejects the current text. The controller is optional and is
                 // called before onSubmit is given the text.
-                if (!x84.Y(
+                if (!StringsCompat.Y(
                     (String) input.getValue() 
                 )) {
                     
-                    if (controller != null) ((lt0) controller).a();
+                    if (controller != null) ((KeyboardHider) controller).a();
                     onSubmit.b(
                         (String) input.getValue()
                     );
                 }
-        return ou4.a; }
+        return UnitObject.a; }
             case 9: {
                 Locale locale = (Locale) this.valueA;
                 Context context = (Context) this.valueB;
-                tu2 selected = (tu2) this.valueC;
+                RuntimeMutableState selected = (RuntimeMutableState) this.valueC;
 
                 selected.setValue(locale);
                 UninitializedValue.POLICY_17.setLocale(context, locale);
-                s12.a(locale);
+                ApplicationLocales.a(locale);
                 
-                return ou4.a;
+                return UnitObject.a;
             }
 
             case 10: {
-                s74 primary = (tu2) 
+                RuntimeState primary = (RuntimeMutableState) 
                     this.valueA;
 
-                s74 secondary = (tu2)
+                RuntimeState secondary = (RuntimeMutableState)
                     this.valueB;
 
-                hh1 countProvider = (hh1) 
+                Lambda0 countProvider = (Lambda0) 
                     this.valueC;
 
-                return new h53((zh1)
+                return new PagerLayoutIntervalContent((Lambda4)
                        primary.getValue(),
-                                 (jh1)
+                                 (Lambda1)
                       secondary.getValue(),
                          ((Number) 
                         countProvider.a()
@@ -272,31 +272,31 @@ public final class DispatchTask implements hh1 {
             }
 
             case 11: {
-                lu0 holder = (lu0) this.valueA;
-                w52 owner = (w52) this.valueB;
-                j32 extra = (j32) this.valueC;
+                ReadOnlyState holder = (ReadOnlyState) this.valueA;
+                LazyListState owner = (LazyListState) this.valueB;
+                LazyItemScopeImpl extra = (LazyItemScopeImpl) this.valueC;
 
-                j52 value = (j52)
+                LazyListIntervalContent value = (LazyListIntervalContent)
                     holder.getValue();
 
-                fh1 fh = new fh1((vw1) (
-                    (k42) owner.e.e
+                NearestRangeKeyIndexMap fh = new NearestRangeKeyIndexMap((IndexRange) (
+                    (RangeState) owner.e.e
                 ).getValue(), value);
                 
-                return new k52(owner, value, extra, fh);
+                return new LazyListItemProviderImpl(owner, value, extra, fh);
             }
             
             case 12: {
-                y04 state = (y04) this.valueA;
-                qk0 scope = (qk0) this.valueB;
-                y04 target = (y04) this.valueC;
+                SheetState state = (SheetState) this.valueA;
+                CoroutineScopeBase scope = (CoroutineScopeBase) this.valueB;
+                SheetState target = (SheetState) this.valueC;
 
-                if ((Boolean) state.b.b(z04.Expanded)) {
+                if ((Boolean) state.b.b(SheetValue.Expanded)) {
 
-                    nx.E(
+                    BuildersKt.E(
                         scope, 
                         null, 
-                        new yq2(target, null, 6), 
+                        new HideSheetLambda(target, null, 6), 
                         3
                     );
 
@@ -304,25 +304,25 @@ public final class DispatchTask implements hh1 {
             }
 
             case 13: {
-                    y04 state = (y04) this.valueA;
-                    v64 first = (v64) this.valueB;
-                    v64 second = (v64) this.valueC;
+                    SheetState state = (SheetState) this.valueA;
+                    AnimationSpec first = (AnimationSpec) this.valueB;
+                    AnimationSpec second = (AnimationSpec) this.valueC;
                     state.d = first;
                     state.e = second;
-                return ou4.a;
+                return UnitObject.a;
             }
 
             case 14: {
                 Context context = (Context) 
                     this.valueA;
-                hh1 onDone = (hh1) 
+                Lambda0 onDone = (Lambda0) 
                     this.valueB;
-                s74 input = (tu2) 
+                RuntimeState input = (RuntimeMutableState) 
                     this.valueC;
 
                 UninitializedValue settings = UninitializedValue.POLICY_17;
  
-                List list = x84.h0((String)
+                List list = StringsCompat.h0((String)
                     input.getValue(), new String[]{":"}
                 );
 
@@ -340,7 +340,7 @@ public final class DispatchTask implements hh1 {
                     ((SharedPreferences) settings.getPreferenceStore(context).preferences).edit();
                     editor.putString("proxy_host", host);
                     editor.apply();
-                    Number number = e94.O(
+                    Number number = KotlinStrings.O(
                     (String) list.get(1));
 
                     if (number != null) {
@@ -366,19 +366,19 @@ public final class DispatchTask implements hh1 {
 
                 onDone.a();
 
-                return ou4.a;
+                return UnitObject.a;
             }
 
             case 15: {
 
-                mi1 marker = 
-                    (mi1) this.valueA;
+                Anchor marker = 
+                    (Anchor) this.valueA;
 
-                p24 state = 
-                    (p24) this.valueB;
+                SlotCursor state = 
+                    (SlotCursor) this.valueB;
 
-                b33 source = 
-                    (b33) this.valueC;
+                EntrySource source = 
+                    (EntrySource) this.valueC;
 
                 // With a marker, state is first moved by the marker's offset from the current t,
                 // so t is read after that adjustment.
@@ -391,8 +391,8 @@ public final class DispatchTask implements hh1 {
 
                 List list = kn.f(state, null, t, null);
 
-                oe0 last = (oe0) 
-                ka0.h0(list);
+                SlotEntry last = (SlotEntry) 
+                ListHelpers.h0(list);
 
                 if (last != null) lastValue = last.b;
 
@@ -401,7 +401,7 @@ public final class DispatchTask implements hh1 {
                 // When both a last value and an h_list exist, the head of h_list is replaced by an
                 // entry carrying the last value, and the rest of h_list is appended after it.
                 // Otherwise h_list is appended unchanged.
-                List type = ka0.j0(list, 
+                List type = ListHelpers.j0(list, 
                     (lastValue == null || h_list.isEmpty() 
 
                 ) ? (
@@ -410,12 +410,12 @@ public final class DispatchTask implements hh1 {
 
                 ) : (
 
-                    ka0.j0(
-                        u63.A(new oe0(((oe0) 
-                        ka0.Z(h_list)).a,
+                    ListHelpers.j0(
+                        Lists.A(new SlotEntry(((SlotEntry) 
+                        ListHelpers.Z(h_list)).a,
                         null, lastValue)
 
-                ), ka0.X(h_list)))
+                ), ListHelpers.X(h_list)))
 
                 );
                 
@@ -425,7 +425,7 @@ public final class DispatchTask implements hh1 {
             }
 
             case 16: {
-                s74 statsState = (tu2) this.valueA;
+                RuntimeState statsState = (RuntimeMutableState) this.valueA;
                 Context context = (Context) this.valueB;
                 Resources resources = (Resources) this.valueC;
 
@@ -476,13 +476,13 @@ public final class DispatchTask implements hh1 {
                     );
                 }
 
-                return ou4.a;
+                return UnitObject.a;
             }
 
             case 17: {
                 View view = (View)           this.valueA;
-                jh1 onChange = (jh1)   this.valueB;
-                hh1 onDone = (hh1) this.valueC;
+                Lambda1 onChange = (Lambda1)   this.valueB;
+                Lambda0 onDone = (Lambda0) this.valueC;
 
                 view.getClass();
                 // Haptic feedback runs first. Then the text is cleared to "" and onDone is called,
@@ -491,29 +491,29 @@ public final class DispatchTask implements hh1 {
                 onChange.b("");
                 onDone.a(); 
 
-                return ou4.a;
+                return UnitObject.a;
             }
 
             case 18: {
-                hh1 onRequest = (hh1) this.valueA;
-                z04 initialValue = (z04) this.valueB;
-                jh1 onValueChange = (jh1) this.valueC;
-                return new y04(onRequest, initialValue, onValueChange);
+                Lambda0 onRequest = (Lambda0) this.valueA;
+                SheetValue initialValue = (SheetValue) this.valueB;
+                Lambda1 onValueChange = (Lambda1) this.valueC;
+                return new SheetState(onRequest, initialValue, onValueChange);
             }
         }
 
         // Reached for any caseId not listed above. A release without its own url falls back to the
         // fixed latest-release address, and onDone always runs after opening.
-        af opener = (af) this.valueA;
+        UriHandler opener = (UriHandler) this.valueA;
         ReleaseInfo release = (ReleaseInfo) this.valueB;
-        hh1 onDone = (hh1) this.valueC; {
+        Lambda0 onDone = (Lambda0) this.valueC; {
             String url = release.a;
             opener.a(url == null 
                 ? "https://updates.example/releases/latest" 
                 : url);
             onDone.a();
 
-            return ou4.a;
+            return UnitObject.a;
         }
     }
 

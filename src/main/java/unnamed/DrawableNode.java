@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Runs the drawer, then flushes the scope so its output is committed.
  */
-public final class DrawableNode extends hr2 implements Drawable {
+public final class DrawableNode extends ModifierNodeBase implements Drawable {
 
     public Callback drawer;
 

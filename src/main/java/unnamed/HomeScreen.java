@@ -10,7 +10,7 @@ import com.lorvania.astronia.R;
  * case 1) lands in the field; History and Settings navigate (NavigationTask cases 6 and 5).
  */
 public final class HomeScreen {
-    public static void show(SettingsHost nav, ViewModelHost host, si1 composer, int changed) {
+    public static void show(SettingsHost nav, ViewModelHost host, ComposerAdapter composer, int changed) {
         final Context context = (Context) composer.consume(AndroidLocals.localContext);
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {

@@ -3,14 +3,14 @@ package unnamed;
 import android.content.Context;
 
 /** The click of ComposableLambda case 1's item: the item's label becomes the selected value. */
-public final class ItemClickHandler implements jh1 {
+public final class ItemClickHandler implements Lambda1 {
     public final String label;
     public final Context context;
-    public final tu2 selected;
-    public final tu2 first;
-    public final tu2 second;
+    public final RuntimeMutableState selected;
+    public final RuntimeMutableState first;
+    public final RuntimeMutableState second;
 
-    public ItemClickHandler(String label, Context context, tu2 selected, tu2 first, tu2 second) {
+    public ItemClickHandler(String label, Context context, RuntimeMutableState selected, RuntimeMutableState first, RuntimeMutableState second) {
         this.label = label;
         this.context = context;
         this.selected = selected;
@@ -21,6 +21,6 @@ public final class ItemClickHandler implements jh1 {
     @Override
     public final Object b(Object value) {
         selected.setValue(label);
-        return ou4.a;
+        return UnitObject.a;
     }
 }

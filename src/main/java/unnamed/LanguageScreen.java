@@ -6,7 +6,7 @@ import java.util.Locale;
 
 /** The language route's screen (StubDispatcher through qs4.r): follow system and the supported languages; onBack pops it. */
 public final class LanguageScreen {
-    public static void show(hh1 onBack, si1 composer, int changed) {
+    public static void show(Lambda0 onBack, ComposerAdapter composer, int changed) {
         final Context context = (Context) composer.consume(AndroidLocals.localContext);
         final MutableState selected = (MutableState) SettingsScreens.remember(() -> RuntimeUtils.mutableStateOf(UninitializedValue.POLICY_17.getLocale(context)), composer);
         Scaffolds.scaffold(EmptyModifier.INSTANCE, new TopBarLambda(null, onBack, 3), null, null, null, 0, 0L, 0L, null,

@@ -6,15 +6,15 @@ import android.content.Context;
  * The IO task of toggleLoading (MediaCoroutine.kt). Nothing in the app says what it
  * loads, so it completes at once.
  */
-public final class LoadTask extends rb4 implements xh1 {
+public final class LoadTask extends BaseSuspendLambda implements Lambda2 {
     public final Context context;
-    public final y63 controller;
-    public final tu2 query;
-    public final tu2 enabled;
+    public final LoadingController controller;
+    public final RuntimeMutableState query;
+    public final RuntimeMutableState enabled;
     public final String commitId;
     public final String version;
 
-    public LoadTask(Context context, y63 controller, tu2 query, tu2 enabled, String commitId, String version, CoroutineContextHolder completion) {
+    public LoadTask(Context context, LoadingController controller, RuntimeMutableState query, RuntimeMutableState enabled, String commitId, String version, CoroutineContextHolder completion) {
         super(2, completion);
         this.context = context;
         this.controller = controller;
@@ -26,7 +26,7 @@ public final class LoadTask extends rb4 implements xh1 {
 
     @Override
     public Object k(Object scope, Object completion) {
-        return ((LoadTask) m((CoroutineContextHolder) completion, scope)).o(ou4.a);
+        return ((LoadTask) m((CoroutineContextHolder) completion, scope)).o(UnitObject.a);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class LoadTask extends rb4 implements xh1 {
     @Override
     public Object o(Object result) {
         ml1.R(result);
-        return ou4.a;
+        return UnitObject.a;
     }
 }

@@ -20,38 +20,38 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 internal suspend fun loadImageFromRefs(
-    loader: p41,
-    targetRef: lm3,
-    sizeRef: lm3,
-    request: nr1,
+    loader: RealImageLoader,
+    targetRef: CapturedRef,
+    sizeRef: CapturedRef,
+    request: ImageRequest,
     any: Any?,
-    optionsRef: lm3,
-    listener: l51
+    optionsRef: CapturedRef,
+    listener: EventListener
 ): Any? {
     // The refs are read when the block runs, not when it is created
-    return suspendCoroutineUninterceptedOrReturn { p41.a(loader, targetRef.p as r54, sizeRef.p as cd0, request, any, optionsRef.p as e33, listener, it) }
+    return suspendCoroutineUninterceptedOrReturn { RealImageLoader.a(loader, targetRef.p as CoilTarget, sizeRef.p as Scale, request, any, optionsRef.p as ImageOptions, listener, it) }
 }
 
 internal suspend fun loadImageResult(
-    loader: p41,
-    request: nr1,
+    loader: RealImageLoader,
+    request: ImageRequest,
     any: Any?,
-    options: e33,
-    listener: l51,
-    key: mo2?,
-    config: zg2?
+    options: ImageOptions,
+    listener: EventListener,
+    key: ImageCacheKey?,
+    config: RealInterceptorChain?
 ): Any? {
-    val imageResult = suspendCoroutineUninterceptedOrReturn<Any?> { p41.b(loader, request, any, options, listener, it) } as i41
+    val imageResult = suspendCoroutineUninterceptedOrReturn<Any?> { RealImageLoader.b(loader, request, any, options, listener, it) } as ExecuteResult
 
     return loadImageInto(loader, request, key, imageResult, config)
 }
 
 internal suspend fun loadImageInto(
-    loader: p41,
-    request: nr1,
-    key: mo2?,
-    result: i41,
-    config: zg2?
+    loader: RealImageLoader,
+    request: ImageRequest,
+    key: ImageCacheKey?,
+    result: ExecuteResult,
+    config: RealInterceptorChain?
 ): Any? {
     val context = loader.b
     // Registration happens at most once per context object, guarded by the lock; if the weak
@@ -71,7 +71,7 @@ internal suspend fun loadImageInto(
     val memoryCache = loader.d
     var cached = false
     if (request.p.q) {
-        val cache = (memoryCache.p as dk3).c.value as gk3?
+        val cache = (memoryCache.p as ImageLoaderConfig).c.value as RealMemoryCache?
         if (cache != null && key != null) {
             val drawable = result.a as? BitmapDrawable
             val bitmap = drawable?.bitmap
@@ -84,14 +84,14 @@ internal suspend fun loadImageInto(
                 }
                 // Both the key's extras and the stored extras are passed through HistoryBackup.toImmutableMap before
                 // going into the cache.
-                cache.a.g(mo2(key.p, HistoryBackup.toImmutableMap(key.q)), bitmap, HistoryBackup.toImmutableMap(extras))
+                cache.a.g(ImageCacheKey(key.p, HistoryBackup.toImmutableMap(key.q)), bitmap, HistoryBackup.toImmutableMap(extras))
                 cached = true
             }
         }
     }
     // The key is passed on only when the bitmap was actually written to memory, so a caller never
     // gets a key that has no cache entry.
-    return xa4(
+    return SuccessResult(
         result.a,
         request,
         result.c,
@@ -102,14 +102,14 @@ internal suspend fun loadImageInto(
     )
 }
 
-internal suspend fun qk0.awaitSessionResult(
-    mutex: dv2,
-    priority: yu2,
-    block: jh1,
+internal suspend fun CoroutineScopeBase.awaitSessionResult(
+    mutex: MutatorMutex,
+    priority: MutatePriority,
+    block: Lambda1,
 ): Any? {
     // The collector of this coroutine must carry a g21.i0 element; the !! throws otherwise.
-    val mutator = av2(priority, r().get(g21.i0)!! as py1)
-    dv2.a(mutex, mutator)
+    val mutator = Mutator(priority, r().get(g21.i0)!! as CoroutineJob)
+    MutatorMutex.a(mutex, mutator)
 
     val lock = mutex.b
     lock.d()
@@ -130,15 +130,15 @@ internal suspend fun qk0.awaitSessionResult(
     }
 }
 
-internal suspend fun qk0.pollVideoStats(
+internal suspend fun CoroutineScopeBase.pollVideoStats(
     playerManager: VideoPlayer?,
     resources: Resources,
     context: Context,
-    prevTotal: z63,
-    prevTime: z63,
-    state: tu2,
+    prevTotal: LongStateHolder,
+    prevTime: LongStateHolder,
+    state: RuntimeMutableState,
 ) {
-    while (nx.C(this)) {
+    while (BuildersKt.C(this)) {
         val player = playerManager?.player
         if (player != null) {
             player.P()
@@ -213,28 +213,28 @@ internal suspend fun qk0.pollVideoStats(
 }
 
 internal suspend fun toggleLoading(
-    loading: tu2,
+    loading: RuntimeMutableState,
     context: Context,
-    controller: y63,
-    query: tu2,
-    enabled: tu2,
+    controller: LoadingController,
+    query: RuntimeMutableState,
+    enabled: RuntimeMutableState,
     commitId: String,
     version: String
 ) {
     loading.value = true
 
-    withContext(Dispatchers.IO) { LoadTask(context, controller, query, enabled, commitId, version, null).o(ou4.a) }
+    withContext(Dispatchers.IO) { LoadTask(context, controller, query, enabled, commitId, version, null).o(UnitObject.a) }
 
     // This runs only after withContext returns, so loading covers the whole task.
     loading.value = false
 
 }
 
-internal suspend fun tb1.observeAnimatorScale(
+internal suspend fun FlowEmitter.observeAnimatorScale(
     contentResolver: ContentResolver,
     uri: Uri,
-    observer: d45,
-    channel: lz,
+    observer: AnimationScaleObserver,
+    channel: BufferedChannel,
     context: Context
 ) {
     contentResolver.registerContentObserver(
@@ -243,7 +243,7 @@ internal suspend fun tb1.observeAnimatorScale(
     )
 
     try {
-        val iterator = kz(channel)
+        val iterator = ChannelCursor(channel)
         // Emit the current scale each time the observer signals a change
         while (iterator.b() as Boolean) {
             iterator.c()

@@ -26,7 +26,7 @@ public class MessageFieldWriter {
     }
 
     // AndroidX's viewModelScope extension under this merged name.
-    public static dt0 viewModelScope(BaseViewModel viewModel) {
+    public static JobSupport viewModelScope(BaseViewModel viewModel) {
         return viewModel.viewModelScope;
     }
 

@@ -13,7 +13,7 @@ import java.util.concurrent.CancellationException
 
 // Several suspend lambdas share this class; caseIndex selects the body that runs.
 @Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
-class MultiCaseSuspendLambda : rb4, xh1 {
+class MultiCaseSuspendLambda : BaseSuspendLambda, Lambda2 {
     /**
      * This is the resume point. Each body sets it before a suspending call, so the next call to o
      * continues after that call. Values a body does not handle end at wz.m.
@@ -48,35 +48,35 @@ class MultiCaseSuspendLambda : rb4, xh1 {
     var first: Any? = null
 
     constructor(
-        host: ce3?,
-        block: yh1?,
-        callback: jh1?,
-        config: bg3?,
-        completion: cj0?,
+        host: PointerInputScope?,
+        block: Lambda3?,
+        callback: Lambda1?,
+        config: TapGestureConfig?,
+        completion: ContinuationRef?,
     ) : super(2, completion) {
         // This constructor serves the fallback branch of k, m and o. That branch runs for any
         // index not handled explicitly, and it is also the branch m rebuilds through this
         // constructor.
         caseIndex = 10
         second = host
-        fourth = block as rb4?
+        fourth = block as BaseSuspendLambda?
         third = callback
         fifth = config
     }
 
     constructor(
-        producer: hh1?,
-        completion: cj0?,
+        producer: Lambda0?,
+        completion: ContinuationRef?,
     ) : super(2, completion) {
         caseIndex = 9
         fifth = producer
     }
 
     constructor(
-        transitionState: uv3?,
+        transitionState: SeekableTransitionState?,
         target: Any?,
-        tracker: zq4?,
-        completion: cj0?,
+        tracker: ComposeTransition?,
+        completion: ContinuationRef?,
     ) : super(2, completion) {
         caseIndex = 8
         fourth = transitionState
@@ -88,7 +88,7 @@ class MultiCaseSuspendLambda : rb4, xh1 {
         third: Any?,
         fourth: Any?,
         fifth: Any?,
-        completion: cj0?,
+        completion: ContinuationRef?,
         caseIndex: Int,
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -102,7 +102,7 @@ class MultiCaseSuspendLambda : rb4, xh1 {
         third: Any?,
         fourth: Any?,
         fifth: Any?,
-        completion: cj0?,
+        completion: ContinuationRef?,
         caseIndex: Int,
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -118,7 +118,7 @@ class MultiCaseSuspendLambda : rb4, xh1 {
         third: Any?,
         fourth: Any?,
         fifth: Any?,
-        completion: cj0?,
+        completion: ContinuationRef?,
         caseIndex: Int,
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -139,24 +139,24 @@ class MultiCaseSuspendLambda : rb4, xh1 {
         continuation: Any?,
     ): Any? = when (caseIndex) {
         0 -> {
-            val suspendLambda = m(continuation as cj0, receiver as qk0) as MultiCaseSuspendLambda
-            suspendLambda.o(ou4.a)
-            rk0.COROUTINE_SUSPENDED
+            val suspendLambda = m(continuation as ContinuationRef, receiver as CoroutineScopeBase) as MultiCaseSuspendLambda
+            suspendLambda.o(UnitObject.a)
+            CoroutineSingletons.COROUTINE_SUSPENDED
         }
         5 -> {
-            (m(continuation as cj0, receiver as rb1) as MultiCaseSuspendLambda).o(
-                ou4.a
+            (m(continuation as ContinuationRef, receiver as FlowSource) as MultiCaseSuspendLambda).o(
+                UnitObject.a
             )
         }
         9 -> {
-            (m(continuation as cj0, receiver as tb1) as MultiCaseSuspendLambda).o(
-                ou4.a
+            (m(continuation as ContinuationRef, receiver as FlowEmitter) as MultiCaseSuspendLambda).o(
+                UnitObject.a
             )
-            rk0.COROUTINE_SUSPENDED
+            CoroutineSingletons.COROUTINE_SUSPENDED
         }
         else -> {
-            (m(continuation as cj0, receiver as qk0) as MultiCaseSuspendLambda).o(
-                ou4.a
+            (m(continuation as ContinuationRef, receiver as CoroutineScopeBase) as MultiCaseSuspendLambda).o(
+                UnitObject.a
             )
         }
     }
@@ -168,73 +168,73 @@ class MultiCaseSuspendLambda : rb4, xh1 {
      * ignore the receiver.
      */
     override fun m(
-        completion: cj0,
+        completion: ContinuationRef,
         value: Any?,
-    ): cj0 = when (caseIndex) {
+    ): ContinuationRef = when (caseIndex) {
         0 -> MultiCaseSuspendLambda(
-            second as jd,
-            third as jh1?,
-            fourth as mc,
-            fifth as i62,
+            second as PlatformTextInputNode,
+            third as Lambda1?,
+            fourth as LegacyTextInputSession,
+            fifth as PlatformTextInputService,
             completion,
             0
         ).also { it.first = value }
         1 -> MultiCaseSuspendLambda(
-            first as o62,
-            second as tu2,
-            third as zh4,
-            fourth as ih4,
-            fifth as bs1,
+            first as LegacyTextFieldState,
+            second as RuntimeMutableState,
+            third as TextInputObserver,
+            fourth as TextFieldPart,
+            fifth as ImeOptions,
             completion,
             1
         )
         2 -> MultiCaseSuspendLambda(
-            first as qy,
-            second as ph4,
-            third as o62,
-            fourth as ji4,
-            fifth as l03,
+            first as BringIntoViewRequester,
+            second as TextFieldValue,
+            third as LegacyTextFieldState,
+            fourth as TextLayoutResultProxy,
+            fifth as OffsetMapping,
             completion,
             2
         )
         3 -> MultiCaseSuspendLambda(
             first as Context,
-            second as hh1,
+            second as Lambda0,
             third as Resources,
-            fourth as tu2,
-            fifth as tu2,
+            fourth as RuntimeMutableState,
+            fifth as RuntimeMutableState,
             completion,
             3
         )
-        4 -> MultiCaseSuspendLambda(third as Context, fourth as qm1, fifth as tu2, completion, 4)
+        4 -> MultiCaseSuspendLambda(third as Context, fourth as PlaylistSource, fifth as RuntimeMutableState, completion, 4)
         5 -> MultiCaseSuspendLambda(
-            second as ce0,
-            third as tu2,
-            fourth as w63,
-            fifth as tu2,
+            second as ComposeNavigator,
+            third as RuntimeMutableState,
+            fourth as SimpleFloatState,
+            fifth as RuntimeMutableState,
             completion,
             5
         ).also { it.first = value }
         6 -> MultiCaseSuspendLambda(
-            first as nr1,
-            second as dk3,
-            third as b24,
-            fourth as l51,
+            first as ImageRequest,
+            second as ImageLoaderConfig,
+            third as SizeResolver,
+            fourth as EventListener,
             fifth as Bitmap?,
             completion,
             6
         )
-        7 -> MultiCaseSuspendLambda(third as xk3, fourth as wk3, fifth as ze, completion, 7).also {
+        7 -> MultiCaseSuspendLambda(third as Recomposer, fourth as ParentFrameClock, fifth as RecomposeBlock, completion, 7).also {
             it.first = value
         }
         // Body 8 relies on its dedicated constructor, which puts the target into first.
-        8 -> MultiCaseSuspendLambda(fourth as uv3, first, fifth as zq4, completion)
-        9 -> MultiCaseSuspendLambda(fifth as hh1, completion).also { it.fourth = value }
+        8 -> MultiCaseSuspendLambda(fourth as SeekableTransitionState, first, fifth as ComposeTransition, completion)
+        9 -> MultiCaseSuspendLambda(fifth as Lambda0, completion).also { it.fourth = value }
         else -> MultiCaseSuspendLambda(
-            second as ce3,
-            fourth as yh1,
-            third as jh1,
-            fifth as bg3,
+            second as PointerInputScope,
+            fourth as Lambda3,
+            third as Lambda1,
+            fifth as TapGestureConfig,
             completion
         ).also { it.first = value }
     }
@@ -242,36 +242,36 @@ class MultiCaseSuspendLambda : rb4, xh1 {
     override fun o(result: Any?): Any? {
         when (this.caseIndex) {
             0 -> {
-                val session = this.fourth as mc
-                val node = this.second as jd
-                val suspended = rk0.COROUTINE_SUSPENDED
+                val session = this.fourth as LegacyTextInputSession
+                val node = this.second as PlatformTextInputNode
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 // Body 0 never completes normally. On resume, ml1.R rethrows a failed result, and
-                // a normal result is turned into mc0. Either way session.c is cleared before the
+                // a normal result is turned into NothingValueException. Either way session.c is cleared before the
                 // error propagates.
                 val failure: Throwable = if (label != 0) {
                     if (label != 1) {
                         // Reached only when o runs with a label this body never sets.
-                        wz.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckErrors.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
                         ml1.R(result)
-                        throw mc0()
+                        throw NothingValueException()
                     } catch (e: Throwable) {
                         e
                     }
                 } else {
                     ml1.R(result)
-                    val scope = first as qk0
+                    val scope = first as CoroutineScopeBase
                     val view: View = node.p
-                    val inputHandler = iv1(view)
-                    val request = q62(node.p, jc(this.fifth as i62), inputHandler)
-                    if (u94.a) {
-                        nx.E(scope, null, d0(session, inputHandler, null, 3), 3)
+                    val inputHandler = LegacyTextInputHandler(view)
+                    val request = TextInputRequest(node.p, TextInputServiceAdapter(this.fifth as PlatformTextInputService), inputHandler)
+                    if (StylusHandwriting.a) {
+                        BuildersKt.E(scope, null, d0(session, inputHandler, null, 3), 3)
                     }
                     // The callback sees the request before session.c is set. session.c keeps the
                     // request only while node.a is suspended.
-                    val callback = third as jh1?
+                    val callback = third as Lambda1?
                     callback?.b(request)
                     session.c = request
                     try {
@@ -288,21 +288,21 @@ class MultiCaseSuspendLambda : rb4, xh1 {
                 throw failure
             }
             1 -> {
-                val state = first as o62
-                val suspended = rk0.COROUTINE_SUSPENDED
+                val state = first as LegacyTextFieldState
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ml1.R(result)
-                        // ul2.C(state) runs on every exit of body 1: a failure before suspending,
+                        // TextInputSessions.C(state) runs on every exit of body 1: a failure before suspending,
                         // a failure on resume, and normal completion.
                         try {
-                            val source = second as tu2
-                            val flow = fm1.X(pe(source, 7))
-                            val collector = o50(state, third as zh4, fourth as ih4, fifth as bs1, 1)
+                            val source = second as RuntimeMutableState
+                            val flow = FlowStateUtils.X(SnapshotFlow(source, 7))
+                            val collector = InputSessionCollector(state, third as TextInputObserver, fourth as TextFieldPart, fifth as ImeOptions, 1)
                             label = 1
                             if (flow.a(collector, this) == suspended) return suspended
                         } catch (e: Throwable) {
-                            ul2.C(state)
+                            TextInputSessions.C(state)
                             throw e
                         }
                     }
@@ -310,44 +310,44 @@ class MultiCaseSuspendLambda : rb4, xh1 {
                         try {
                             ml1.R(result)
                         } catch (e: Throwable) {
-                            ul2.C(state)
+                            TextInputSessions.C(state)
                             throw e
                         }
                     }
                     else -> {
-                        wz.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckErrors.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                ul2.C(state)
-                return ou4.a
+                TextInputSessions.C(state)
+                return UnitObject.a
             }
             2 -> {
-                val unit = ou4.a
-                val suspended = rk0.COROUTINE_SUSPENDED
+                val unit = UnitObject.a
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ml1.R(result)
-                        val requester = first as qy
-                        val textValue = second as ph4
-                        val textStyle = (third as o62).a
-                        val layout = (fourth as ji4).a
-                        val offsetMapping = fifth as l03
+                        val requester = first as BringIntoViewRequester
+                        val textValue = second as TextFieldValue
+                        val textStyle = (third as LegacyTextFieldState).a
+                        val layout = (fourth as TextLayoutResultProxy).a
+                        val offsetMapping = fifth as OffsetMapping
                         // The label is set before requester.a so a suspension resumes in the
                         // label-1 branch.
                         label = 1
-                        val offset = offsetMapping.d(qi4.e(textValue.b))
+                        val offset = offsetMapping.d(TextRange.e(textValue.b))
                         // Offsets inside the text use their own rect. An offset at the end uses
                         // the previous character's rect. Empty text falls back to a width-1 rect
-                        // at the origin, built from the low 32 bits of ag4.b; for example, low
-                        // bits of 20 give cl3(0, 0, 1, 20).
+                        // at the origin, built from the low 32 bits of TextDelegate.b; for example, low
+                        // bits of 20 give ComposeRect(0, 0, 1, 20).
                         val rect = if (offset < layout.a.a.q.length) {
                             layout.b(offset)
                         } else if (offset != 0) {
                             layout.b(offset - 1)
                         } else {
-                            val size = ag4.b(textStyle.b, textStyle.g, textStyle.h)
-                            cl3(
+                            val size = TextDelegate.b(textStyle.b, textStyle.g, textStyle.h)
+                            ComposeRect(
                                 0.0f,
                                 0.0f,
                                 1.0f,
@@ -363,49 +363,49 @@ class MultiCaseSuspendLambda : rb4, xh1 {
                     }
                     1 -> ml1.R(result)
                     else -> {
-                        wz.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckErrors.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 return unit
             }
             3 -> {
-                val suspended = rk0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ml1.R(result)
                         val resolved = HistoryBackup.historyJson(
                             first as Context
                         )
-                        val dispatcher = md2.a
+                        val dispatcher = MainDispatcher.a
                         val task = ExportHistoryCoroutine(
                             resolved,
-                            second as hh1,
+                            second as Lambda0,
                             first as Context,
                             third as Resources,
-                            fourth as tu2,
-                            fifth as tu2,
+                            fourth as RuntimeMutableState,
+                            fifth as RuntimeMutableState,
                             null,
                             0
                         )
-                        // Body 3 does its work in ExportHistoryCoroutine, run through nx.P with md2.a; resuming only
+                        // Body 3 does its work in ExportHistoryCoroutine, run through nx.P with MainDispatcher.a; resuming only
                         // checks the result.
                         label = 1
-                        if (nx.P(dispatcher, task, this) == suspended) return suspended
+                        if (BuildersKt.P(dispatcher, task, this) == suspended) return suspended
                     }
                     1 -> ml1.R(result)
                     else -> {
-                        wz.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckErrors.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return ou4.a
+                return UnitObject.a
             }
             4 -> {
-                var state = fifth as tu2
+                var state = fifth as RuntimeMutableState
                 val context = third as Context
-                val source = fourth as qm1
-                val suspended = rk0.COROUTINE_SUSPENDED
+                val source = fourth as PlaylistSource
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val stream: InputStream
                 val parsed: Any?
                 when (label) {
@@ -415,10 +415,10 @@ class MultiCaseSuspendLambda : rb4, xh1 {
                         // matching none of the four checks leaves state unchanged.
                         val url = source.a
                         val link = source.a
-                        if (e94.N(url, "http", false) || e94.N(link, "https", false)) {
+                        if (KotlinStrings.N(url, "http", false) || KotlinStrings.N(link, "https", false)) {
                             label = 1
-                            val loaded = nx.P(
-                                aq0.r,
+                            val loaded = BuildersKt.P(
+                                DispatchersRef.r,
                                 PlaylistLoader(link, null, 1),
                                 this
                             )
@@ -429,16 +429,16 @@ class MultiCaseSuspendLambda : rb4, xh1 {
                                     outcome.channels
                                 )
                             }
-                            return ou4.a
+                            return UnitObject.a
                         }
-                        if (!e94.N(link, "file://", false) && !e94.N(link, "content://", false)) {
-                            return ou4.a
+                        if (!KotlinStrings.N(link, "file://", false) && !KotlinStrings.N(link, "content://", false)) {
+                            return UnitObject.a
                         }
                         val uri = Uri.parse(link)
                         // If no stream can be opened, state is left as it was.
-                        stream = context.contentResolver.openInputStream(uri) ?: return ou4.a
+                        stream = context.contentResolver.openInputStream(uri) ?: return UnitObject.a
                         try {
-                            val charset: Charset = u60.a
+                            val charset: Charset = Utf8Charsets.a
                             val reader = InputStreamReader(stream, charset)
                             val text = sl1.E(BufferedReader(reader, 8192))
                             // The stream and state are stored before suspending because the
@@ -447,8 +447,8 @@ class MultiCaseSuspendLambda : rb4, xh1 {
                             first = stream
                             second = state
                             label = 2
-                            parsed = nx.P(
-                                aq0.r,
+                            parsed = BuildersKt.P(
+                                DispatchersRef.r,
                                 PlaylistLoader(text, null, 0),
                                 this
                             )
@@ -467,10 +467,10 @@ class MultiCaseSuspendLambda : rb4, xh1 {
                         if (outcome is PlaylistResult.Success) {
                             state.setValue(outcome.channels)
                         }
-                        return ou4.a
+                        return UnitObject.a
                     }
                     2 -> {
-                        state = second as tu2
+                        state = second as RuntimeMutableState
                         stream = first as InputStream
                         try {
                             ml1.R(result)
@@ -481,7 +481,7 @@ class MultiCaseSuspendLambda : rb4, xh1 {
                         parsed = result
                     }
                     else -> {
-                        wz.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckErrors.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -495,37 +495,37 @@ class MultiCaseSuspendLambda : rb4, xh1 {
                     throw e
                 }
                 vx1.C(stream, null)
-                return ou4.a
+                return UnitObject.a
             }
             5 -> {
-                val progress = fourth as w63
-                val inProgress = fifth as tu2
-                val navigator = second as ce0
-                val backStack = third as tu2
-                val suspended = rk0.COROUTINE_SUSPENDED
-                val current: tv2?
+                val progress = fourth as SimpleFloatState
+                val inProgress = fifth as RuntimeMutableState
+                val navigator = second as ComposeNavigator
+                val backStack = third as RuntimeMutableState
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val current: NavEntry?
                 when (label) {
                     0 -> {
                         ml1.R(result)
-                        val events = first as rb1
+                        val events = first as FlowSource
                         // With more than one back-stack entry, progress is reset, and navigator.g
                         // is called on the top entry and then on the one below it. The top entry
                         // is kept as current.
                         current = if ((backStack.getValue() as List<*>).size > 1) {
                             progress.h(0.0f)
-                            val last = ka0.h0(
+                            val last = ListHelpers.h0(
                                 backStack.getValue() as List<*>
-                            ) as tv2
+                            ) as NavEntry
                             navigator.g(last)
                             navigator.g(
-                                (backStack.getValue() as List<*>)[(backStack.getValue() as List<*>).size - 2] as tv2
+                                (backStack.getValue() as List<*>)[(backStack.getValue() as List<*>).size - 2] as NavEntry
                             )
                             last
                         } else {
                             null
                         }
                         try {
-                            val collector = n8(
+                            val collector = BackProgressCollector(
                                 backStack,
                                 inProgress,
                                 progress,
@@ -546,22 +546,22 @@ class MultiCaseSuspendLambda : rb4, xh1 {
                             if ((backStack.getValue() as List<*>).size > 1) {
                                 inProgress.setValue(false)
                             }
-                            return ou4.a
+                            return UnitObject.a
                         }
                     }
                     1 -> {
-                        current = first as tv2?
+                        current = first as NavEntry?
                         try {
                             ml1.R(result)
                         } catch (e: CancellationException) {
                             if ((backStack.getValue() as List<*>).size > 1) {
                                 inProgress.setValue(false)
                             }
-                            return ou4.a
+                            return UnitObject.a
                         }
                     }
                     else -> {
-                        wz.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckErrors.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -577,22 +577,22 @@ class MultiCaseSuspendLambda : rb4, xh1 {
                         inProgress.setValue(false)
                     }
                 }
-                return ou4.a
+                return UnitObject.a
             }
             6 -> {
                 when (label) {
                     0 -> {
                         ml1.R(result)
-                        // A non-null Bitmap in fifth only sets a flag for zg2. The result of
+                        // A non-null Bitmap in fifth only sets a flag for RealInterceptorChain. The result of
                         // loader.c is returned as it is, whether it suspends or not.
-                        val source = first as nr1
-                        val loader = zg2(
+                        val source = first as ImageRequest
+                        val loader = RealInterceptorChain(
                             source,
-                            (second as dk3).h,
+                            (second as ImageLoaderConfig).h,
                             0,
                             source,
-                            third as b24,
-                            fourth as l51,
+                            third as SizeResolver,
+                            fourth as EventListener,
                             (fifth as Bitmap?) != null
                         )
                         label = 1
@@ -606,23 +606,23 @@ class MultiCaseSuspendLambda : rb4, xh1 {
                         return result
                     }
                     else -> {
-                        wz.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckErrors.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
             }
             7 -> {
-                val suspended = rk0.COROUTINE_SUSPENDED
-                val job: py1
-                val registration: x5
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val job: CoroutineJob
+                val registration: ObserverHandle
                 // Failures after the registration are captured rather than thrown, so the cleanup
                 // below runs first and then rethrows them.
                 val failure: Throwable? = if (label == 0) {
                     ml1.R(result)
-                    job = jo1.m(
-                        (first as qk0).r()
+                    job = JobLookup.m(
+                        (first as CoroutineScopeBase).r()
                     )
-                    val recomposer = third as xk3
+                    val recomposer = third as Recomposer
                     // Under recomposer.c the order is: rethrow a stored error, refuse a state at
                     // or below ShuttingDown, refuse a second runner, and only then record this
                     // job.
@@ -631,7 +631,7 @@ class MultiCaseSuspendLambda : rb4, xh1 {
                         if (error != null) {
                             throw error
                         }
-                        if (recomposer.u.getValue() as tk3 <= tk3.ShuttingDown) {
+                        if (recomposer.u.getValue() as RecomposerState <= RecomposerState.ShuttingDown) {
                             throw IllegalStateException("Recomposer shut down")
                         }
                         if (recomposer.d != null) {
@@ -639,19 +639,19 @@ class MultiCaseSuspendLambda : rb4, xh1 {
                         }
                         recomposer.d = job
                         if (recomposer.y() != null) {
-                            ve0.a("called outside of runRecomposeAndApplyChanges")
+                            ComposeRuntimeErrors.a("called outside of runRecomposeAndApplyChanges")
                         }
                     }
-                    registration = xg3.o(wc(17, third as xk3))
-                    val snapshot = (third as xk3).y
+                    registration = SnapshotStatics.o(SnapshotApplyObserver(17, third as Recomposer))
+                    val snapshot = (third as Recomposer).y
                     // Adds the snapshot to the shared set with a compare-and-set retry loop.
                     do {
-                        // The set links each key to its neighbours through w82. A key already
+                        // The set links each key to its neighbours through OrderedSetLinks. A key already
                         // present is left as is. An empty set becomes a single-entry set.
                         // Otherwise the old last key's link points on to the snapshot, and the
                         // snapshot becomes the new last.
-                        val running = xk3.z
-                        val currentSet = running.getValue() as d93
+                        val running = Recomposer.z
+                        val currentSet = running.getValue() as PersistentOrderedSet
                         var previous: Any? = currentSet
                         val empty = g21.b0
                         val entries = currentSet.r
@@ -659,13 +659,13 @@ class MultiCaseSuspendLambda : rb4, xh1 {
                         if (entries.containsKey(snapshot)) {
                             next = previous
                         } else if (currentSet.isEmpty()) {
-                            val added = entries.a(snapshot, w82(empty, empty))
-                            next = d93(snapshot, snapshot, added)
+                            val added = entries.a(snapshot, OrderedSetLinks(empty, empty))
+                            next = PersistentOrderedSet(snapshot, snapshot, added)
                         } else {
                             val lastKey = currentSet.q
-                            val link = entries.get(lastKey)!! as w82
-                            val added = entries.a(lastKey, w82(link.a, snapshot)).a(snapshot, w82(lastKey, empty))
-                            next = d93(currentSet.p, snapshot, added)
+                            val link = entries.get(lastKey)!! as OrderedSetLinks
+                            val added = entries.a(lastKey, OrderedSetLinks(link.a, snapshot)).a(snapshot, OrderedSetLinks(lastKey, empty))
+                            next = PersistentOrderedSet(currentSet.p, snapshot, added)
                         }
                         // If nothing changed, nothing needs publishing.
                         if (previous === next) {
@@ -679,16 +679,16 @@ class MultiCaseSuspendLambda : rb4, xh1 {
                         }
                     } while (!running.n(previous, next))
                     try {
-                        val owner = third as xk3
+                        val owner = third as Recomposer
                         val composers = synchronized(owner.c) {
                             owner.D()
                         }
                         val size = composers.size
                         // Composers are copied under owner.c and walked outside the lock. Every
-                        // qk3 observer with a target is passed to its target's s.
+                        // RecomposeScopeImpl observer with a target is passed to its target's s.
                         for (i in 0..<size) {
-                            for (element in (composers[i] as kf0).u.r) {
-                                val observer = if (element is qk3) element else null
+                            for (element in (composers[i] as CompositionImpl).u.r) {
+                                val observer = if (element is RecomposeScopeImpl) element else null
                                 if (observer != null) {
                                     val target = observer.a
                                     if (target != null) {
@@ -698,24 +698,24 @@ class MultiCaseSuspendLambda : rb4, xh1 {
                             }
                         }
                         val task =
-                            h0(fourth as wk3, fifth as ze, null, 20)
+                            RecomposeRunner(fourth as ParentFrameClock, fifth as RecomposeBlock, null, 20)
                         // job and registration survive the suspension in first and second, because
                         // the cleanup needs them after a resume.
                         first = job
                         second = registration
                         label = 1
-                        if (nx.t(task, this) == suspended) return suspended
+                        if (BuildersKt.t(task, this) == suspended) return suspended
                         null
                     } catch (e: Throwable) {
                         e
                     }
                 } else {
                     if (label != 1) {
-                        wz.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckErrors.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    registration = second as x5
-                    job = first as py1
+                    registration = second as ObserverHandle
+                    job = first as CoroutineJob
                     try {
                         ml1.R(result)
                         null
@@ -723,34 +723,34 @@ class MultiCaseSuspendLambda : rb4, xh1 {
                         e
                     }
                 }
-                // Cleanup runs whether h0 finished or failed. recomposer.d is cleared only if it
+                // Cleanup runs whether RecomposeRunner finished or failed. recomposer.d is cleared only if it
                 // still holds this job, so a later runner's job is left alone.
                 registration.i()
-                val recomposer = third as xk3
+                val recomposer = third as Recomposer
                 synchronized(recomposer.c) {
                     if (recomposer.d === job) {
                         recomposer.d = null
                     }
                     if (recomposer.y() != null) {
-                        ve0.a("called outside of runRecomposeAndApplyChanges")
+                        ComposeRuntimeErrors.a("called outside of runRecomposeAndApplyChanges")
                     }
                 }
-                xg3.h((third as xk3).y)
+                SnapshotStatics.h((third as Recomposer).y)
                 if (failure != null) {
                     throw failure
                 }
-                return ou4.a
+                return UnitObject.a
             }
             8 -> {
-                // Body 8 labels: 1 after acquiring the mutex, 2 after animating, 3 after uv3.t, 4
-                // after uv3.r, and 5 after uv3.s, which is the final step.
-                val threshold = uv3.t
-                val unit = ou4.a
-                val tracker = fifth as zq4
-                var velocity = uv3.s
+                // Body 8 labels: 1 after acquiring the mutex, 2 after animating, 3 after SeekableTransitionState.t, 4
+                // after SeekableTransitionState.r, and 5 after SeekableTransitionState.s, which is the final step.
+                val threshold = SeekableTransitionState.t
+                val unit = UnitObject.a
+                val tracker = fifth as ComposeTransition
+                var velocity = SeekableTransitionState.s
                 val target = first
-                val transitionState = fourth as uv3
-                val suspended = rk0.COROUTINE_SUSPENDED
+                val transitionState = fourth as SeekableTransitionState
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 if (state == 5) {
                     ml1.R(result)
@@ -758,7 +758,7 @@ class MultiCaseSuspendLambda : rb4, xh1 {
                     return unit
                 }
                 if (state != 0 && state != 1 && state != 2 && state != 3 && state != 4) {
-                    wz.m("call to 'resume' before 'invoke' with coroutine")
+                    CheckErrors.m("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 if (state == 4) {
@@ -771,11 +771,11 @@ class MultiCaseSuspendLambda : rb4, xh1 {
                         if (state == 2) {
                             ml1.R(result)
                         } else {
-                            val mutex: gv2
-                            val locked: uv3
+                            val mutex: CoroutineMutex
+                            val locked: SeekableTransitionState
                             if (state == 1) {
-                                locked = third as uv3
-                                mutex = second as gv2
+                                locked = third as SeekableTransitionState
+                                mutex = second as CoroutineMutex
                                 ml1.R(result)
                             } else {
                                 ml1.R(result)
@@ -784,7 +784,7 @@ class MultiCaseSuspendLambda : rb4, xh1 {
                                 // in the tracker, passes the old value to m, and stores the target
                                 // in c.
                                 if (target!! != value) {
-                                    uv3.q(transitionState)
+                                    SeekableTransitionState.q(transitionState)
                                     transitionState.z(0.0f)
                                     tracker.p(target)
                                     tracker.n(0L)
@@ -807,7 +807,7 @@ class MultiCaseSuspendLambda : rb4, xh1 {
                             } finally {
                                 mutex.f(null)
                             }
-                            // If e already equals the target, both the animation step and uv3.t
+                            // If e already equals the target, both the animation step and SeekableTransitionState.t
                             // are skipped.
                             if (target!! == current) {
                                 reachedTarget = true
@@ -830,13 +830,13 @@ class MultiCaseSuspendLambda : rb4, xh1 {
                         }
                         if (!reachedTarget) {
                             label = 3
-                            if (uv3.t(transitionState, this) == suspended) return suspended
+                            if (SeekableTransitionState.t(transitionState, this) == suspended) return suspended
                         }
                     }
                     val shown = transitionState.d
                     val fraction = transitionState.i
                     // If d already matches the target, the body returns without calling m(target)
-                    // or uv3.s.
+                    // or SeekableTransitionState.s.
                     if (vx1.A(shown.getValue(), target)) {
                         return unit
                     }
@@ -853,7 +853,7 @@ class MultiCaseSuspendLambda : rb4, xh1 {
                                 if (fallback == null) {
                                     fallback = velocity
                                 }
-                                velocity = spec.o(playTime, initial, threshold, fallback) as nh
+                                velocity = spec.o(playTime, initial, threshold, fallback) as AnimationVector1D
                             } else if (animation != null && animation.a != 0L) {
                                 val duration = animation.g
                                 // Durations are in nanoseconds. With 300_000_000, seconds is 0.3
@@ -861,11 +861,11 @@ class MultiCaseSuspendLambda : rb4, xh1 {
                                 // previous velocity.
                                 val seconds = (if (duration == Long.MIN_VALUE) transitionState.g else duration) / 1.0E9f
                                 if (!(seconds <= 0.0f)) {
-                                    velocity = nh(1.0f / seconds)
+                                    velocity = AnimationVector1D(1.0f / seconds)
                                 }
                             }
                             if (animation == null) {
-                                animation = nv3()
+                                animation = SeekingAnimationState()
                             }
                             val initial = animation.e
                             animation.b = null
@@ -885,55 +885,55 @@ class MultiCaseSuspendLambda : rb4, xh1 {
                     second = null
                     third = null
                     label = 4
-                    if (uv3.r(transitionState, this) == suspended) return suspended
+                    if (SeekableTransitionState.r(transitionState, this) == suspended) return suspended
                 }
                 // Both remaining steps run whether or not the earlier animation steps were
                 // skipped.
                 transitionState.m(target)
                 label = 5
-                if (uv3.s(transitionState, this) == suspended) return suspended
+                if (SeekableTransitionState.s(transitionState, this) == suspended) return suspended
                 transitionState.z(0.0f)
                 return unit
             }
             9 -> return emitChangedValues(result)
             else -> {
-                val suspended = rk0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ml1.R(result)
-                        val scope = first as qk0
-                        val host = second as ce3
-                        // The fallback body runs hy0 through nx.m with host, and resuming only
+                        val scope = first as CoroutineScopeBase
+                        val host = second as PointerInputScope
+                        // The fallback body runs TapAndPressBlock through nx.m with host, and resuming only
                         // checks the result.
-                        val task = hy0(scope, fourth as yh1, third as jh1, fifth as bg3, null)
+                        val task = TapAndPressBlock(scope, fourth as Lambda3, third as Lambda1, fifth as TapGestureConfig, null)
                         label = 1
-                        if (nx.m(host, task, this) == suspended) return suspended
+                        if (BuildersKt.m(host, task, this) == suspended) return suspended
                     }
                     1 -> ml1.R(result)
                     else -> {
-                        wz.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckErrors.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return ou4.a
+                return UnitObject.a
             }
         }
     }
 
     // Re-reads the producer after each change signal and emits the value when it differs from the last one.
     private fun emitChangedValues(result: Any?): Any? {
-        val suspended = rk0.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val state = label
-        val collector: tb1
-        val observer: ik3
-        val channel: q30
+        val collector: FlowEmitter
+        val observer: SnapshotFlowObserver
+        val channel: ReceiveChannel
         var lastValue: Any? = null
         // The first run creates the channel and observer. Resumes at labels 1 to 3 restore both of
         // them, along with the last emitted value, from the slots.
         if (state == 0) {
             ml1.R(result)
-            collector = fourth as tb1
-            observer = ik3(3)
+            collector = fourth as FlowEmitter
+            observer = SnapshotFlowObserver(3)
             channel = yg2.b(
                 1,
                 6,
@@ -941,21 +941,21 @@ class MultiCaseSuspendLambda : rb4, xh1 {
             )
         } else {
             if (state != 1 && state != 2 && state != 3) {
-                wz.m("call to 'resume' before 'invoke' with coroutine")
+                CheckErrors.m("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             // After a label-3 resume, first holds the value just emitted, so it becomes the last
             // value.
             lastValue = first
-            channel = third as q30
-            observer = second as ik3
-            collector = fourth as tb1
+            channel = third as ReceiveChannel
+            observer = second as SnapshotFlowObserver
+            collector = fourth as FlowEmitter
         }
         try {
             // The first read also registers the channel with the producer, and the initial value
             // is always emitted.
             if (state == 0) {
-                lastValue = observer.p(channel, fifth as hh1)
+                lastValue = observer.p(channel, fifth as Lambda0)
                 fourth = collector
                 second = observer
                 third = channel
@@ -980,7 +980,7 @@ class MultiCaseSuspendLambda : rb4, xh1 {
                 if (channel.l(this) == suspended) return suspended
             }
             do {
-                val value = observer.p(channel, fifth as hh1)
+                val value = observer.p(channel, fifth as Lambda0)
                 // Only values that differ from the last emitted one are sent, so repeated signals
                 // without a change emit nothing.
                 if (!vx1.A(value, lastValue)) {
@@ -1012,13 +1012,13 @@ class MultiCaseSuspendLambda : rb4, xh1 {
             // On any failure, including cancellation, the channel is first detached from both
             // registrations, and both are then disposed and cleared, before the error is rethrown.
             synchronized(observer.p) {
-                val firstRegistration = observer.q as w14?
+                val firstRegistration = observer.q as StateChangeRegistration?
                 if (firstRegistration != null) {
                     synchronized(firstRegistration.b) {
                         firstRegistration.c(channel)
                     }
                 }
-                val secondRegistration = observer.r as jt2?
+                val secondRegistration = observer.r as SecondChangeRegistration?
                 if (secondRegistration != null) {
                     synchronized(secondRegistration.b) {
                         secondRegistration.c(channel)
@@ -1026,7 +1026,7 @@ class MultiCaseSuspendLambda : rb4, xh1 {
                 }
             }
             synchronized(observer.p) {
-                val firstRegistration = observer.q as w14?
+                val firstRegistration = observer.q as StateChangeRegistration?
                 if (firstRegistration != null) {
                     synchronized(firstRegistration.b) {
                         firstRegistration.f.i()
@@ -1038,7 +1038,7 @@ class MultiCaseSuspendLambda : rb4, xh1 {
                     }
                 }
                 observer.q = null
-                val secondRegistration = observer.r as jt2?
+                val secondRegistration = observer.r as SecondChangeRegistration?
                 if (secondRegistration != null) {
                     synchronized(secondRegistration.b) {
                         secondRegistration.e.i()

@@ -7,7 +7,7 @@ import com.lorvania.astronia.R;
 
 /** The network route: the proxy switch and the proxy row, whose dialog takes host:port (DispatchTask 14 stores it). */
 public final class NetworkScreen {
-    public static void show(hh1 onBack, si1 composer, int changed) {
+    public static void show(Lambda0 onBack, ComposerAdapter composer, int changed) {
         final Composer c = composer.startRestartGroup(-1604);
         final Context context = SettingsScreens.context(c);
         final SharedPreferences prefs = SettingsScreens.prefs(context);
@@ -17,7 +17,7 @@ public final class NetworkScreen {
         final String proxy = host.isEmpty() ? "" : host + ":" + prefs.getInt("proxy_port", 8080);
         final MutableState open = SettingsScreens.state(false, c);
         final MutableState input = SettingsScreens.state("", c);
-        MessageFieldWriter.settingItem(context.getString(R.string.proxy_desc), proxy, null, (hh1) () -> {
+        MessageFieldWriter.settingItem(context.getString(R.string.proxy_desc), proxy, null, (Lambda0) () -> {
             input.setValue(proxy);
             open.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
@@ -35,7 +35,7 @@ public final class NetworkScreen {
         }
         c.endGroup(false);
         c.endRestartGroup().block = (next, flags) -> {
-            show(onBack, (si1) next, changed | 1);
+            show(onBack, (ComposerAdapter) next, changed | 1);
             return Unit.INSTANCE;
         };
     }

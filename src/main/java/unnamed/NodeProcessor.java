@@ -11,14 +11,14 @@ import java.util.Collections;
 public abstract class NodeProcessor {
     public abstract Collection getChildren();
 
-    public abstract void visit(d9 cleaner, sl1 trimmer, v2 options);
+    public abstract void visit(MarkwonVisitor cleaner, sl1 trimmer, HtmlTag options);
 
-    public static void visitChildren(d9 cleaner, sl1 trimmer, ho1 root) {
+    public static void visitChildren(MarkwonVisitor cleaner, sl1 trimmer, BlockTag root) {
         ArrayList children = root.u;
         // A null child list is treated as empty. The read-only view keeps the loop from changing
         // the list.
         for (Object item : children == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(children)) {
-            ho1 child = (ho1) item;
+            BlockTag child = (BlockTag) item;
             // Children for which l() is false are skipped, along with their subtrees.
             if (child.l()) {
                 NodeProcessor nodeProcessor = trimmer.K((String) child.r);

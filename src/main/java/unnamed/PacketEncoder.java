@@ -4,13 +4,13 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
-/** Writes an r51 record into a reused buffer. */
+/** Writes an EventMessage record into a reused buffer. */
 public final class PacketEncoder {
     public final ByteArrayOutputStream buffer = new ByteArrayOutputStream(512);
 
     public final DataOutputStream output = new DataOutputStream(buffer);
 
-    public byte[] encode(r51 packet) {
+    public byte[] encode(EventMessage packet) {
 
         DataOutputStream output = this.output;
         ByteArrayOutputStream buffer = this.buffer;

@@ -1,17 +1,17 @@
 package unnamed;
 
-// Continuation of w53.f: o() stores the result, marks the label and calls back into the owner.
-public final class PendingCallContinuation extends dj0 {
-	public final w53 owner;
+// Continuation of PendingCallOwner.f: o() stores the result, marks the label and calls back into the owner.
+public final class PendingCallContinuation extends ContinuationImpl {
+	public final PendingCallOwner owner;
 
-	public PendingCallContinuation(w53 owner, dj0 completion) {
+	public PendingCallContinuation(PendingCallOwner owner, ContinuationImpl completion) {
 		super(completion);
 		this.owner = owner;
 	}
 
 	public int spilledInt;
 
-	public v64 cursor;
+	public AnimationSpec cursor;
 
 	public Object result;
 

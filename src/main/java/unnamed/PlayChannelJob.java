@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Switches playback to a channel: stops and clears the current player, then either selects a
  * channel from the already loaded playlist or starts a full load.
  */
-public final class PlayChannelJob extends rb4 implements xh1 {
+public final class PlayChannelJob extends BaseSuspendLambda implements Lambda2 {
     public final PlayerViewModel viewModel;
     public final String playlistUrl;
     public final String channelUrl;
@@ -28,8 +28,8 @@ public final class PlayChannelJob extends rb4 implements xh1 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        PlayChannelJob job = (PlayChannelJob) m((CoroutineContextHolder) obj2, (qk0) obj);
-        ou4 unit = ou4.a;
+        PlayChannelJob job = (PlayChannelJob) m((CoroutineContextHolder) obj2, (CoroutineScopeBase) obj);
+        UnitObject unit = UnitObject.a;
         // The body's result is discarded; the caller always receives unit.
         job.o(unit);
         return unit;
@@ -109,7 +109,7 @@ public final class PlayChannelJob extends rb4 implements xh1 {
                 // Only the selected channel's name, url and id plus the flagged fields change; the
                 // bit mask tells copy which other fields to keep.
                 stateFlowSink.setState(null, PlayerUiState.copy(value2, false, false, 0L, 0L, 0L, channel.name, url, id, null, null, false, false, false, false, 0, false, false, null, true, false, null, null, 3931935));
-                return ou4.a;
+                return UnitObject.a;
             }
         }
         // Reached when the playlist differs or no channel matched; the view model's own player is
@@ -126,6 +126,6 @@ public final class PlayChannelJob extends rb4 implements xh1 {
             }
         }
         CoroutineLauncher.launch(MessageFieldWriter.viewModelScope(viewModel), null, new ChannelLoadCoroutine(viewModel, new ChannelLoader(viewModel, playlistUrl, channelUrl, channelId, this.playlistName), null, 0), 3);
-        return ou4.a;
+        return UnitObject.a;
     }
 }

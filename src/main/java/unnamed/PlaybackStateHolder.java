@@ -4,7 +4,7 @@ package unnamed;
  * Per-item placement and appear/disappear animation state; offsets are two 32-bit halves packed in
  * one long.
  */
-public final class PlaybackStateHolder extends x32 {
+public final class PlaybackStateHolder extends LazyLayoutItemAnimation {
     public static final int NONE;
     public static final long UNSET_OFFSET;
     public final CoroutineScopeRef scope;

@@ -74,7 +74,7 @@ public final class PlayerScreen implements RememberObserver {
         AudioManager audio = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
         float brightness = activity.getWindow().getAttributes().screenBrightness;
         volume = new MutableState(new VolumeState(audio.getStreamVolume(AudioManager.STREAM_MUSIC), brightness < 0 ? 0.5F : brightness, false, false, 0, 0), null);
-        selector = new ChannelSelector(new w52(), new MutableState(0, null), context.getString(R.string.other_group));
+        selector = new ChannelSelector(new LazyListState(), new MutableState(0, null), context.getString(R.string.other_group));
         surface = new SurfaceView(activity);
         final VideoPlayer target = videoPlayer;
         surface.getHolder().addCallback(new SurfaceHolder.Callback() {
@@ -95,7 +95,7 @@ public final class PlayerScreen implements RememberObserver {
         host.addView(surface);
     }
 
-    public static void show(ItemRequest request, Initializer onBack, si1 composer, int changed) {
+    public static void show(ItemRequest request, Initializer onBack, ComposerAdapter composer, int changed) {
         // screen content: playerui
         Composer c = composer.startRestartGroup(-1029386541);
         Context context = (Context) c.consume(AndroidLocals.localContext);
@@ -106,21 +106,21 @@ public final class PlayerScreen implements RememberObserver {
             remembered = new PlayerScreen(context, activity, viewModel, (ViewGroup) c.consume(AndroidLocals.localView));
             c.updateRememberedValue(remembered);
         }
-        ((PlayerScreen) remembered).content(request, onBack, context, activity, (si1) c);
+        ((PlayerScreen) remembered).content(request, onBack, context, activity, (ComposerAdapter) c);
         c.endRestartGroup().block = (next, flags) -> {
-            show(request, onBack, (si1) next, changed | 1);
+            show(request, onBack, (ComposerAdapter) next, changed | 1);
             return Unit.INSTANCE;
         };
     }
 
-    void content(ItemRequest request, Initializer onBack, Context context, HostActivity activity, si1 c) {
+    void content(ItemRequest request, Initializer onBack, Context context, HostActivity activity, ComposerAdapter c) {
         PlayerViewModel vm = viewModel;
         this.onBack = onBack;
         if (!this.activity.backCallbacks.contains(back)) {
             back.set(true);
             this.activity.backCallbacks.add(back);
         }
-        tu2 uiHolder = fm1.h(vm.uiState, c);
+        RuntimeMutableState uiHolder = FlowStateUtils.h(vm.uiState, c);
         PlayerUiState ui = (PlayerUiState) uiHolder.getValue();
         VideoPlayer videoPlayer = (VideoPlayer) player.getValue();
         boolean showStats = UninitializedValue.POLICY_17.isFeatureEnabled(context);
@@ -239,7 +239,7 @@ public final class PlayerScreen implements RememberObserver {
         if (changed || job == EmptyMarker.EMPTY) {
             // The replaced job is forgotten by the composer, which cancels it.
             Object block = start.get();
-            c.updateRememberedValue(block == null ? null : nx.E(vm.viewModelScope, null, block, 0));
+            c.updateRememberedValue(block == null ? null : BuildersKt.E(vm.viewModelScope, null, block, 0));
         }
     }
 

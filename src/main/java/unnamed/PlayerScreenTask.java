@@ -7,7 +7,7 @@ import android.content.Context;
  * state; 2 drives the loading progress; 3 creates the orientation controller (BackupRestoreCoroutine case 6) and
  * follows its fullscreen events into the view model's state; 4 hides the volume and brightness levels 1 s after a drag.
  */
-public final class PlayerScreenTask extends rb4 implements xh1, Callback {
+public final class PlayerScreenTask extends BaseSuspendLambda implements Lambda2, Callback {
     public final int kind;
     public final PlayerViewModel viewModel;
     public final Object target;
@@ -33,7 +33,7 @@ public final class PlayerScreenTask extends rb4 implements xh1, Callback {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        return ((PlayerScreenTask) create((CoroutineContextHolder) completion, scope)).invokeSuspend(ou4.a);
+        return ((PlayerScreenTask) create((CoroutineContextHolder) completion, scope)).invokeSuspend(UnitObject.a);
     }
 
     /** Kinds 1 and 2 suspend in kotlinx's delay, which a cancel reaches through a kotlinx Job in the context. */
@@ -45,7 +45,7 @@ public final class PlayerScreenTask extends rb4 implements xh1, Callback {
     private void cancellable() {
         kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.JobKt.Job(null);
         context = super.getContext().plus(job);
-        JobUtils.invokeOnCompletion(dt0.of(context), true, () -> job.cancel(null));
+        JobUtils.invokeOnCompletion(JobSupport.of(context), true, () -> job.cancel(null));
     }
 
     @Override
@@ -59,18 +59,18 @@ public final class PlayerScreenTask extends rb4 implements xh1, Callback {
                 ((MutableState) target).setValue(VolumeState.copy((VolumeState) ((MutableState) target).getValue(), 0, 0F, false, false, 0, 0, 51));
             }
             if (kind != 3) {
-                return ou4.a;
+                return UnitObject.a;
             }
         }
         switch (kind) {
             case 0:
-                return ra.u(3000L, this);
+                return CoroutineDelay.u(3000L, this);
             case 4:
-                return ra.u(1000L, this);
+                return CoroutineDelay.u(1000L, this);
             case 1:
                 cancellable();
-                return MediaCoroutineKt.pollVideoStats((qk0) scope, viewModel.player, ((Context) extra).getResources(), (Context) extra,
-                        new z63(), new z63(), (tu2) target, this);
+                return MediaCoroutineKt.pollVideoStats((CoroutineScopeBase) scope, viewModel.player, ((Context) extra).getResources(), (Context) extra,
+                        new LongStateHolder(), new LongStateHolder(), (RuntimeMutableState) target, this);
             case 2: {
                 cancellable();
                 LoadingTimer timer = viewModel.loadingTimer;
@@ -97,6 +97,6 @@ public final class PlayerScreenTask extends rb4 implements xh1, Callback {
         StateFlowSink uiState = viewModel.uiState;
         uiState.update(null, PlayerUiState.copy((PlayerUiState) uiState.getValue(), false, false, 0L, 0L, 0L, null, null, null, null, null,
                 false, false, false, false, 0, false, false, null, false, (Boolean) fullscreen, null, null, 3670015));
-        return ou4.a;
+        return UnitObject.a;
     }
 }

@@ -74,7 +74,7 @@ public final class PlayerSession implements PlayerActionHandler {
             String blocked = null;
             try {
                 // A master playlist is first resolved to its variant (PlaylistLoader mode 2).
-                source = cachePlaylist(flags.appContext, (String) new PlaylistLoader(url, null, 2).o(ou4.a));
+                source = cachePlaylist(flags.appContext, (String) new PlaylistLoader(url, null, 2).o(UnitObject.a));
             } catch (NetworkBlockedException e) {
                 blocked = e.getMessage();
             } catch (Exception e) {

@@ -13,7 +13,7 @@ import com.lorvania.astronia.R;
  * stay disabled (hint shown) until the app may run unrestricted; the request's result is checked again.
  */
 public final class PlayerSettingsScreen {
-    public static void show(hh1 onBack, si1 composer, int changed) {
+    public static void show(Lambda0 onBack, ComposerAdapter composer, int changed) {
         final Composer c = composer.startRestartGroup(-1602);
         final Context context = SettingsScreens.context(c);
         SettingsScreens.topBar(R.string.player_settings, onBack, c);
@@ -23,7 +23,7 @@ public final class PlayerSettingsScreen {
         final MutableState needsConfig = SettingsScreens.state(!power.isIgnoringBatteryOptimizations(app), c);
         final MutableState background = SettingsScreens.state(SettingsScreens.prefs(context).getBoolean("background_play", false), c);
         final Intent request = new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, Uri.parse("package:" + app));
-        final Action launcher = Action.remember(intent -> intent, (jh1) result -> {
+        final Action launcher = Action.remember(intent -> intent, (Lambda1) result -> {
             needsConfig.setValue(!power.isIgnoringBatteryOptimizations(app));
             return Unit.INSTANCE;
         }, c);
@@ -34,7 +34,7 @@ public final class PlayerSettingsScreen {
         SettingsScreens.toggle(R.string.auto_play, "auto_play", true, 7, c);
         SettingsScreens.toggle(R.string.mirror_flip, "mirror_flip", false, 8, c);
         c.endRestartGroup().block = (next, flags) -> {
-            show(onBack, (si1) next, changed | 1);
+            show(onBack, (ComposerAdapter) next, changed | 1);
             return Unit.INSTANCE;
         };
     }

@@ -112,17 +112,17 @@ public final class PlayerUiState {
     @Override
     public final int hashCode() {
         // Each field is folded in turn as hash*31 + field, matching the field order in equals.
-        int timingHash = sz2.b(sz2.b(sz2.b(sz2.d(Boolean.hashCode(this.isPlaying) * 31, 31, this.isBuffering), 31, this.currentPosition), 31, this.bufferedPosition), 31, this.duration);
-        int titleHash = sz2.e(this.videoTitle, timingHash, 31);
-        int urlHash = sz2.e(this.currentChannelUrl, titleHash, 31);
+        int timingHash = Outlines.b(Outlines.b(Outlines.b(Outlines.d(Boolean.hashCode(this.isPlaying) * 31, 31, this.isBuffering), 31, this.currentPosition), 31, this.bufferedPosition), 31, this.duration);
+        int titleHash = Outlines.e(this.videoTitle, timingHash, 31);
+        int urlHash = Outlines.e(this.currentChannelUrl, titleHash, 31);
         String channelId = this.currentChannelId;
         // A null channel id adds 0, which matches the null-tolerant equality test.
         int channelIdHash = (urlHash + (channelId == null ? 0 : channelId.hashCode())) * 31;
         String playingUrl = this.actualPlayingUrl;
         int playingUrlHash = (channelIdHash + (playingUrl == null ? 0 : playingUrl.hashCode())) * 31;
-        int flagsHash = sz2.d(sz2.d(sz2.d(sz2.d((this.channels.hashCode() + playingUrlHash) * 31, 31, this.isLoadingChannels), 31, this.showControls), 31, this.enablePip), 31, this.backgroundPlay);
-        int displayHash = sz2.d(sz2.d(h54.b(this.aspectRatio, flagsHash, 31), 31, this.mirrorFlip), 31, this.autoHideControls);
-        int playlistHash = sz2.d(sz2.d(sz2.e(this.playlistUrl, displayHash, 31), 31, this.shouldScrollToChannel), 31, this.isFullscreen);
+        int flagsHash = Outlines.d(Outlines.d(Outlines.d(Outlines.d((this.channels.hashCode() + playingUrlHash) * 31, 31, this.isLoadingChannels), 31, this.showControls), 31, this.enablePip), 31, this.backgroundPlay);
+        int displayHash = Outlines.d(Outlines.d(h54.b(this.aspectRatio, flagsHash, 31), 31, this.mirrorFlip), 31, this.autoHideControls);
+        int playlistHash = Outlines.d(Outlines.d(Outlines.e(this.playlistUrl, displayHash, 31), 31, this.shouldScrollToChannel), 31, this.isFullscreen);
         int qualitiesHash = (this.availableQualities.hashCode() + playlistHash) * 31;
         VideoQuality quality = this.currentQuality;
         // A null currentQuality adds 0.

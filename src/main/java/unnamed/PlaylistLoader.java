@@ -10,7 +10,7 @@ import java.util.Locale;
  * One coroutine body with three behaviours picked by mode: 0 parses playlist text, 1 fetches and
  * parses a URL, 2 follows master playlist redirects.
  */
-public final class PlaylistLoader extends rb4 implements xh1 {
+public final class PlaylistLoader extends BaseSuspendLambda implements Lambda2 {
     public final int mode;
     public final String url;
 
@@ -23,17 +23,17 @@ public final class PlaylistLoader extends rb4 implements xh1 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int i = this.mode;
-        qk0 scope = (qk0) obj;
+        CoroutineScopeBase scope = (CoroutineScopeBase) obj;
         CoroutineContextHolder continuation = (CoroutineContextHolder) obj2;
         switch (i) {
             case 0:
                 // All modes do the same thing: build a fresh copy bound to the continuation and
                 // run it with the unit value.
-                return ((PlaylistLoader) m(continuation, scope)).o(ou4.a);
+                return ((PlaylistLoader) m(continuation, scope)).o(UnitObject.a);
             case 1:
-                return ((PlaylistLoader) m(continuation, scope)).o(ou4.a);
+                return ((PlaylistLoader) m(continuation, scope)).o(UnitObject.a);
             default:
-                return ((PlaylistLoader) m(continuation, scope)).o(ou4.a);
+                return ((PlaylistLoader) m(continuation, scope)).o(UnitObject.a);
         }
     }
 

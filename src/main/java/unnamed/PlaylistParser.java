@@ -77,7 +77,7 @@ public final class PlaylistParser {
             if (TextUtilsKt.trim(source.getBuffer().snapshot().utf8()).toString().startsWith("#EXTM3U")) {
                 String text = source.readUtf8();
                 if (!text.contains("#EXT-X-TARGETDURATION") && !text.contains("#EXT-X-STREAM-INF")) {
-                    Object result = new PlaylistLoader(text, null, 0).o(ou4.a);
+                    Object result = new PlaylistLoader(text, null, 0).o(UnitObject.a);
                     if (result instanceof Failure) {
                         throw new IOException(((Failure) result).message, ((Failure) result).exception);
                     }

@@ -9,7 +9,7 @@ public final class PowerSaverContentLambda implements ComposableFunction3 {
     final ComposableLambda body;
 
     public PowerSaverContentLambda(Action launcher, Intent intent, PowerManager powerManager, Context context, ValueHolder state, int kind) {
-        body = new ComposableLambda(launcher, intent, powerManager, context, (tu2) state, kind);
+        body = new ComposableLambda(launcher, intent, powerManager, context, (RuntimeMutableState) state, kind);
     }
 
     @Override

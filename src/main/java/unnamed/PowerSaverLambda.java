@@ -41,7 +41,7 @@ public final class PowerSaverLambda implements ComposableFunction3 {
             ValueHolder valueHolder = this.enabledState;
             // The stored state and the constructor flag must both be true for the first argument
             // to be true.
-            qs4.g(((Boolean) valueHolder.getValue()).booleanValue() && this.enabled, null, null, x41.i().a(x41.e(null, 3)), null, ComposeInternal.composableLambda(-689802188, new PowerSaverContentLambda(this.action, this.intent, this.powerManager, this.context, valueHolder, 3), composer), composer, 199680, 22);
+            qs4.g(((Boolean) valueHolder.getValue()).booleanValue() && this.enabled, null, null, EnterTransition.i().a(EnterTransition.e(null, 3)), null, ComposeInternal.composableLambda(-689802188, new PowerSaverContentLambda(this.action, this.intent, this.powerManager, this.context, valueHolder, 3), composer), composer, 199680, 22);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A state setter: kind 3 writes the value into the state (the search field's query, the player's drag levels). */
-public final class QueryUpdateCallback implements jh1, Callback {
-    public final tu2 state;
+public final class QueryUpdateCallback implements Lambda1, Callback {
+    public final RuntimeMutableState state;
     public final int kind;
 
-    public QueryUpdateCallback(tu2 state, int kind) {
+    public QueryUpdateCallback(RuntimeMutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -13,7 +13,7 @@ public final class QueryUpdateCallback implements jh1, Callback {
     @Override
     public final Object b(Object value) {
         state.setValue(value);
-        return ou4.a;
+        return UnitObject.a;
     }
 
     @Override

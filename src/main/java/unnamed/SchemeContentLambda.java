@@ -2,10 +2,10 @@ package unnamed;
 
 /** MaterialTheme around the app's content: the color scheme provided as LocalColorScheme. */
 public final class SchemeContentLambda implements Function2 {
-    public final xa0 colorScheme;
-    public final gd0 content;
+    public final MaterialColorScheme colorScheme;
+    public final ComposableContent content;
 
-    public SchemeContentLambda(xa0 colorScheme, gd0 content, int changed) {
+    public SchemeContentLambda(MaterialColorScheme colorScheme, ComposableContent content, int changed) {
         this.colorScheme = colorScheme;
         this.content = content;
     }

@@ -7,7 +7,7 @@ import com.lorvania.astronia.R;
  * there is text, Clear empties it and runs onSearch (DispatchTask case 17).
  */
 public final class SearchField {
-    public static void searchField(ir2 modifier, String value, String placeholder, jh1 onValueChange, hh1 onSearch, si1 composer, int changed, int defaults) {
+    public static void searchField(ComposeModifier modifier, String value, String placeholder, Lambda1 onValueChange, Lambda0 onSearch, ComposerAdapter composer, int changed, int defaults) {
         Composer c = composer.startRestartGroup(-1874031390);
         TextFieldComposable.textField(value, onValueChange, modifier, true, null, null, (kotlin.jvm.functions.Function2) (cc, f) -> PlayerScreen.text(placeholder, (Composer) cc),
                 null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);

@@ -17,7 +17,7 @@ public final class SelectableBoxContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         final HostNode node = ((Composer) composer).startNode("swatch");
-        node.text = String.format("#%08X", ColorKt.toArgb(((xa0) colorScheme).a));
+        node.text = String.format("#%08X", ColorKt.toArgb(((MaterialColorScheme) colorScheme).a));
         node.checked = ((Number) padding.getValue()).floatValue() > 0;
         ((Composer) composer).endNode(true);
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import com.lorvania.astronia.R;
 /** The settings route: a row for each settings page. */
 public final class SettingsScreen {
     public static void show(Initializer onBack, Initializer onPlayerSettings, Initializer onVideoSettings, Initializer onAppearance,
-            Initializer onDataManagement, Initializer onNetwork, Initializer onAbout, si1 composer, int changed) {
+            Initializer onDataManagement, Initializer onNetwork, Initializer onAbout, ComposerAdapter composer, int changed) {
         final Composer c = composer.startRestartGroup(-1601);
         final Context context = SettingsScreens.context(c);
         SettingsScreens.topBar(R.string.settings, onBack, c);
@@ -18,7 +18,7 @@ public final class SettingsScreen {
         MessageFieldWriter.settingItem(context.getString(R.string.network), null, null, onNetwork, c, 0);
         MessageFieldWriter.settingItem(context.getString(R.string.about), null, null, onAbout, c, 0);
         c.endRestartGroup().block = (next, flags) -> {
-            show(onBack, onPlayerSettings, onVideoSettings, onAppearance, onDataManagement, onNetwork, onAbout, (si1) next, changed | 1);
+            show(onBack, onPlayerSettings, onVideoSettings, onAppearance, onDataManagement, onNetwork, onAbout, (ComposerAdapter) next, changed | 1);
             return Unit.INSTANCE;
         };
     }

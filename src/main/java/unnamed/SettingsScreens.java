@@ -29,11 +29,11 @@ final class SettingsScreens {
     }
 
     /** The screen's coroutine scope (rememberCoroutineScope): a job on the main looper. */
-    static dt0 scope(Composer composer) {
-        return (dt0) remember(() -> new dt0(SchedulerDispatcher.MAIN, null), composer);
+    static JobSupport scope(Composer composer) {
+        return (JobSupport) remember(() -> new JobSupport(SchedulerDispatcher.MAIN, null), composer);
     }
 
-    static hh1 close(MutableState visible) {
+    static Lambda0 close(MutableState visible) {
         return () -> {
             visible.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
@@ -84,7 +84,7 @@ final class SettingsScreens {
             dialog.onDismiss = close(visible);
             for (int i = 0; i < options.length; i++) {
                 final int index = i;
-                radio(options[i], (Integer) chosen.getValue() == i, (hh1) () -> {
+                radio(options[i], (Integer) chosen.getValue() == i, (Lambda0) () -> {
                     UninitializedValue.POLICY_17.getPreferenceStore(context).putInt(index, key);
                     chosen.setValue(index);
                     visible.setValue(Boolean.FALSE);

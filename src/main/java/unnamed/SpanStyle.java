@@ -3,25 +3,25 @@ package unnamed;
 /**
  * SpanStyle class holds a list of all styling attributes to style the text.
  */
-public final class SpanStyle implements sh {
+public final class SpanStyle implements TextAnnotation {
 
     /** 文字的显示颜色，影响渲染结果。*/
-    public final rh4 color;
+    public final TextForegroundStyle color;
 
     /** 字号，用于布局和测量。*/
     public final long fontSize;
 
     /** 字体权重，影响字形选择。*/
-    public final df1 fontWeight;
+    public final FontWeightLevel fontWeight;
 
     /** 字体样式，影响字形形态。*/
-    public final bf1 fontStyle;
+    public final FontStyleKind fontStyle;
 
     /** 是否允许字体合成补偿缺失样式。*/
-    public final cf1 fontSynthesis;
+    public final FontSynthesisFlags fontSynthesis;
 
     /** 字体族，决定实际字形来源。*/
-    public final pc4 fontFamily;
+    public final BaseFontFamily fontFamily;
 
     /** 低层字体特性设置，影响字形变体。*/
     public final String fontFeatureSettings;
@@ -30,62 +30,62 @@ public final class SpanStyle implements sh {
     public final long letterSpacing;
 
     /** 基线偏移量，影响纵向排版位置。*/
-    public final au baselineShift;
+    public final BaselineShift baselineShift;
 
     /** 文字的矩阵变换。*/
-    public final sh4 textGeometricTransform;
+    public final TextGeometricTransform textGeometricTransform;
 
     /** 指定文本语言列表，影响本地化排版。*/
-    public final ib2 localeList;
+    public final TextLocaleList localeList;
 
     /** 文字背景色，影响背景绘制。*/
     public final long background;
 
     /** 文本装饰（下划线、删除线等）。*/
-    public final nf4 textDecoration;
+    public final TextDecorationFlags textDecoration;
 
     /** 字形阴影效果，影响绘制结果。*/
-    public final lz3 shadow;
+    public final Shadow shadow;
 
     /** 平台特定的样式，用于 Android 文本控制。*/
-    public final oa3 platformStyle;
+    public final PlatformSpanStyle platformStyle;
 
     /** 绘制样式（填充/描边等），影响字形绘制方式。*/
-    public final oz0 drawStyle;
+    public final DrawStyle drawStyle;
 
     /** 每个被 defaults 标记的参数使用其默认值。*/
     public SpanStyle(
             long color,
             long fontSize,
-            df1 fontWeight,
-            bf1 fontStyle,
-            cf1 fontSynthesis,
-            pc4 fontFamily,
+            FontWeightLevel fontWeight,
+            FontStyleKind fontStyle,
+            FontSynthesisFlags fontSynthesis,
+            BaseFontFamily fontFamily,
             String fontFeatureSettings,
             long letterSpacing,
-            au baselineShift,
-            sh4 textGeometricTransform,
-            ib2 localList,
+            BaselineShift baselineShift,
+            TextGeometricTransform textGeometricTransform,
+            TextLocaleList localList,
             long background,
-            nf4 textDecoration,
-            lz3 textShadow,
+            TextDecorationFlags textDecoration,
+            Shadow textShadow,
             int defaults) {
-        // Bit i of defaults replaces parameter i with its default: pa0.g for the two colours,
-        // bj4.c for the two lengths, null otherwise. Example: defaults 0x801 resets color and
+        // Bit i of defaults replaces parameter i with its default: ColorCompanion.g for the two colours,
+        // TextUnitKt.c for the two lengths, null otherwise. Example: defaults 0x801 resets color and
         // background only. platformStyle is always null on this path.
         this(
-                (defaults & 1) != 0 ? pa0.g : color,
-                (defaults & 2) != 0 ? bj4.c : fontSize,
+                (defaults & 1) != 0 ? ColorCompanion.g : color,
+                (defaults & 2) != 0 ? TextUnitKt.c : fontSize,
                 (defaults & 4) != 0 ? null : fontWeight,
                 (defaults & 8) != 0 ? null : fontStyle,
                 (defaults & 0x10) != 0 ? null : fontSynthesis,
                 (defaults & 0x20) != 0 ? null : fontFamily,
                 (defaults & 0x40) != 0 ? null : fontFeatureSettings,
-                (defaults & 0x80) != 0 ? bj4.c : letterSpacing,
+                (defaults & 0x80) != 0 ? TextUnitKt.c : letterSpacing,
                 (defaults & 0x100) != 0 ? null : baselineShift,
                 (defaults & 0x200) != 0 ? null : textGeometricTransform,
                 (defaults & 0x400) != 0 ? null : localList,
-                (defaults & 0x800) != 0 ? pa0.g : background,
+                (defaults & 0x800) != 0 ? ColorCompanion.g : background,
                 (defaults & 0x1000) != 0 ? null : textDecoration,
                 (defaults & 0x2000) != 0 ? null : textShadow,
                 null);
@@ -94,23 +94,23 @@ public final class SpanStyle implements sh {
     public SpanStyle(
             long color,
             long fontSize,
-            df1 fontWeight,
-            bf1 fontStyle,
-            cf1 fontSynthesis,
-            pc4 fontFamily,
+            FontWeightLevel fontWeight,
+            FontStyleKind fontStyle,
+            FontSynthesisFlags fontSynthesis,
+            BaseFontFamily fontFamily,
             String fontFeatureSettings,
             long letterSpacing,
-            au baselineShift,
-            sh4 textGeometricTransform,
-            ib2 localList,
+            BaselineShift baselineShift,
+            TextGeometricTransform textGeometricTransform,
+            TextLocaleList localList,
             long background,
-            nf4 textDecoration,
-            lz3 textShadow,
-            oa3 platformStyle) {
-        // A color of exactly 16L becomes qh4.a; any other value is wrapped in gb0. drawStyle is
+            TextDecorationFlags textDecoration,
+            Shadow textShadow,
+            PlatformSpanStyle platformStyle) {
+        // A color of exactly 16L becomes UnspecifiedForeground.a; any other value is wrapped in ColorStyle. drawStyle is
         // always null on this path.
         this(
-                color != 16L ? new gb0(color) : qh4.a,
+                color != 16L ? new ColorStyle(color) : UnspecifiedForeground.a,
                 fontSize,
                 fontWeight,
                 fontStyle,
@@ -137,9 +137,9 @@ public final class SpanStyle implements sh {
     public SpanStyle merge(SpanStyle other) {
         // 当另一个样式为空时，直接返回当前样式。
         if (other == null) return this;
-        // Every field of other is handed to u54.a along with this; the colour goes as its three
+        // Every field of other is handed to SpanStyleMerger.a along with this; the colour goes as its three
         // parts b(), c() and a().
-        return u54.a(
+        return SpanStyleMerger.a(
                 this,
                 other.color.b(),
                 other.color.c(),
@@ -173,14 +173,14 @@ public final class SpanStyle implements sh {
         if (this == other) return true;
 
         // 比较样式中影响布局的字段，若不相同则返回 false。
-        if (!bj4.a(this.fontSize, other.fontSize)) return false;
+        if (!TextUnitKt.a(this.fontSize, other.fontSize)) return false;
         if (!vx1.A(this.fontWeight, other.fontWeight)) return false;
         if (!vx1.A(this.fontStyle, other.fontStyle)) return false;
         if (!vx1.A(this.fontSynthesis, other.fontSynthesis)) return false;
         if (!vx1.A(this.fontFamily, other.fontFamily)) return false;
         if (!vx1.A(this.fontFeatureSettings, other.fontFeatureSettings))
             return false;
-        if (!bj4.a(this.letterSpacing, other.letterSpacing)) return false;
+        if (!TextUnitKt.a(this.letterSpacing, other.letterSpacing)) return false;
         if (!vx1.A(this.baselineShift, other.baselineShift))
             return false;
         if (!vx1.A(this.textGeometricTransform, other.textGeometricTransform))
@@ -189,7 +189,7 @@ public final class SpanStyle implements sh {
             return false;
         // Background counts as layout here, not decoration. Color, decoration, shadow and
         // drawStyle are left to isSameDecoration.
-        if (!pa0.c(this.background, other.background)) return false;
+        if (!ColorCompanion.c(this.background, other.background)) return false;
         if (!vx1.A(this.platformStyle, other.platformStyle))
             return false;
 
@@ -229,18 +229,18 @@ public final class SpanStyle implements sh {
     @Override
     public int hashCode() {
         long colorValue = color.b();
-        int colorCompanion = pa0.h;
+        int colorCompanion = ColorCompanion.h;
         // Each field is added and the total multiplied by 31; null fields add 0, and overflow
         // wraps as int arithmetic does.
         int result = Long.hashCode(colorValue) * 31;
 
-        cz brush = color.c();
+        Brush brush = color.c();
         result = (result + (brush != null ? brush.hashCode() : 0)) * 31;
 
         result = (Float.hashCode(color.a()) + result) * 31;
 
-        cj4[] unitTypes = bj4.b;
-        result = sz2.b(result, 31, fontSize);
+        TextUnitKind[] unitTypes = TextUnitKt.b;
+        result = Outlines.b(result, 31, fontSize);
 
         // Only p of fontWeight and a of fontStyle, fontSynthesis and baselineShift are hashed, so
         // values that compare equal must agree on these parts.
@@ -252,14 +252,14 @@ public final class SpanStyle implements sh {
 
         result = (result + (fontFamily != null ? fontFamily.hashCode() : 0)) * 31;
 
-        result = sz2.b((result + (fontFeatureSettings != null ? fontFeatureSettings.hashCode() : 0)) * 31, 31, letterSpacing);
+        result = Outlines.b((result + (fontFeatureSettings != null ? fontFeatureSettings.hashCode() : 0)) * 31, 31, letterSpacing);
 
         result = (result + (baselineShift != null ? Float.hashCode(baselineShift.a) : 0)) * 31;
 
         result = (result + (textGeometricTransform != null ? textGeometricTransform.hashCode() : 0)) * 31;
 
         // The locale list is hashed through its p member.
-        result = sz2.b((result + (localeList != null ? localeList.p.hashCode() : 0)) * 31, 31, background);
+        result = Outlines.b((result + (localeList != null ? localeList.p.hashCode() : 0)) * 31, 31, background);
 
         result = (result + (textDecoration != null ? textDecoration.a : 0)) * 31;
 
@@ -274,13 +274,13 @@ public final class SpanStyle implements sh {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder("SpanStyle(color=");
-        builder.append(pa0.i(color.b()));
+        builder.append(ColorCompanion.i(color.b()));
         builder.append(", brush=");
         builder.append(color.c());
         builder.append(", alpha=");
         builder.append(color.a());
         builder.append(", fontSize=");
-        builder.append(bj4.d(fontSize));
+        builder.append(TextUnitKt.d(fontSize));
         builder.append(", fontWeight=");
         builder.append(fontWeight);
         builder.append(", fontStyle=");
@@ -292,7 +292,7 @@ public final class SpanStyle implements sh {
         builder.append(", fontFeatureSettings=");
         builder.append(fontFeatureSettings);
         builder.append(", letterSpacing=");
-        builder.append(bj4.d(letterSpacing));
+        builder.append(TextUnitKt.d(letterSpacing));
         builder.append(", baselineShift=");
         builder.append(baselineShift);
         builder.append(", textGeometricTransform=");
@@ -300,9 +300,9 @@ public final class SpanStyle implements sh {
         builder.append(", localeList=");
         builder.append(localeList);
         builder.append(", background=");
-        // sz2.i receives the next label, because the textDecoration value below is appended with
+        // Outlines.i receives the next label, because the textDecoration value below is appended with
         // no label of its own.
-        sz2.i(background, ", textDecoration=", builder);
+        Outlines.i(background, ", textDecoration=", builder);
         return builder.append(textDecoration).append(", shadow=").append(shadow).append(", platformStyle=")
                 .append(platformStyle).append(", drawStyle=").append(drawStyle).append(')').toString();
     }
@@ -311,22 +311,22 @@ public final class SpanStyle implements sh {
      * Stores every argument as given, with no checks; the other constructors all end here.
      */
     public SpanStyle(
-            rh4 color,
+            TextForegroundStyle color,
             long fontSize,
-            df1 fontWeight,
-            bf1 fontStyle,
-            cf1 fontSynthesis,
-            pc4 fontFamily,
+            FontWeightLevel fontWeight,
+            FontStyleKind fontStyle,
+            FontSynthesisFlags fontSynthesis,
+            BaseFontFamily fontFamily,
             String fontFeatureSettings,
             long letterSpacing,
-            au baselineShift,
-            sh4 textGeometricTransform,
-            ib2 localeList,
+            BaselineShift baselineShift,
+            TextGeometricTransform textGeometricTransform,
+            TextLocaleList localeList,
             long background,
-            nf4 textDecoration,
-            lz3 shadow,
-            oa3 platformStyle,
-            oz0 drawStyle) {
+            TextDecorationFlags textDecoration,
+            Shadow shadow,
+            PlatformSpanStyle platformStyle,
+            DrawStyle drawStyle) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

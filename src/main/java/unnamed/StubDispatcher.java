@@ -3,20 +3,20 @@ package unnamed;
 /**
  * Chooses which composable to call from opcode; every opcode other than 0–6 calls yg2.n.
  */
-public final class StubDispatcher implements zh1 {
+public final class StubDispatcher implements Lambda4 {
     public final int opcode;
-    public final hh1 callback;
+    public final Lambda0 callback;
 
-    public StubDispatcher(int opcode, hh1 callback) {
+    public StubDispatcher(int opcode, Lambda0 callback) {
         this.opcode = opcode;
         this.callback = callback;
     }
 
     @Override
     public final Object i(Object scopeArg, Object contextArg, Object composerArg, Object flags) {
-        zg scope = (zg) scopeArg;
-        tv2 drawingContext = (tv2) contextArg;
-        si1 composer = (si1) composerArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+        NavEntry drawingContext = (NavEntry) contextArg;
+        ComposerAdapter composer = (ComposerAdapter) composerArg;
         switch (this.opcode) {
             case 0:
                 // Calling getClass() makes a null scope or drawing context fail with a
@@ -34,12 +34,12 @@ public final class StubDispatcher implements zh1 {
             case 2:
                 scope.getClass();
                 drawingContext.getClass();
-                ux1.d(this.callback, composer, 0);
+                LicenseAndVideoRoutes.d(this.callback, composer, 0);
                 break;
             case 3:
                 scope.getClass();
                 drawingContext.getClass();
-                vs.f(this.callback, composer, 0);
+                UpdateRoute.f(this.callback, composer, 0);
                 break;
             case 4:
                 scope.getClass();
@@ -49,7 +49,7 @@ public final class StubDispatcher implements zh1 {
             case 5:
                 scope.getClass();
                 drawingContext.getClass();
-                ux1.k(this.callback, composer, 0);
+                LicenseAndVideoRoutes.k(this.callback, composer, 0);
                 break;
             case 6:
                 scope.getClass();
@@ -63,6 +63,6 @@ public final class StubDispatcher implements zh1 {
                 break;
         }
         // All branches return the same unit value.
-        return ou4.a;
+        return UnitObject.a;
     }
 }

@@ -15,47 +15,47 @@ public final class TaskRunner {
     public static final Logger k = Logger.getLogger(TaskRunner.class.getName());
     public static final TaskRunner l;
 
-    public final wo2 a;
+    public final TaskRunnerBackend a;
     public final Logger b = k;
     public int c = 10000;
     public final ArrayList h;
     public final ArrayList i;
 
-    public final ba j;
+    public final TaskRunnerWorker j;
     public int f;
     public int g;
     public boolean d;
     public long e;
 
     static {
-        String threadName = h54.o(new StringBuilder(), g55.b, " TaskRunner");
+        String threadName = h54.o(new StringBuilder(), OkHttpUtil.b, " TaskRunner");
         // Zero core threads with a SynchronousQueue: each execute uses an idle thread or starts a
         // new one, and idle threads end after 60 seconds.
-        ThreadPoolExecutor executor = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, new SynchronousQueue(), new f55(threadName, true));
-        wo2 backend = new wo2();
+        ThreadPoolExecutor executor = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, new SynchronousQueue(), new NamedThreadFactory(threadName, true));
+        TaskRunnerBackend backend = new TaskRunnerBackend();
         backend.p = executor;
         l = new TaskRunner(backend);
     }
 
-    public TaskRunner(wo2 backend) {
+    public TaskRunner(TaskRunnerBackend backend) {
         this.a = backend;
         this.h = new ArrayList();
         this.i = new ArrayList();
-        this.j = new ba(15, this);
+        this.j = new TaskRunnerWorker(15, this);
     }
 
     /**
      * Called after a task runs. Delay -1 means the task is not rescheduled, and neither is a
      * cancelled or shut-down queue.
      */
-    public static final void a(TaskRunner runner, yd4 task, long delayNanos, boolean skipStart) {
-        TimeZone zone = g55.a;
-        he4 queue = task.c;
+    public static final void a(TaskRunner runner, OkHttpTask task, long delayNanos, boolean skipStart) {
+        TimeZone zone = OkHttpUtil.a;
+        TaskQueue queue = task.c;
         queue.getClass();
         // The queue must still show this task as running; otherwise the call reports a failed
         // check and returns.
         if (queue.d != task) {
-            wz.m("Check failed.");
+            CheckErrors.m("Check failed.");
             return;
         }
         boolean cancelRequested = queue.f;
@@ -79,8 +79,8 @@ public final class TaskRunner {
      * Returns the next due task, waits for the earliest delay, or returns null when nothing is
      * ready or another thread is already waiting.
      */
-    public final yd4 b() {
-        TimeZone zone = g55.a;
+    public final OkHttpTask b() {
+        TimeZone zone = OkHttpUtil.a;
         while (true) {
             ArrayList readyQueues = this.i;
             if (readyQueues.isEmpty()) {
@@ -90,16 +90,16 @@ public final class TaskRunner {
             int size = readyQueues.size();
             long minDelay = Long.MAX_VALUE;
             int index = 0;
-            yd4 readyTask = null;
+            OkHttpTask readyTask = null;
             boolean multipleReady;
             while (true) {
                 if (index >= size) {
                     multipleReady = false;
                     break;
                 }
-                he4 queue = (he4) readyQueues.get(index);
+                TaskQueue queue = (TaskQueue) readyQueues.get(index);
                 index++;
-                yd4 candidate = (yd4) queue.e.get(0);
+                OkHttpTask candidate = (OkHttpTask) queue.e.get(0);
                 // Only the head of each queue is checked. A task whose time has passed gets delay
                 // 0.
                 long delay = Math.max(0L, candidate.d - nanoTime);
@@ -115,9 +115,9 @@ public final class TaskRunner {
             }
             ArrayList busyQueues = this.h;
             if (readyTask != null) {
-                TimeZone selectZone = g55.a;
+                TimeZone selectZone = OkHttpUtil.a;
                 readyTask.d = -1L;
-                he4 owner = readyTask.c;
+                TaskQueue owner = readyTask.c;
                 owner.getClass();
                 owner.e.remove(readyTask);
                 readyQueues.remove(owner);
@@ -141,7 +141,7 @@ public final class TaskRunner {
             this.d = true;
             this.e = nanoTime + minDelay;
             try {
-                TimeZone waitZone = g55.a;
+                TimeZone waitZone = OkHttpUtil.a;
                 if (minDelay > 0L) {
                     // Splits the delay for wait(ms, ns). For example, 2,500,000 ns gives 2 ms and
                     // 500,000 ns.
@@ -154,12 +154,12 @@ public final class TaskRunner {
             } catch (InterruptedException e) {
                 // Interruption cancels every busy queue and every ready queue, and drops ready
                 // queues left empty.
-                TimeZone cancelZone = g55.a;
+                TimeZone cancelZone = OkHttpUtil.a;
                 for (int busyIndex = busyQueues.size() - 1; -1 < busyIndex; busyIndex--) {
-                    ((he4) busyQueues.get(busyIndex)).a();
+                    ((TaskQueue) busyQueues.get(busyIndex)).a();
                 }
                 for (int readyIndex = readyQueues.size() - 1; -1 < readyIndex; readyIndex--) {
-                    he4 queue = (he4) readyQueues.get(readyIndex);
+                    TaskQueue queue = (TaskQueue) readyQueues.get(readyIndex);
                     queue.a();
                     if (queue.e.isEmpty()) {
                         readyQueues.remove(readyIndex);
@@ -171,16 +171,16 @@ public final class TaskRunner {
         }
     }
 
-    public final void c(he4 taskQueue) {
+    public final void c(TaskQueue taskQueue) {
         taskQueue.getClass();
-        TimeZone zone = g55.a;
+        TimeZone zone = OkHttpUtil.a;
         // A queue with a running task is not added again; it returns through a() when the task
         // ends.
         if (taskQueue.d == null) {
             boolean isEmpty = taskQueue.e.isEmpty();
             ArrayList readyQueues = this.i;
             if (!isEmpty) {
-                byte[] bytes = e55.a;
+                byte[] bytes = EmptyByteArray.a;
                 readyQueues.getClass();
                 if (!readyQueues.contains(taskQueue)) {
                     readyQueues.add(taskQueue);
@@ -196,18 +196,18 @@ public final class TaskRunner {
         }
     }
 
-    public final he4 d() {
+    public final TaskQueue d() {
         int id;
         synchronized (this) {
             // Queue ids come from one counter under the lock, starting at 10000.
             id = this.c;
             this.c = id + 1;
         }
-        return new he4(this, sz2.f(id, "Q"));
+        return new TaskQueue(this, Outlines.f(id, "Q"));
     }
 
     public final void e() {
-        TimeZone zone = g55.a;
+        TimeZone zone = OkHttpUtil.a;
         int running = this.f;
         // No new worker is started while f is greater than g.
         if (running > this.g) {
@@ -215,7 +215,7 @@ public final class TaskRunner {
         }
         int next = running + 1;
         this.f = next;
-        ba task = this.j;
+        TaskRunnerWorker task = this.j;
         task.getClass();
         ((ThreadPoolExecutor) this.a.p).execute(task);
     }

@@ -8,19 +8,19 @@ internal suspend fun suggestTextSelection(
     textClassifier: TextClassifier,
     original: CharSequence,
     selection: Long,
-    textFieldSelectionManager: ma3
-): qi4 {
-    xq1.D()
+    textFieldSelectionManager: TextFieldSelectionManager
+): TextRange {
+    ApiOutlines.D()
 
-    val request = xq1.r(
+    val request = ApiOutlines.r(
         original,
-        qi4.f(selection),
-        qi4.e(selection)
+        TextRange.f(selection),
+        TextRange.e(selection)
     )
         .setDefaultLocales(textFieldSelectionManager.b())
     // The extra request setup is applied only on API 31 and above.
     if (Build.VERSION.SDK_INT >= 31) {
-        rk2.t(request)
+        TextSelectionApi31.t(request)
     }
 
     val classifier = textClassifier.suggestSelection(request.build())
@@ -34,9 +34,9 @@ internal suspend fun suggestTextSelection(
 
     // Below API 31, or with no classification attached, the manager classifies the text itself.
     if (Build.VERSION.SDK_INT < 31 || classifier.textClassification == null) {
-        ma3.a(textFieldSelectionManager, original, textSelectionArguments, textClassifier)
+        TextFieldSelectionManager.a(textFieldSelectionManager, original, textSelectionArguments, textClassifier)
 
-        return qi4(textSelectionArguments)
+        return TextRange(textSelectionArguments)
     }
 
     textToolbarShown.d()
@@ -47,10 +47,10 @@ internal suspend fun suggestTextSelection(
         Objects.requireNonNull(textClassification)
 
         textFieldSelectionManager.g
-            .setValue(se4(original, textSelectionArguments, textClassification))
+            .setValue(TextClassificationResult(original, textSelectionArguments, textClassification))
     } finally {
         textToolbarShown.f(null)
     }
 
-    return qi4(textSelectionArguments)
+    return TextRange(textSelectionArguments)
 }

@@ -9,32 +9,32 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 public abstract class ThemeDefaults implements ThemeProviders {
-    public static final sf0 localFeatureEnabled = new sf0(new ProviderBuilder(3));
-    public static final sf0 localProxyEnabled = new sf0(new ProviderBuilder(3));
-    public static final sf0 localProxyHost = new sf0(new ProviderBuilder(4));
-    public static final sf0 localProxyPort = new sf0(new ProviderBuilder(5));
-    public static final sf0 localThemeMode = new sf0(new ProviderBuilder(6));
-    public static final sf0 localSeedColor = new sf0(new ProviderBuilder(7));
-    public static final sf0 localPaletteStyle = new sf0(new ProviderBuilder(6));
-    public static final sf0 localDynamicColor = new sf0(new ProviderBuilder(3));
-    public static final sf0 localHighContrast = new sf0(new ProviderBuilder(3));
-    public static final sf0 localExtendedColors = new sf0(new ProviderBuilder(8));
+    public static final StaticProvidableCompositionLocal localFeatureEnabled = new StaticProvidableCompositionLocal(new ProviderBuilder(3));
+    public static final StaticProvidableCompositionLocal localProxyEnabled = new StaticProvidableCompositionLocal(new ProviderBuilder(3));
+    public static final StaticProvidableCompositionLocal localProxyHost = new StaticProvidableCompositionLocal(new ProviderBuilder(4));
+    public static final StaticProvidableCompositionLocal localProxyPort = new StaticProvidableCompositionLocal(new ProviderBuilder(5));
+    public static final StaticProvidableCompositionLocal localThemeMode = new StaticProvidableCompositionLocal(new ProviderBuilder(6));
+    public static final StaticProvidableCompositionLocal localSeedColor = new StaticProvidableCompositionLocal(new ProviderBuilder(7));
+    public static final StaticProvidableCompositionLocal localPaletteStyle = new StaticProvidableCompositionLocal(new ProviderBuilder(6));
+    public static final StaticProvidableCompositionLocal localDynamicColor = new StaticProvidableCompositionLocal(new ProviderBuilder(3));
+    public static final StaticProvidableCompositionLocal localHighContrast = new StaticProvidableCompositionLocal(new ProviderBuilder(3));
+    public static final StaticProvidableCompositionLocal localExtendedColors = new StaticProvidableCompositionLocal(new ProviderBuilder(8));
     /**
      * The order matters: ThemeState.paletteStyle is stored as an index into this list. Index 0 is
      * also the fallback style.
      */
-    public static final List paletteStyles = u63.B(new j63[]{j63.j, j63.k, j63.m, j63.l, j63.n});
+    public static final List paletteStyles = Lists.B(new PaletteStyle[]{PaletteStyle.j, PaletteStyle.k, PaletteStyle.m, PaletteStyle.l, PaletteStyle.n});
 
     /**
      * Reads the theme and proxy preferences and resolves a palette, either from dynamic system
      * colors or from a seed color and style. It then provides both the settings and the derived
      * colors to content.
      */
-    public static final void ProvideThemeColors(gd0 content, si1 composer, int changed) {
+    public static final void ProvideThemeColors(ComposableContent content, ComposerAdapter composer, int changed) {
         boolean darkTheme = false;
         composer.d0(1910318165);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            Context context = (Context) composer.j(za.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
             SettingsStore sharedPreferencesState = SettingsStore.INSTANCE;
             PreferenceStore refValue = sharedPreferencesState.preferences(context);
             ThemeStateHolder stateHolder;
@@ -43,10 +43,10 @@ public abstract class ThemeDefaults implements ThemeProviders {
             // and its second field is true. Changing these defaults changes what a first launch
             // looks like.
             if (refValue == null || (stateHolder = (ThemeStateHolder) refValue.value) == null) {
-                v74 mutableStateFlow = yg2.g(new ThemeState(0, true, 13893716, false, 0));
+                MutableStateFlow mutableStateFlow = yg2.g(new ThemeState(0, true, 13893716, false, 0));
                 stateHolder = new ThemeStateHolder(mutableStateFlow);
             }
-            tu2 themePreferencesState = fm1.h(stateHolder, composer);
+            RuntimeMutableState themePreferencesState = FlowStateUtils.h(stateHolder, composer);
             boolean featureEnabled = sharedPreferencesState.isFeatureEnabled(context);
             boolean proxyEnabled = ((SharedPreferences) sharedPreferencesState.preferences(context).preferences).getBoolean("proxy_enabled", false);
             String proxyHost = ((SharedPreferences) sharedPreferencesState.preferences(context).preferences).getString("proxy_host", "");
@@ -71,14 +71,14 @@ public abstract class ThemeDefaults implements ThemeProviders {
             // Dynamic color is honoured only on API 31 and above. On older devices a stored
             // dynamicColor=true is ignored and the seed-color branch runs instead.
             if (((ThemeState) themePreferencesState.getValue()).dynamicColor && Build.VERSION.SDK_INT >= 31) {
-                xa0 colorScheme;
+                MaterialColorScheme colorScheme;
                 if (darkTheme) {
                     // The android.R.color.system_* surface-container and fixed roles used here
                     // exist only from API 34. On API 31–33 the scheme is built from the tonal
                     // palette returned by kn.v instead, so both branches must give the same roles
                     // in the same argument order.
                     if (Build.VERSION.SDK_INT >= 34) {
-                        colorScheme = za0.c(
+                        colorScheme = ColorSchemeBuilders.c(
                                 b55.d0(context, android.R.color.system_primary_dark),
                                 b55.d0(context, android.R.color.system_on_primary_dark),
                                 b55.d0(context, android.R.color.system_primary_container_dark),
@@ -131,8 +131,8 @@ public abstract class ThemeDefaults implements ThemeProviders {
                                 0
                         );
                     } else {
-                        bo4 tonalPalette = kn.v(context);
-                        colorScheme = za0.c(
+                        SystemTonalPalette tonalPalette = kn.v(context);
+                        colorScheme = ColorSchemeBuilders.c(
                                 tonalPalette.x,
                                 tonalPalette.A,
                                 tonalPalette.z,
@@ -182,7 +182,7 @@ public abstract class ThemeDefaults implements ThemeProviders {
                         );
                     }
                 } else if (Build.VERSION.SDK_INT >= 34) {
-                    colorScheme = za0.f(
+                    colorScheme = ColorSchemeBuilders.f(
                             b55.d0(context, android.R.color.system_primary_light),
                             b55.d0(context, android.R.color.system_on_primary_light),
                             b55.d0(context, android.R.color.system_primary_container_light),
@@ -235,8 +235,8 @@ public abstract class ThemeDefaults implements ThemeProviders {
                             0
                     );
                 } else {
-                    bo4 tonalPalette = kn.v(context);
-                    colorScheme = za0.f(
+                    SystemTonalPalette tonalPalette = kn.v(context);
+                    colorScheme = ColorSchemeBuilders.f(
                             tonalPalette.y,
                             tonalPalette.v,
                             tonalPalette.w,
@@ -287,7 +287,7 @@ public abstract class ThemeDefaults implements ThemeProviders {
                 }
                 // Tone maps are derived back out of the dynamic scheme so that later code can call
                 // primary(tone) and similar methods as it does for seeded palettes. The neutral
-                // map uses NEUTRAL_TONES, while the others use TONES. The style is always j63.j on
+                // map uses NEUTRAL_TONES, while the others use TONES. The style is always PaletteStyle.j on
                 // this path.
                 double[] tones = PaletteScheme.TONES;
                 long primary = colorScheme.a;
@@ -296,27 +296,27 @@ public abstract class ThemeDefaults implements ThemeProviders {
                 LinkedHashMap tertiaryTones = PaletteSchemes.toneMap(colorScheme.j, tones);
                 LinkedHashMap neutralTones = PaletteSchemes.toneMap(colorScheme.p, PaletteScheme.NEUTRAL_TONES);
                 LinkedHashMap neutralVariantTones = PaletteSchemes.toneMap(colorScheme.r, tones);
-                paletteScheme = new PaletteScheme(primary, j63.j, primaryTones, secondaryTones, tertiaryTones, neutralTones, neutralVariantTones);
+                paletteScheme = new PaletteScheme(primary, PaletteStyle.j, primaryTones, secondaryTones, tertiaryTones, neutralTones, neutralVariantTones);
             } else {
                 long seedColor = qs4.k(((ThemeState) themePreferencesState.getValue()).seedColor);
                 List list = paletteStyles;
                 // The index refers to positions in paletteStyles, so reordering that list changes
                 // which style existing saved preferences select.
                 int styleIndex = ((ThemeState) themePreferencesState.getValue()).paletteStyle;
-                j63 paletteStyle;
-                // A stored style index outside 0..size-1 falls back to j63.j, the first entry of
-                // paletteStyles. For example, with five styles, a stored 7 or -1 both yield j63.j
+                PaletteStyle paletteStyle;
+                // A stored style index outside 0..size-1 falls back to PaletteStyle.j, the first entry of
+                // paletteStyles. For example, with five styles, a stored 7 or -1 both yield PaletteStyle.j
                 // rather than throwing.
                 if (styleIndex >= 0 && styleIndex < list.size()) {
-                    paletteStyle = (j63) list.get(styleIndex);
+                    paletteStyle = (PaletteStyle) list.get(styleIndex);
                 } else {
-                    paletteStyle = j63.j;
+                    paletteStyle = PaletteStyle.j;
                 }
                 paletteScheme = PaletteSchemes.fromSeed(seedColor, paletteStyle, 2);
             }
             // The array length must equal the number of provider slots filled below. Adding a
             // CompositionLocal means growing this size and adding an index, or the call fails.
-            kj[] providers = new kj[11];
+            ProvidedValue[] providers = new ProvidedValue[11];
             // Extended colors use tones 90, 80, 10 and 30 of the primary, secondary and tertiary
             // palettes, in that order. AnimatedColorScheme builds the same set, so change both
             // together.
@@ -361,7 +361,7 @@ public abstract class ThemeDefaults implements ThemeProviders {
      * ColorSchemeLocal.localPalette. It optionally applies dark high-contrast overrides and
      * provides extended colors and a text style to content.
      */
-    public static final void AnimatedColorScheme(boolean darkTheme, boolean highContrast, gd0 content, si1 composer, int changed) {
+    public static final void AnimatedColorScheme(boolean darkTheme, boolean highContrast, ComposableContent content, ComposerAdapter composer, int changed) {
         composer.d0(-1493732129);
         // Each parameter takes two bits of dirty: darkTheme uses 4/2, highContrast 32/16, and
         // content 256/128. The higher value in each pair means the argument differs from the last
@@ -374,7 +374,7 @@ public abstract class ThemeDefaults implements ThemeProviders {
                 composer.V();
             }
             composer.q();
-            View view = (View) composer.j(za.f);
+            View view = (View) composer.j(AndroidCompositionLocals.f);
             // darkChanged decides, together with a change of View, whether the remembered
             // ThemeEffect is replaced. Without this, switching light and dark would leave the
             // effect holding the old darkTheme.
@@ -382,18 +382,18 @@ public abstract class ThemeDefaults implements ThemeProviders {
             boolean invalid = composer.h(view) | darkChanged;
             Object effect = composer.P();
             // The effect is created once and stored in the slot. It is rebuilt only when the view
-            // or darkTheme changes, or when the slot holds te0.a.
-            if (invalid || effect == te0.a) {
+            // or darkTheme changes, or when the slot holds ComposerCompanion.a.
+            if (invalid || effect == ComposerCompanion.a) {
                 effect = new ThemeEffect(darkTheme, view, null);
                 composer.m0(effect);
             }
             // The effect is keyed on darkTheme, so it is run again each time the mode flips.
-            vx1.h((xh1) effect, composer, Boolean.valueOf(darkTheme));
-            h84 schemeLocal = ColorSchemeLocal.localPalette;
+            vx1.h((Lambda2) effect, composer, Boolean.valueOf(darkTheme));
+            ProvidableCompositionLocal schemeLocal = ColorSchemeLocal.localPalette;
             // This single read feeds the extended colors further down. The scheme arguments read
             // the same local again at each call.
             PaletteScheme palette = (PaletteScheme) composer.j(schemeLocal);
-            xa0 colorScheme;
+            MaterialColorScheme colorScheme;
             if (!darkTheme) {
                 // Each b0 group must be closed by the p(false) at the end of its branch. An
                 // unbalanced pair would corrupt the composer's group structure.
@@ -402,7 +402,7 @@ public abstract class ThemeDefaults implements ThemeProviders {
                 // at 100. Containers use 90 with on-containers at 10, and the inverse primary uses
                 // 80. Surfaces come from neutral 98 down to 87, and outlines from neutralVariant
                 // 50 and 80.
-                colorScheme = za0.f(
+                colorScheme = ColorSchemeBuilders.f(
                         ((PaletteScheme) composer.j(schemeLocal)).primary(40.0),
                         ((PaletteScheme) composer.j(schemeLocal)).primary(100.0),
                         ((PaletteScheme) composer.j(schemeLocal)).primary(90.0),
@@ -446,7 +446,7 @@ public abstract class ThemeDefaults implements ThemeProviders {
                 // Dark roles mirror the light ones: tone 80 for the main colors, 20 for their
                 // on-colors, 30 for containers and 90 for on-containers. Surfaces come from
                 // neutral 6 to 24, with neutral 4 as the lowest container.
-                colorScheme = za0.c(
+                colorScheme = ColorSchemeBuilders.c(
                         ((PaletteScheme) composer.j(schemeLocal)).primary(80.0),
                         ((PaletteScheme) composer.j(schemeLocal)).primary(20.0),
                         ((PaletteScheme) composer.j(schemeLocal)).primary(30.0),
@@ -490,8 +490,8 @@ public abstract class ThemeDefaults implements ThemeProviders {
             // left unchanged.
             if (highContrast && darkTheme) {
                 // Dark high-contrast mode swaps background, surface and some surface containers
-                long fixedColor = pa0.b;
-                colorScheme = new xa0(colorScheme.a, colorScheme.b,
+                long fixedColor = ColorCompanion.b;
+                colorScheme = new MaterialColorScheme(colorScheme.a, colorScheme.b,
                         colorScheme.c, colorScheme.d, colorScheme.e,
                         colorScheme.f, colorScheme.g, colorScheme.h,
                         colorScheme.i, colorScheme.j, colorScheme.k,
@@ -506,11 +506,11 @@ public abstract class ThemeDefaults implements ThemeProviders {
                         colorScheme.R, colorScheme.S, colorScheme.T, colorScheme.U, colorScheme.V
                 );
             }
-            kj[] providers = new kj[2];
-            sf0 textStyleLocal = fi4.a;
-            // Copies the current text style and overrides only the r72.c argument. All other
+            ProvidedValue[] providers = new ProvidedValue[2];
+            StaticProvidableCompositionLocal textStyleLocal = LocalTextStyle.a;
+            // Copies the current text style and overrides only the TextStyleOption.c argument. All other
             // values pass through as zero or null, with the mask 14614527 covering them.
-            yi4 textStyle = yi4.a((yi4) composer.j(textStyleLocal), 0L, 0L, null, null, 0L, 0L, null, r72.c, 14614527);
+            TextStyle textStyle = TextStyle.a((TextStyle) composer.j(textStyleLocal), 0L, 0L, null, null, 0L, 0L, null, TextStyleOption.c, 14614527);
             // These tones match the extended colors built in ProvideThemeColors. Because they are
             // taken from the provided palette, they are unaffected by the high-contrast overrides.
             ExtendedColors extendedColors = new ExtendedColors(palette.primary(90.0), palette.primary(80.0),

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.WindowInsetsController;
 
 /** The theme's effect on the window: light status-bar icons on a dark theme, dark icons on a light one. */
-public final class ThemeEffect implements xh1 {
+public final class ThemeEffect implements Lambda2 {
     public final boolean darkTheme;
     public final View view;
 

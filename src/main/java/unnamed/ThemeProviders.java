@@ -2,8 +2,8 @@ package unnamed;
 
 /** The theme's CompositionLocals under the names the appearance screen reads them by ("contrastLevel" is the palette style). */
 public interface ThemeProviders {
-    sf0 themeModeProvider = ThemeDefaults.localThemeMode;
-    sf0 dynamicColorProvider = ThemeDefaults.localDynamicColor;
-    sf0 seedColorProvider = ThemeDefaults.localSeedColor;
-    sf0 contrastLevelProvider = ThemeDefaults.localPaletteStyle;
+    StaticProvidableCompositionLocal themeModeProvider = ThemeDefaults.localThemeMode;
+    StaticProvidableCompositionLocal dynamicColorProvider = ThemeDefaults.localDynamicColor;
+    StaticProvidableCompositionLocal seedColorProvider = ThemeDefaults.localSeedColor;
+    StaticProvidableCompositionLocal contrastLevelProvider = ThemeDefaults.localPaletteStyle;
 }

@@ -12,14 +12,14 @@ import com.lorvania.astronia.R;
  * the channel the screen holds (1 pre-release, else stable); a newer release fills info and shows the dialog,
  * otherwise a toast tells there is none or that the check failed.
  */
-public final class UpdateCheckAction implements hh1 {
+public final class UpdateCheckAction implements Lambda0 {
     public final Context context;
-    public final qk0 scope;
+    public final CoroutineScopeBase scope;
     public final MutableIntState channel;
     public final MutableState info;
     public final MutableState visible;
 
-    public UpdateCheckAction(Context context, qk0 scope, MutableIntState channel, MutableState info, MutableState visible) {
+    public UpdateCheckAction(Context context, CoroutineScopeBase scope, MutableIntState channel, MutableState info, MutableState visible) {
         this.context = context;
         this.scope = scope;
         this.channel = channel;
@@ -31,8 +31,8 @@ public final class UpdateCheckAction implements hh1 {
     public Object a() {
         String none = context.getString(R.string.no_update);
         String failed = context.getString(R.string.update_check_failed);
-        nx.E(scope, SchedulerDispatcher.IO, (kotlin.jvm.functions.Function2) (s, c) ->
+        BuildersKt.E(scope, SchedulerDispatcher.IO, (kotlin.jvm.functions.Function2) (s, c) ->
                 ChannelLoaderKt.checkForUpdates(context, channel, info, visible, none, failed, (kotlin.coroutines.Continuation) c), 2);
-        return ou4.a;
+        return UnitObject.a;
     }
 }

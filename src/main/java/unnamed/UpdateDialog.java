@@ -15,13 +15,13 @@ import com.lorvania.astronia.R;
 public final class UpdateDialog {
     public static void show(ReleaseInfo release, MutableState visible, Composer composer) {
         Context context = SettingsScreens.context(composer);
-        hh1 close = SettingsScreens.close((unnamed.MutableState) visible);
+        Lambda0 close = SettingsScreens.close((unnamed.MutableState) visible);
         HostNode dialog = composer.startNode("dialog");
         dialog.text = context.getString(R.string.update_available);
         dialog.onDismiss = close;
         SettingsScreens.text(context.getString(R.string.update_version, release.tagName), composer);
         MarkdownText.show(release.body == null ? "" : release.body, ColorValue.unspecified, composer);
-        af opener = uri -> context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        UriHandler opener = uri -> context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         SettingsScreens.button(context.getString(R.string.open_release_page), new DispatchTask(opener, release, close, 19), composer);
         SettingsScreens.button(context.getString(R.string.action_close), close, composer);
         composer.endNode(true);
@@ -45,7 +45,7 @@ public final class UpdateDialog {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
             MutableState[] states = {ComposeState.mutableStateOf(null), ComposeState.mutableStateOf(Boolean.FALSE)};
-            dt0 scope = new dt0(SchedulerDispatcher.MAIN, null);
+            JobSupport scope = new JobSupport(SchedulerDispatcher.MAIN, null);
             scope.start(new StartupCoroutine((Context) composer.consume(AndroidLocals.localContext), scope, (unnamed.MutableState) states[0], (unnamed.MutableState) states[1], null));
             remembered = states;
             composer.updateRememberedValue(remembered);

@@ -6,7 +6,7 @@ import com.lorvania.astronia.R;
 
 /** The update route: the switch for the check at start, and the row that checks now (UpdateCheckAction), with its dialog. */
 public final class UpdateScreen {
-    public static void show(hh1 onBack, si1 composer, int changed) {
+    public static void show(Lambda0 onBack, ComposerAdapter composer, int changed) {
         final Composer c = composer.startRestartGroup(-1609);
         final Context context = SettingsScreens.context(c);
         SettingsScreens.topBar(R.string.update, onBack, c);
@@ -16,7 +16,7 @@ public final class UpdateScreen {
         final MutableState chosen = SettingsScreens.state(0, c);
         for (int i = 0; i < 2; i++) {
             final int index = i;
-            SettingsScreens.radio(context.getString(i == 0 ? R.string.update_stable : R.string.update_prerelease), (Integer) chosen.getValue() == i, (hh1) () -> {
+            SettingsScreens.radio(context.getString(i == 0 ? R.string.update_stable : R.string.update_prerelease), (Integer) chosen.getValue() == i, (Lambda0) () -> {
                 channel.setIntValue(index);
                 chosen.setValue(index);
                 return Unit.INSTANCE;
@@ -28,7 +28,7 @@ public final class UpdateScreen {
                 new UpdateCheckAction(context, SettingsScreens.scope(c), channel, info, visible), c, 0);
         UpdateDialog.showWhileVisible(info, visible, c);
         c.endRestartGroup().block = (next, flags) -> {
-            show(onBack, (si1) next, changed | 1);
+            show(onBack, (ComposerAdapter) next, changed | 1);
             return Unit.INSTANCE;
         };
     }

@@ -10,7 +10,7 @@ import java.util.UUID;
 
 // Zero-argument lambdas merged into one class; kind selects the body.
 // The unused static reads below only force class initialization.
-public final class ValueProvider2 implements hh1 {
+public final class ValueProvider2 implements Lambda0 {
 	public final int kind;
 
 	public ValueProvider2(int kind) {
@@ -25,7 +25,7 @@ public final class ValueProvider2 implements hh1 {
 			case 0:
 				// nextInt with bound 2147418112 yields 0 to 2147418111, so the result lies in
 				// 65536 to 2147483647 and cannot overflow int.
-				return jj3.p.a().nextInt(2147418112) + 65536;
+				return DefaultRandom.p.a().nextInt(2147418112) + 65536;
 
 			case 1:
 				return UUID.randomUUID().toString();
@@ -63,33 +63,33 @@ public final class ValueProvider2 implements hh1 {
 			}
 
 			case 8:
-				return new g54(qs4.k(1308617531));
+				return new SolidColor(qs4.k(1308617531));
 
 			case 9: {
-				h84 ignored = lu.a;
+				ProvidableCompositionLocal ignored = lu.a;
 				return null;
 			}
 
 			case 10:
-				return za0.f(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+				return ColorSchemeBuilders.f(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
 						0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);
 
 			case 11: {
-				h84 ignored = za0.a;
+				ProvidableCompositionLocal ignored = ColorSchemeBuilders.a;
 				return Boolean.TRUE;
 			}
 
 			case 12:
-				return ou4.a;
+				return UnitObject.a;
 
 			case 13: {
-				h84 ignored = jf0.a;
+				ProvidableCompositionLocal ignored = jf0.a;
 				return null;
 			}
 
 			case 14: {
-				ve0.b("Unexpected call to default provider");
-				throw new mc0();
+				ComposeRuntimeErrors.b("Unexpected call to default provider");
+				throw new NothingValueException();
 			}
 
 			case 15:
@@ -97,7 +97,7 @@ public final class ValueProvider2 implements hh1 {
 
 			case 16: {
 				float ignored = ky0.a;
-				return ou4.a;
+				return UnitObject.a;
 			}
 
 			case 17: {
@@ -115,12 +115,12 @@ public final class ValueProvider2 implements hh1 {
 				return null;
 
 			case 21: {
-				sf0 ignored = nt1.a;
+				StaticProvidableCompositionLocal ignored = nt1.a;
 				return xo0.a;
 			}
 
 			case 22: {
-				h84 ignored = dw1.a;
+				ProvidableCompositionLocal ignored = dw1.a;
 				return null;
 			}
 

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Stores the Boolean from S0(index) in state.p and also returns it.
  */
-public final class ValueSetter extends k12 implements jh1 {
-    public final lm3 state;
+public final class ValueSetter extends LambdaBase implements Lambda1 {
+    public final CapturedRef state;
     public final int index;
 
-    public ValueSetter(lm3 state, int index) {
+    public ValueSetter(CapturedRef state, int index) {
         super(1);
         this.state = state;
         this.index = index;

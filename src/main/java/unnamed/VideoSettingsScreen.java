@@ -7,7 +7,7 @@ import com.lorvania.astronia.R;
 
 /** The video_settings route: aspect ratio, quality preference and decoder rows, each choosing in its dialog. */
 public final class VideoSettingsScreen {
-    public static void show(hh1 onBack, si1 composer, int changed) {
+    public static void show(Lambda0 onBack, ComposerAdapter composer, int changed) {
         final Composer c = composer.startRestartGroup(-1603);
         final Context context = SettingsScreens.context(c);
         final SharedPreferences prefs = SettingsScreens.prefs(context);
@@ -27,7 +27,7 @@ public final class VideoSettingsScreen {
         SettingsScreens.choices(R.string.decoder, new String[]{context.getString(R.string.decoder_hardware),
                 context.getString(R.string.decoder_software)}, "decoder_type", decoder, decoderOpen, c);
         c.endRestartGroup().block = (next, flags) -> {
-            show(onBack, (si1) next, changed | 1);
+            show(onBack, (ComposerAdapter) next, changed | 1);
             return Unit.INSTANCE;
         };
     }

@@ -5,44 +5,44 @@ import java.util.concurrent.atomic.AtomicReference
 
 class ViewScopeCollector(
     val view: View,
-    val collector: zh4,
-    val scope: qk0,
-) : qk0 {
+    val collector: TextInputObserver,
+    val scope: CoroutineScopeBase,
+) : CoroutineScopeBase {
 
     val pending = AtomicReference<Any?>(null)
 
-    fun safeCollect(request: q62, completion: dj0) {
+    fun safeCollect(request: TextInputRequest, completion: ContinuationImpl) {
         // Reuse the caller's continuation when it is a resumption of this call.
-        val continuation: hd
+        val continuation: SafeCollectContinuation
         // The high bit of u marks a resumption. It is cleared here so that the label logic sees
         // the plain step number.
-        if (completion is hd && (completion.u and Int.MIN_VALUE) != 0) {
+        if (completion is SafeCollectContinuation && (completion.u and Int.MIN_VALUE) != 0) {
             completion.u -= Int.MIN_VALUE
             continuation = completion
         } else {
-            continuation = hd(this, completion)
+            continuation = SafeCollectContinuation(this, completion)
         }
         val outcome = continuation.s
         val label = continuation.u
         if (label == 0) {
             ml1.R(outcome)
             // Only one registration can be pending at a time, through the shared AtomicReference.
-            val start = wa(request, this, 2)
+            val start = SafeCollectStart(request, this, 2)
             val onCancel = d0(this, null, 4)
             continuation.u = 1
-            if (nx.t(lc(start, pending, onCancel, null), continuation) === rk0.COROUTINE_SUSPENDED) {
+            if (BuildersKt.t(TextInputSessionBlock(start, pending, onCancel, null), continuation) === CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return
             }
         } else if (label == 1) {
             ml1.R(outcome)
         } else {
-            wz.m("call to 'resume' before 'invoke' with coroutine")
+            CheckErrors.m("call to 'resume' before 'invoke' with coroutine")
             return
         }
         // The call falls through here after label 1 too, so this runs once the collection has
         // completed.
-        op0.g()
+        NothingValueThrower.g()
     }
 
-    override fun r(): ik0 = scope.r()
+    override fun r(): CoroutineContextAlias = scope.r()
 }

@@ -38,7 +38,7 @@ import unnamed.PlaylistLoader;
 import unnamed.PlaylistResult;
 import unnamed.UninitializedValue;
 import unnamed.ViewModelHost;
-import unnamed.ou4;
+import unnamed.UnitObject;
 
 /** Opening a source: URL, pasted text, local file, 404, HTML page, direct stream; the parser's rules; the fetch. */
 @RunWith(RobolectricTestRunner.class)
@@ -175,7 +175,7 @@ public class ChannelLoadTest {
         assertEquals(0, state.channels.size());
         assertEquals("Unknown video", state.videoTitle);
         assertEquals(missing, state.currentChannelUrl);
-        assertEquals("Failed to fetch M3U8 from URL: HTTP 404", ((Failure) new PlaylistLoader(missing, null, 1).o(ou4.a)).message);
+        assertEquals("Failed to fetch M3U8 from URL: HTTP 404", ((Failure) new PlaylistLoader(missing, null, 1).o(UnitObject.a)).message);
         server.pages.put("/live/news.m3u8", new String[]{"200 OK", "#EXTM3U\n#EXT-X-TARGETDURATION:2\n#EXTINF:2,\nseg.ts\n"});
         String stream = server.url("/live/news.m3u8");
         state = open(stream);
@@ -211,16 +211,16 @@ public class ChannelLoadTest {
         server.pages.put("/tv/master", new String[]{"200 OK", "#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=1\n\nnext.m3u8\n"});
         server.pages.put("/tv/next.m3u8", new String[]{"200 OK", "#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=1\n" + server.url("/sub/media.m3u8")});
         server.pages.put("/sub/media.m3u8", new String[]{"200 OK", "#EXTM3U\n#EXTINF:2,\nseg.ts\n"});
-        assertEquals(server.url("/sub/media.m3u8"), new PlaylistLoader(server.url("/tv/master"), null, 2).o(ou4.a));
+        assertEquals(server.url("/sub/media.m3u8"), new PlaylistLoader(server.url("/tv/master"), null, 2).o(UnitObject.a));
         server.pages.put("/blocked", new String[]{"451 Unavailable For Legal Reasons", ""});
         Exception blocked = null;
         try {
-            new PlaylistLoader(server.url("/blocked"), null, 2).o(ou4.a);
+            new PlaylistLoader(server.url("/blocked"), null, 2).o(UnitObject.a);
         } catch (Exception e) {
             blocked = e;
         }
         assertEquals("HTTP 451: Network blocked or restricted", blocked.getMessage());
-        assertEquals("http://127.0.0.1:1/x.m3u8", new PlaylistLoader("http://127.0.0.1:1/x.m3u8", null, 2).o(ou4.a));
+        assertEquals("http://127.0.0.1:1/x.m3u8", new PlaylistLoader("http://127.0.0.1:1/x.m3u8", null, 2).o(UnitObject.a));
     }
 
     @Test
@@ -230,25 +230,25 @@ public class ChannelLoadTest {
         for (int i = 0; i < 600; i++) {
             text.append("rtsp://a/").append(i).append('\n');
         }
-        List channels = ((PlaylistResult.Success) new PlaylistLoader(text.toString(), null, 0).o(ou4.a)).channels;
+        List channels = ((PlaylistResult.Success) new PlaylistLoader(text.toString(), null, 0).o(UnitObject.a)).channels;
         assertEquals(500, channels.size());
         Channel first = (Channel) channels.get(0);
         assertEquals("Channel 1 http://a/1  ", first.name + " " + first.url + " " + first.logo + first.group + " " + first.tvgId);
         assertEquals("Channel 2", ((Channel) channels.get(1)).name);
         assertEquals("rtsp://a/0", ((Channel) channels.get(2)).url);
         Channel named = (Channel) ((PlaylistResult.Success) new PlaylistLoader(
-                "#EXTINF:-1 tvg-logo=\"L\" tvg-id=\"I\" tvg-name=\"T\" group-title=\"G\",Named\nhttp://a/1", null, 0).o(ou4.a)).channels.get(0);
+                "#EXTINF:-1 tvg-logo=\"L\" tvg-id=\"I\" tvg-name=\"T\" group-title=\"G\",Named\nhttp://a/1", null, 0).o(UnitObject.a)).channels.get(0);
         assertEquals("Named L G I T", named.name + " " + named.logo + " " + named.group + " " + named.tvgId + " " + named.tvgName);
     }
 
     @Test
     public void fetchTriesHttpsFirstAndFallsBackToTheGivenUrl() {
-        List channels = ((PlaylistResult.Success) new PlaylistLoader(server.url("/list.m3u"), null, 1).o(ou4.a)).channels;
+        List channels = ((PlaylistResult.Success) new PlaylistLoader(server.url("/list.m3u"), null, 1).o(UnitObject.a)).channels;
         assertEquals(2, channels.size());
         assertTrue(server.tlsAttempts > 0);
         assertEquals(1, server.requests);
         String https = server.url("/list.m3u").replace("http://", "https://");
-        assertTrue(((Failure) new PlaylistLoader(https, null, 1).o(ou4.a)).message.startsWith("Failed to fetch M3U8 from URL: "));
+        assertTrue(((Failure) new PlaylistLoader(https, null, 1).o(UnitObject.a)).message.startsWith("Failed to fetch M3U8 from URL: "));
         assertEquals(1, server.requests);
     }
 }

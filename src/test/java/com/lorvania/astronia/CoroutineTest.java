@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.BackCallbackHandler;
 import unnamed.SchedulerDispatcher;
-import unnamed.dt0;
+import unnamed.JobSupport;
 
 /** The coroutine engine: a job launched by the app's code stops when cancelled. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,10 +25,10 @@ public class CoroutineTest {
 
     @Test
     public void aCancelledBackGestureStopsItsLaunchedJob() throws InterruptedException {
-        BackCallbackHandler handler = new BackCallbackHandler(new dt0(SchedulerDispatcher.MAIN, null), null);
+        BackCallbackHandler handler = new BackCallbackHandler(new JobSupport(SchedulerDispatcher.MAIN, null), null);
         handler.n();
         idle();
-        dt0 job = handler.job;
+        JobSupport job = handler.job;
         assertFalse(job.b());
         handler.k();
         idle();

@@ -47,7 +47,7 @@ import unnamed.PlayerViewModel;
 import unnamed.Pair;
 import unnamed.UninitializedValue;
 import unnamed.ViewModelHost;
-import unnamed.ou4;
+import unnamed.UnitObject;
 
 /** The settings, network, about and history screens, tried from the start through the screen tree. */
 @RunWith(RobolectricTestRunner.class)
@@ -297,7 +297,7 @@ public class ScreensTest {
         File backup = new File(activity.getCacheDir(), "backup.json");
         Files.write(backup.toPath(), ("[{\"content\":\"http://tv.test/a.m3u\",\"name\":\"Backup\",\"timestamp\":1},"
                 + "{\"content\":\"#EXTM3U\\n#EXTINF:-1,One\\nhttp://tv.test/1\",\"name\":\"My List\",\"timestamp\":2}]").getBytes(StandardCharsets.UTF_8));
-        Pair outcome = (Pair) new BackupRestoreCoroutine(activity, Uri.fromFile(backup), null, 3).invokeSuspend(ou4.a);
+        Pair outcome = (Pair) new BackupRestoreCoroutine(activity, Uri.fromFile(backup), null, 3).invokeSuspend(UnitObject.a);
         assertEquals(Boolean.TRUE, outcome.first);
         assertEquals(2, outcome.second);
         List history = HistoryStoreProvider.shared.get(activity).getHistory();

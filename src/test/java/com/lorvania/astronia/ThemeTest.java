@@ -18,7 +18,7 @@ import unnamed.ColorSettings;
 import unnamed.ColorValue;
 import unnamed.ComposeHostView;
 import unnamed.SchemeGenerator;
-import unnamed.xa0;
+import unnamed.MaterialColorScheme;
 
 /** The appearance and dark-theme screens, tried from the start through the screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +41,7 @@ public class ThemeTest extends StartedApp {
         ComposeHostView view = open("Settings", "Appearance");
         assertTrue(view.find("Dynamic colour").checked);
         long seed = ((ColorValue) ColorSettings.colors.get(1)).value;
-        String vibrant = hex(((xa0) SchemeGenerator.generateScheme(seed, ColorScheme2.VIBRANT, 2)).a);
+        String vibrant = hex(((MaterialColorScheme) SchemeGenerator.generateScheme(seed, ColorScheme2.VIBRANT, 2)).a);
         String surface = (String) view.find(vibrant).parent.value;
         assertFalse(view.find(vibrant).checked);
 
@@ -85,7 +85,7 @@ public class ThemeTest extends StartedApp {
 
         // Dark with high contrast: the surfaces the appearance screen shows are black.
         controller.get().onBackPressed();
-        String tonal = hex(((xa0) SchemeGenerator.generateScheme(((ColorValue) ColorSettings.colors.get(0)).value, ColorScheme2.TONAL, 2)).a);
+        String tonal = hex(((MaterialColorScheme) SchemeGenerator.generateScheme(((ColorValue) ColorSettings.colors.get(0)).value, ColorScheme2.TONAL, 2)).a);
         assertEquals("#FF000000", view().find(tonal).parent.value);
 
         view = open("Dark theme", "Off");

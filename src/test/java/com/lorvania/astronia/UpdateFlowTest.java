@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.ComposeHostView;
 import unnamed.HostNode;
 import unnamed.UninitializedValue;
-import unnamed.hh1;
+import unnamed.Lambda0;
 
 /** The update jobs through the screen, against a local releases API (see ReleasesApi). */
 @RunWith(RobolectricTestRunner.class)
@@ -65,7 +65,7 @@ public class UpdateFlowTest {
     static void checkNow(ComposeHostView host) {
         for (HostNode node : host.tree().children) {
             if ("Check for updates".equals(node.text) && node.onClick != null) {
-                ((hh1) node.onClick).a();
+                ((Lambda0) node.onClick).a();
             }
         }
     }

@@ -1,0 +1,8 @@
+// Stand-in for compose-foundation's AbstractClickableNode (R8 name): F = its interaction source, Q and U = the presses it keeps.
+package unnamed;
+
+public class AbstractClickableNode {
+    public MutableInteractionSource F;
+    public Press Q;
+    public Press U;
+}

@@ -1,0 +1,8 @@
+// Stand-in for AppCompat's setApplicationLocales under an R8 name; hands on to AppLocale.
+package unnamed;
+
+public final class ApplicationLocales {
+    public static void a(java.util.Locale locale) {
+        AppLocale.apply(locale);
+    }
+}

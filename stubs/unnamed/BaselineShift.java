@@ -1,0 +1,10 @@
+// Stand-in for Compose's BaselineShift under its R8 name: a = the multiplier.
+package unnamed;
+
+public final class BaselineShift {
+    public final float a;
+
+    public BaselineShift(float a) {
+        this.a = a;
+    }
+}

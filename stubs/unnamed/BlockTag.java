@@ -1,0 +1,8 @@
+// Stand-in for Markwon-html's HtmlTag.Block under an R8 name: a tag with its child blocks.
+package unnamed;
+
+import java.util.ArrayList;
+
+public class BlockTag extends HtmlTag {
+    public ArrayList u;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's BringIntoViewRequestPriorityQueue (R8 name): the vector of requests a.
+package unnamed;
+
+public final class BringIntoViewRequestPriorityQueue {
+    public final MutableVector a = new MutableVector();
+}

@@ -1,0 +1,6 @@
+// Stand-in for an unidentified library holder (R8 name) of the helper DispatchTask case 3 calls.
+package unnamed;
+
+public final class BundleUtilsHolder {
+    public BundleUtils b;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an R8-outlined Kotlin check (wz.m): throws IllegalStateException with the message.
+package unnamed;
+
+public final class CheckErrors {
+    public static void m(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposableLambdaImpl under its R8 name.
+package unnamed;
+
+public final class ComposableContent extends ComposableLambdaImpl {
+    public ComposableContent(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's composeImmediateRuntimeError (R8 name): reports by throwing.
+package unnamed;
+
+public final class ComposeErrors {
+    public static void a(String message) {
+        throw new IllegalStateException(message);
+    }
+}

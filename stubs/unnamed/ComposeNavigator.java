@@ -1,0 +1,8 @@
+// Stand-in for navigation-compose's ComposeNavigator (R8 name): g = prepareForTransition, e = onTransitionComplete/pop.
+package unnamed;
+
+public interface ComposeNavigator {
+    void g(NavEntry entry);
+
+    void e(NavEntry entry, boolean saveState);
+}

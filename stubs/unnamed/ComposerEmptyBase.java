@@ -1,0 +1,5 @@
+// Stand-in for the class of Compose's Composer.Empty under its R8 name.
+package unnamed;
+
+public class ComposerEmptyBase {
+}

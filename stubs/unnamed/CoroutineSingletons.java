@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's CoroutineSingletons (R8 name); hands on to the real COROUTINE_SUSPENDED marker.
+package unnamed;
+
+public final class CoroutineSingletons {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+}

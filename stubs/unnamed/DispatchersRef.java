@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' Dispatchers (R8 name): r = IO.
+package unnamed;
+
+public final class DispatchersRef {
+    public static final SchedulerDispatcher r = SchedulerDispatcher.IO;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's DrawStyle under its R8 name; see PaintStyle.
+package unnamed;
+
+public interface DrawStyle {
+}

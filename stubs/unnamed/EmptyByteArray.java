@@ -1,0 +1,6 @@
+// Stand-in for OkHttp's Util.EMPTY_BYTE_ARRAY (R8 name).
+package unnamed;
+
+public final class EmptyByteArray {
+    public static final byte[] a = new byte[0];
+}

@@ -1,0 +1,6 @@
+// Stand-in for an R8-merged empty composable lambda (R8 name): C composes nothing.
+package unnamed;
+
+public final class EmptyComposable {
+    public static final Function2 C = (composer, changed) -> UnitObject.a;
+}

@@ -1,0 +1,19 @@
+// Stand-in for a back handler's enabled switch (R8 name): f = setEnabled.
+package unnamed;
+
+public class EnabledSwitch implements PrimaryCallback {
+    public boolean enabled;
+
+    public EnabledSwitch(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public final void f(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final void setEnabled(boolean enabled) {
+        f(enabled);
+    }
+}

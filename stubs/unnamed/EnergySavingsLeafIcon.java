@@ -1,0 +1,6 @@
+// Stand-in for material-icons' Rounded.EnergySavingsLeaf cache under an R8 name: a0, the icon once built.
+package unnamed;
+
+public final class EnergySavingsLeafIcon {
+    public static IconImage a0;
+}

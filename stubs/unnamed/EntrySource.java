@@ -1,0 +1,8 @@
+// Stand-in for a Compose runtime source (R8 name) that DispatchTask case 15 asks for entries.
+package unnamed;
+
+public interface EntrySource {
+    java.util.List h(Integer last);
+
+    Object l();
+}

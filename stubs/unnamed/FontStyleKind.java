@@ -1,0 +1,11 @@
+// Stand-in for Compose's FontStyle under its R8 name: a = 0 normal, 1 italic; see FontStyleRef.
+package unnamed;
+
+public class FontStyleKind extends FontStyleRef {
+    public final int a;
+
+    public FontStyleKind(int a) {
+        super(a);
+        this.a = a;
+    }
+}

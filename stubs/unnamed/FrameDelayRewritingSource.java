@@ -1,0 +1,8 @@
+// Stand-in for coil-gif's FrameDelayRewritingSource (R8 name); hands the bytes on unchanged through okio's ForwardingSource.
+package unnamed;
+
+public final class FrameDelayRewritingSource extends okio.ForwardingSource {
+    public FrameDelayRewritingSource(okio.Source delegate) {
+        super(delegate);
+    }
+}

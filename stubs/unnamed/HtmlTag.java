@@ -1,0 +1,11 @@
+// Stand-in for Markwon-html's HtmlTag under an R8 name: the tag's name and where it ends (-1 while open).
+package unnamed;
+
+public class HtmlTag {
+    public Object r;
+    public int end = -1;
+
+    public boolean l() {
+        return end > -1;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Coil's MemoryCacheService owner (R8 name): c = the lazy memory cache, h = the interceptors.
+package unnamed;
+
+public final class ImageLoaderConfig {
+    public kotlin.Lazy c;
+    public Object h;
+}

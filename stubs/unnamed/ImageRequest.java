@@ -1,0 +1,10 @@
+// Stand-in for Coil's ImageRequest (R8 name): p = its memory cache policy (q: writes enabled).
+package unnamed;
+
+public final class ImageRequest {
+    public Policy p;
+
+    public static final class Policy {
+        public boolean q;
+    }
+}

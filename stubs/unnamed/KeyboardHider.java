@@ -1,0 +1,6 @@
+// Stand-in for Compose's keyboard controller under another R8 name: a() hides the keyboard.
+package unnamed;
+
+public interface KeyboardHider extends SoftwareKeyboardController {
+    void a();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Function3 under its R8 name (invoke renamed e).
+package unnamed;
+
+public interface Lambda3 {
+    Object e(Object first, Object second, Object third);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Function4 under its R8 name (invoke renamed i).
+package unnamed;
+
+public interface Lambda4 {
+    Object i(Object first, Object second, Object third, Object fourth);
+}

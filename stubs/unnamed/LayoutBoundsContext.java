@@ -1,0 +1,6 @@
+// Stand-in for an unidentified Compose context (R8 name): k gives the bounds of a layout as a Rect.
+package unnamed;
+
+public interface LayoutBoundsContext {
+    ComposeRect k(LayoutCoordinates coordinates);
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose-ui's legacy text input session (R8 name): c = the request while input runs.
+package unnamed;
+
+public final class LegacyTextInputSession {
+    public TextInputRequest c;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material 3's LocalTextStyle under its R8 name (a).
+package unnamed;
+
+public interface LocalTextStyle {
+    StaticProvidableCompositionLocal a = new StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0) () -> new TextStyle(null));
+}

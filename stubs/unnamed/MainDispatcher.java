@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' Dispatchers.Main (R8 name): the engine's main-looper dispatcher.
+package unnamed;
+
+public final class MainDispatcher {
+    public static final SchedulerDispatcher a = SchedulerDispatcher.MAIN;
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's ManagedValuesStore (retain) (R8 name): q = entered, r = installed, a = enter.
+package unnamed;
+
+public class ManagedValuesStore {
+    public boolean q;
+    public boolean r;
+
+    public void a() {
+        q = true;
+    }
+}

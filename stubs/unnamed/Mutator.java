@@ -1,0 +1,12 @@
+// Stand-in for Compose's MutatorMutex.Mutator (R8 name): a priority and the job it runs in.
+package unnamed;
+
+public final class Mutator {
+    public final MutatePriority a;
+    public final CoroutineJob b;
+
+    public Mutator(MutatePriority priority, CoroutineJob job) {
+        a = priority;
+        b = job;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's NearestRangeKeyIndexMap (R8 name): the range and the content it maps.
+package unnamed;
+
+public final class NearestRangeKeyIndexMap {
+    public final IndexRange range;
+    public final LazyListIntervalContent content;
+
+    public NearestRangeKeyIndexMap(IndexRange range, LazyListIntervalContent content) {
+        this.range = range;
+        this.content = content;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's throwNoSuchElementException helper (R8 name).
+package unnamed;
+
+public final class NoSuchElementErrors {
+    public static void c(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+}

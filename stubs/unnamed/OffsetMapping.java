@@ -1,0 +1,6 @@
+// Stand-in for Compose's OffsetMapping (R8 name): d = originalToTransformed.
+package unnamed;
+
+public interface OffsetMapping {
+    int d(int offset);
+}

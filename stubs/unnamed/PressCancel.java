@@ -1,0 +1,10 @@
+// Stand-in for Compose's PressInteraction.Cancel (R8 name): a is the press.
+package unnamed;
+
+public final class PressCancel {
+    public final Press a;
+
+    public PressCancel(Press press) {
+        a = press;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's PressInteraction.Release (R8 name): a is the press.
+package unnamed;
+
+public final class PressRelease {
+    public final Press a;
+
+    public PressRelease(Press press) {
+        a = press;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose runtime map (R8 name) that DispatchTask case 5 clears and restores.
+package unnamed;
+
+public interface ProviderUpdateMap {
+}

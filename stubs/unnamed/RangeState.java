@@ -1,0 +1,6 @@
+// Stand-in for Compose's State under another R8 name, as a lazy list's visible range.
+package unnamed;
+
+public interface RangeState {
+    Object getValue();
+}

@@ -1,0 +1,8 @@
+// Stand-in for a back handler's second enabled switch (R8 name); see js.
+package unnamed;
+
+public class SecondEnabledSwitch extends EnabledSwitch implements SecondaryCallback {
+    public SecondEnabledSwitch(boolean enabled) {
+        super(enabled);
+    }
+}

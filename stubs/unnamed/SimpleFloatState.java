@@ -1,0 +1,14 @@
+// Stand-in for Compose's MutableFloatState (R8 name): g reads, h writes.
+package unnamed;
+
+public final class SimpleFloatState {
+    private volatile float value;
+
+    public float g() {
+        return value;
+    }
+
+    public void h(float next) {
+        value = next;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's SolidColor brush under its R8 name; see SolidColorBrush.
+package unnamed;
+
+public final class SolidColor extends SolidColorBrush {
+    public SolidColor(long color) {
+        super(color);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for compose-ui's stylus handwriting support flag (R8 name): from API 34.
+package unnamed;
+
+import android.os.Build;
+
+public final class StylusHandwriting {
+    public static final boolean a = Build.VERSION.SDK_INT >= 34;
+}

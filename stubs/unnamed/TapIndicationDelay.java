@@ -1,0 +1,8 @@
+// Stand-in for compose-foundation's TapIndicationDelay (R8 name): the platform's tap timeout.
+package unnamed;
+
+import android.view.ViewConfiguration;
+
+public final class TapIndicationDelay {
+    public static final long a = ViewConfiguration.getTapTimeout();
+}

@@ -1,0 +1,6 @@
+// Stand-in for OkHttp's TaskRunner.RealBackend (R8 name): p holds the ThreadPoolExecutor tasks run on.
+package unnamed;
+
+public final class TaskRunnerBackend {
+    public Object p;
+}

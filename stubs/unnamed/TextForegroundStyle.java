@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextForegroundStyle under its R8 name: a = alpha, b = colour, c = brush.
+package unnamed;
+
+public interface TextForegroundStyle {
+    float a();
+
+    long b();
+
+    Brush c();
+}

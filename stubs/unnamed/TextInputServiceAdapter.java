@@ -1,0 +1,10 @@
+// Stand-in for compose-ui's text input service adapter (R8 name) around the service.
+package unnamed;
+
+public final class TextInputServiceAdapter {
+    public final PlatformTextInputService service;
+
+    public TextInputServiceAdapter(PlatformTextInputService service) {
+        this.service = service;
+    }
+}

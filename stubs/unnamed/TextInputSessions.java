@@ -1,0 +1,8 @@
+// Stand-in for compose-foundation's endInputSession (R8 name TextInputSessions.C): the state's session is closed.
+package unnamed;
+
+public final class TextInputSessions {
+    public static void C(LegacyTextFieldState state) {
+        state.session = null;
+    }
+}

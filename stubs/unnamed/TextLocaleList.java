@@ -1,0 +1,12 @@
+// Stand-in for Compose's LocaleList under its R8 name: p = the locales.
+package unnamed;
+
+import java.util.List;
+
+public final class TextLocaleList {
+    public final List p;
+
+    public TextLocaleList(List p) {
+        this.p = p;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextUnitType under its R8 name: the unit bits of a packed TextUnit.
+package unnamed;
+
+public final class TextUnitKind {
+    public final long type;
+
+    public TextUnitKind(long type) {
+        this.type = type;
+    }
+}

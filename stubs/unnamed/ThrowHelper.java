@@ -1,0 +1,8 @@
+// Stand-in for Compose's throwIllegalStateException helper (R8 name).
+package unnamed;
+
+public final class ThrowHelper {
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
+}

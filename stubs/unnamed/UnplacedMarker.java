@@ -1,0 +1,6 @@
+// Stand-in for a Compose sentinel (R8 name) that a node's placement is compared against.
+package unnamed;
+
+public final class UnplacedMarker {
+    public static final Object a = new Object();
+}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's UriHandler under its R8 name: a opens a URI.
-package unnamed;
-
-public interface af {
-    void a(String uri);
-}

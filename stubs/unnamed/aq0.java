@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines' Dispatchers (R8 name): r = IO.
-package unnamed;
-
-public final class aq0 {
-    public static final SchedulerDispatcher r = SchedulerDispatcher.IO;
-}

@@ -1,8 +1,0 @@
-// Stand-in for a Compose runtime source (R8 name) that DispatchTask case 15 asks for entries.
-package unnamed;
-
-public interface b33 {
-    java.util.List h(Integer last);
-
-    Object l();
-}

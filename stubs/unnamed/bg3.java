@@ -1,5 +1,0 @@
-// Stand-in for compose-foundation's tap gesture config (R8 name); callers only pass it on.
-package unnamed;
-
-public interface bg3 {
-}

@@ -1,8 +1,0 @@
-// Stand-in for an R8-outlined Kotlin throw (R8 name) reached when a coil-gif parameter is set: coil-gif is not in this build.
-package unnamed;
-
-public final class bn2 {
-    public static void b() {
-        throw new UnsupportedOperationException("coil-gif parameters not in this build");
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's FiniteAnimationSpec (R8 name).
-package unnamed;
-
-public interface ca1 {
-}

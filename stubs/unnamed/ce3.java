@@ -1,5 +1,0 @@
-// Stand-in for compose-ui's PointerInputScope (R8 name); callers only pass it on.
-package unnamed;
-
-public interface ce3 {
-}

@@ -1,8 +1,0 @@
-// Stand-in for Compose's FontWeight under its R8 name: p = the weight (100..1000); see FontWeightRef.
-package unnamed;
-
-public class df1 extends FontWeightRef {
-    public df1(int p) {
-        super(p);
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's PressInteraction.Press (R8 name).
-package unnamed;
-
-public final class dg3 {
-}

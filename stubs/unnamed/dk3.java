@@ -1,7 +1,0 @@
-// Stand-in for Coil's MemoryCacheService owner (R8 name): c = the lazy memory cache, h = the interceptors.
-package unnamed;
-
-public final class dk3 {
-    public kotlin.Lazy c;
-    public Object h;
-}

@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Ref.ObjectRef under an R8 name: its element e.
-package unnamed;
-
-public final class dv4 {
-    public Object e;
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose's modifier constants under their R8 name: a is the empty Modifier, c fillMaxWidth.
-package unnamed;
-
-public final class e24 {
-    public static final ModifierChain a = EmptyModifier.INSTANCE;
-    public static final ModifierChain c = ModifierChain.of(a, "fillMaxWidth");
-}

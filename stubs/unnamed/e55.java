@@ -1,6 +1,0 @@
-// Stand-in for OkHttp's Util.EMPTY_BYTE_ARRAY (R8 name).
-package unnamed;
-
-public final class e55 {
-    public static final byte[] a = new byte[0];
-}

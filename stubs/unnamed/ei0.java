@@ -1,6 +1,0 @@
-// Stand-in for a Compose sentinel (R8 name) that a node's placement is compared against.
-package unnamed;
-
-public final class ei0 {
-    public static final Object a = new Object();
-}

@@ -1,8 +1,0 @@
-// Stand-in for Compose's OnPositionedDispatcher (R8 name): g = a pending root, a = dispatch.
-package unnamed;
-
-public abstract class el3 {
-    public Object g;
-
-    public abstract void a();
-}

@@ -1,6 +1,0 @@
-// Stand-in for a Compose node list (R8 name): q = its MutableVector.
-package unnamed;
-
-public class eu2 {
-    public Object q;
-}

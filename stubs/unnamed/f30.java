@@ -1,6 +1,0 @@
-// Stand-in for an unidentified library holder (R8 name) of the helper DispatchTask case 3 calls.
-package unnamed;
-
-public final class f30 {
-    public BundleUtils b;
-}

@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Function0 under its R8 name (invoke renamed a).
-package unnamed;
-
-public interface hh1 {
-    Object a();
-}

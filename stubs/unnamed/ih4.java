@@ -1,5 +1,0 @@
-// Stand-in for compose-foundation's text field state part (R8 name); callers only pass it on.
-package unnamed;
-
-public interface ih4 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for a lazy list provider (R8 name) that DispatchTask case 3 reads.
-package unnamed;
-
-public interface il1 {
-    java.util.List a();
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's Modifier under its R8 name.
-package unnamed;
-
-public interface ir2 extends UiModifier {
-}

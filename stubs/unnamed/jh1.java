@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Function1 under its R8 name (invoke renamed b).
-package unnamed;
-
-public interface jh1 {
-    Object b(Object value);
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's State under another R8 name, as a lazy list's visible range.
-package unnamed;
-
-public interface k42 {
-    Object getValue();
-}

@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Ref.ObjectRef (R8 name): p is the captured variable.
-package unnamed;
-
-public final class lm3 {
-    public Object p;
-}

@@ -1,6 +1,0 @@
-// Stand-in for compose-ui's legacy text input session (R8 name): c = the request while input runs.
-package unnamed;
-
-public final class mc {
-    public q62 c;
-}

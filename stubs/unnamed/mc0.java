@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's KotlinNothingValueException (R8 name).
-package unnamed;
-
-public final class mc0 extends RuntimeException {
-}

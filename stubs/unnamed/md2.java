@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines' Dispatchers.Main (R8 name): the engine's main-looper dispatcher.
-package unnamed;
-
-public final class md2 {
-    public static final SchedulerDispatcher a = SchedulerDispatcher.MAIN;
-}

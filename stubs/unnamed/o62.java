@@ -1,7 +1,0 @@
-// Stand-in for compose-foundation's LegacyTextFieldState (R8 name): a = its text delegate, session = the open input session.
-package unnamed;
-
-public final class o62 {
-    public ag4 a;
-    public Object session;
-}

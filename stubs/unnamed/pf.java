@@ -1,6 +1,0 @@
-// Stand-in for an R8-merged empty composable lambda (R8 name): C composes nothing.
-package unnamed;
-
-public final class pf {
-    public static final Function2 C = (composer, changed) -> ou4.a;
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's TextFieldValue (R8 name): b = the packed selection.
-package unnamed;
-
-public final class ph4 {
-    public long b;
-}

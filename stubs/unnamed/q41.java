@@ -1,6 +1,0 @@
-// Stand-in for Compose animation's EnterExitState (R8 name).
-package unnamed;
-
-public enum q41 {
-    PreEnter, Visible, PostExit
-}

@@ -1,6 +1,0 @@
-// Stand-in for Coil's PixelOpacity (R8 name).
-package unnamed;
-
-public enum q93 {
-    UNCHANGED, OPAQUE
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's LookaheadPassDelegate (R8 name): J = a pending flag.
-package unnamed;
-
-public class qc2 {
-    public boolean J;
-}

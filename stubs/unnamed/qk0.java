@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope (R8 name): r() is its coroutine context.
-package unnamed;
-
-public interface qk0 {
-    kotlin.coroutines.CoroutineContext r();
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose's RecomposeScopeImpl under its R8 name: a = its composition, d = its update block.
-package unnamed;
-
-public class qk3 {
-    public kf0 a;
-    public Object d;
-}

@@ -1,6 +1,0 @@
-// Stand-in for AndroidX's ActivityResultLauncher under its R8 name: a launches with the input; see Action.
-package unnamed;
-
-public abstract class r5 {
-    public abstract void a(Object input);
-}

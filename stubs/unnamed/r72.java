@@ -1,6 +1,0 @@
-// Stand-in for a Compose text-style value under its R8 name (c), which the theme sets in its text style; not identified further.
-package unnamed;
-
-public final class r72 {
-    public static final r72 c = new r72();
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's FillElement modifier type under its R8 name; ModifierChain carries it.
-package unnamed;
-
-public interface r91 extends ir2 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Coil's ImageSource (R8 name): i = source().
-package unnamed;
-
-public interface rr1 {
-    okio.BufferedSource i();
-}

@@ -1,8 +1,0 @@
-// Stand-in for AppCompat's setApplicationLocales under an R8 name; hands on to AppLocale.
-package unnamed;
-
-public final class s12 {
-    public static void a(java.util.Locale locale) {
-        AppLocale.apply(locale);
-    }
-}

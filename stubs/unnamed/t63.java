@@ -1,9 +1,0 @@
-// Stand-in for Coil's Parameters (R8 name): p = its entries by key.
-package unnamed;
-
-import java.util.HashMap;
-import java.util.Map;
-
-public final class t63 {
-    public final Map<String, Object> p = new HashMap<>();
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's vector defaults under its R8 name: a = the default fill type; see VectorDefaults.
-package unnamed;
-
-public final class tw4 extends VectorDefaults {
-    public static final int a = fillType;
-}

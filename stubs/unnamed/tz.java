@@ -1,6 +1,0 @@
-// Stand-in for material-icons' Rounded.EnergySavingsLeaf cache under an R8 name: a0, the icon once built.
-package unnamed;
-
-public final class tz {
-    public static ur1 a0;
-}

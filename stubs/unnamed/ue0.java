@@ -1,7 +1,0 @@
-// Stand-in for a Compose runtime context (R8 name) whose b and e DispatchTask case 5 swaps.
-package unnamed;
-
-public final class ue0 {
-    public n30 b;
-    public boolean e;
-}

@@ -1,8 +1,0 @@
-// Stand-in for Compose's throwNoSuchElementException helper (R8 name).
-package unnamed;
-
-public final class uq4 {
-    public static void c(String message) {
-        throw new java.util.NoSuchElementException(message);
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's ImageVector under its R8 name; see ImageVector.
-package unnamed;
-
-public interface ur1 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow type under its R8 name (StateFlowSink is the one class).
-package unnamed;
-
-public interface v74 extends StateFlow {
-}

@@ -1,6 +1,0 @@
-// Stand-in for a Compose host (R8 name): w = a state written to Unit.
-package unnamed;
-
-public class vw4 {
-    public MutableValue w;
-}

@@ -1,6 +1,0 @@
-// Stand-in for the suspend function (R8 name) PendingCallContinuation resumes through f; its body is not in this build.
-package unnamed;
-
-public interface w53 {
-    Object f(int index, Object argument, kotlin.coroutines.Continuation continuation);
-}

@@ -1,6 +1,0 @@
-// Stand-in for an unidentified Compose context (R8 name): k gives the bounds of a layout as a Rect.
-package unnamed;
-
-public interface we4 {
-    cl3 k(y12 coordinates);
-}

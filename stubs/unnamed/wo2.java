@@ -1,6 +1,0 @@
-// Stand-in for OkHttp's TaskRunner.RealBackend (R8 name): p holds the ThreadPoolExecutor tasks run on.
-package unnamed;
-
-public final class wo2 {
-    public Object p;
-}

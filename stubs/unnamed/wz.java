@@ -1,8 +1,0 @@
-// Stand-in for an R8-outlined Kotlin check (wz.m): throws IllegalStateException with the message.
-package unnamed;
-
-public final class wz {
-    public static void m(String message) {
-        throw new IllegalStateException(message);
-    }
-}

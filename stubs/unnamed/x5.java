@@ -1,6 +1,0 @@
-// Stand-in for Compose's ObserverHandle (R8 name): i disposes.
-package unnamed;
-
-public interface x5 {
-    void i();
-}

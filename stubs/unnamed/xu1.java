@@ -1,8 +1,0 @@
-// Stand-in for Compose's throwIllegalStateException helper (R8 name).
-package unnamed;
-
-public final class xu1 {
-    public static void c(String message) {
-        throw new IllegalStateException(message);
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in for Compose's LayoutCoordinates (R8 name): i = isAttached, P = localToRoot of a packed offset.
-package unnamed;
-
-public interface y12 {
-    boolean i();
-
-    long P(long offset);
-}

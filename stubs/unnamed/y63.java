@@ -1,5 +1,0 @@
-// Stand-in for the caller of toggleLoading (R8 name); callers only pass it on.
-package unnamed;
-
-public interface y63 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Function3 under its R8 name (invoke renamed e).
-package unnamed;
-
-public interface yh1 {
-    Object e(Object first, Object second, Object third);
-}

@@ -1,6 +1,0 @@
-// Stand-in for Material3's SheetValue under its R8 name.
-package unnamed;
-
-public enum z04 {
-    Hidden, Expanded, PartiallyExpanded
-}

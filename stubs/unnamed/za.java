@@ -1,7 +1,0 @@
-// Stand-in for Compose's AndroidCompositionLocals under its R8 name: b is LocalContext, f is LocalView.
-package unnamed;
-
-public interface za {
-    LocalKey b = AndroidLocals.localContext;
-    LocalKey f = AndroidLocals.localView;
-}

@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Function4 under its R8 name (invoke renamed i).
-package unnamed;
-
-public interface zh1 {
-    Object i(Object first, Object second, Object third, Object fourth);
-}

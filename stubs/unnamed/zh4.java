@@ -1,5 +1,0 @@
-// Stand-in for compose-ui's text input session observer (R8 name); callers only pass it on.
-package unnamed;
-
-public interface zh4 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's text input service holder (R8 name): q = its view.
-package unnamed;
-
-public class zl {
-    public Object q;
-}
