@@ -5,7 +5,7 @@ import okhttp3.Request;
 
 public final class HttpRequest {
     public final Request request;
-    public AtomicCounter s;
+    public java.util.concurrent.atomic.AtomicInteger s;
 
     public HttpRequest(RequestBuilder builder) {
         this.request = builder.builder.build();

@@ -14,6 +14,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 /**
  * Runs one of several small actions picked by caseId, each reading its three operands as whatever
  * types that case casts them to. A caseId outside 0-18 falls through to the release-opening branch
@@ -42,7 +45,7 @@ public final class DispatchTask implements Lambda0 {
                 
                 owner.a();
                 AtomicInteger counter
-                = (AtomicCounter) request.s;
+                = request.s;
                 int expected = token.p;
                 int get;
 
@@ -80,7 +83,7 @@ public final class DispatchTask implements Lambda0 {
                 
                 if (rect != null) {
                     ContentInViewNode parent = node.D;
-                    if (IntrinsicsRef.a(parent.K, UnplacedMarker.a)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(parent.K, UnplacedMarker.a)) {
                         ThrowHelper.c("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // flipping both sign bits negates the packed offset
@@ -228,9 +231,9 @@ public final class DispatchTask implements Lambda0 {
                 Lambda1 onSubmit = (Lambda1) this.valueB;
                 RuntimeState input = (RuntimeMutableState) this.valueC;
 
-                // Submits only when Y rejects the current text. The controller is optional and is
+                // Submits only when the current text is not blank. The controller is optional and is
                 // called before onSubmit is given the text.
-                if (!StringsCompat.Y(
+                if (!StringsKt.isBlank(
                     (String) input.getValue() 
                 )) {
                     
@@ -322,8 +325,8 @@ public final class DispatchTask implements Lambda0 {
 
                 UninitializedValue settings = UninitializedValue.POLICY_17;
  
-                List list = StringsCompat.h0((String)
-                    input.getValue(), new String[]{":"}
+                List list = StringsKt.split((String)
+                    input.getValue(), new String[]{":"}, false, 0
                 );
 
                 // A value holding exactly one ':' is split into host and port. The port is stored
@@ -340,7 +343,7 @@ public final class DispatchTask implements Lambda0 {
                     ((SharedPreferences) settings.getPreferenceStore(context).preferences).edit();
                     editor.putString("proxy_host", host);
                     editor.apply();
-                    Number number = KotlinStrings.O(
+                    Number number = StringsKt.toIntOrNull(
                     (String) list.get(1));
 
                     if (number != null) {
@@ -392,7 +395,7 @@ public final class DispatchTask implements Lambda0 {
                 List list = kn.f(state, null, t, null);
 
                 SlotEntry last = (SlotEntry) 
-                ListHelpers.h0(list);
+                CollectionsKt.lastOrNull(list);
 
                 if (last != null) lastValue = last.b;
 
@@ -401,7 +404,7 @@ public final class DispatchTask implements Lambda0 {
                 // When both a last value and an h_list exist, the head of h_list is replaced by an
                 // entry carrying the last value, and the rest of h_list is appended after it.
                 // Otherwise h_list is appended unchanged.
-                List type = ListHelpers.j0(list, 
+                List type = CollectionsKt.plus(list, 
                     (lastValue == null || h_list.isEmpty() 
 
                 ) ? (
@@ -410,12 +413,12 @@ public final class DispatchTask implements Lambda0 {
 
                 ) : (
 
-                    ListHelpers.j0(
-                        Lists.A(new SlotEntry(((SlotEntry) 
-                        ListHelpers.Z(h_list)).a,
+                    CollectionsKt.plus(
+                        CollectionsKt.listOf(new SlotEntry(((SlotEntry) 
+                        CollectionsKt.first(h_list)).a,
                         null, lastValue)
 
-                ), ListHelpers.X(h_list)))
+                ), CollectionsKt.drop(h_list, 1)))
 
                 );
                 

@@ -415,7 +415,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Lambda2 {
                         // matching none of the four checks leaves state unchanged.
                         val url = source.a
                         val link = source.a
-                        if (KotlinStrings.N(url, "http", false) || KotlinStrings.N(link, "https", false)) {
+                        if (url.startsWith("http", false) || link.startsWith("https", false)) {
                             label = 1
                             val loaded = BuildersKt.P(
                                 DispatchersRef.r,
@@ -431,14 +431,14 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Lambda2 {
                             }
                             return UnitObject.a
                         }
-                        if (!KotlinStrings.N(link, "file://", false) && !KotlinStrings.N(link, "content://", false)) {
+                        if (!link.startsWith("file://", false) && !link.startsWith("content://", false)) {
                             return UnitObject.a
                         }
                         val uri = Uri.parse(link)
                         // If no stream can be opened, state is left as it was.
                         stream = context.contentResolver.openInputStream(uri) ?: return UnitObject.a
                         try {
-                            val charset: Charset = Utf8Charsets.a
+                            val charset: Charset = Charsets.UTF_8
                             val reader = InputStreamReader(stream, charset)
                             val text = sl1.E(BufferedReader(reader, 8192))
                             // The stream and state are stored before suspending because the
@@ -513,9 +513,9 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Lambda2 {
                         // is kept as current.
                         current = if ((backStack.getValue() as List<*>).size > 1) {
                             progress.h(0.0f)
-                            val last = ListHelpers.h0(
+                            val last = (
                                 backStack.getValue() as List<*>
-                            ) as NavEntry
+                            ).lastOrNull() as NavEntry
                             navigator.g(last)
                             navigator.g(
                                 (backStack.getValue() as List<*>)[(backStack.getValue() as List<*>).size - 2] as NavEntry

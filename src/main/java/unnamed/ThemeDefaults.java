@@ -23,7 +23,7 @@ public abstract class ThemeDefaults implements ThemeProviders {
      * The order matters: ThemeState.paletteStyle is stored as an index into this list. Index 0 is
      * also the fallback style.
      */
-    public static final List paletteStyles = Lists.B(new PaletteStyle[]{PaletteStyle.j, PaletteStyle.k, PaletteStyle.m, PaletteStyle.l, PaletteStyle.n});
+    public static final List paletteStyles = kotlin.collections.ArraysKt.asList(new PaletteStyle[]{PaletteStyle.j, PaletteStyle.k, PaletteStyle.m, PaletteStyle.l, PaletteStyle.n});
 
     /**
      * Reads the theme and proxy preferences and resolves a palette, either from dynamic system

@@ -44,5 +44,5 @@ class ViewScopeCollector(
         NothingValueThrower.g()
     }
 
-    override fun r(): CoroutineContextAlias = scope.r()
+    override fun r(): kotlin.coroutines.CoroutineContext = scope.r()
 }
