@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's AbstractClickableNode (R8 name): F = its interaction source, Q and U = the presses it keeps.
+// Stand-in for compose-foundation's AbstractClickableNode: F = its interaction source, Q and U = the presses it keeps.
 package unnamed;
 
 public class AbstractClickableNode {

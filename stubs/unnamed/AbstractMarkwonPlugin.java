@@ -1,4 +1,4 @@
-// Stand-in for Markwon's AbstractMarkwonPlugin under an R8 name: every hook does nothing unless a plugin overrides it.
+// Stand-in for Markwon's AbstractMarkwonPlugin: every hook does nothing unless a plugin overrides it.
 package unnamed;
 
 import android.text.SpannableStringBuilder;

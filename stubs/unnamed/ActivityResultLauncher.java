@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's ActivityResultLauncher under its R8 name: a launches with the input; see Action.
+// Stand-in for AndroidX's ActivityResultLauncher: a launches with the input; see Action.
 package unnamed;
 
 public abstract class ActivityResultLauncher {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime anchor (R8 name) that DispatchTask case 15 moves to.
+// Stand-in for a Compose runtime anchor that DispatchTask case 15 moves to.
 package unnamed;
 
 public interface Anchor {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidCompositionLocals under its R8 name: b is LocalContext, f is LocalView.
+// Stand-in for Compose's AndroidCompositionLocals: b is LocalContext, f is LocalView.
 package unnamed;
 
 public interface AndroidCompositionLocals {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Animatable (R8 name): no frames are drawn, so animateTo (c) and snapTo (e) set the value at once.
+// Stand-in for Compose's Animatable: no frames are drawn, so animateTo (c) and snapTo (e) set the value at once.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimatedContentScope under its R8 name; without animation it carries nothing.
+// Stand-in for Compose's AnimatedContentScope; without animation it carries nothing.
 package unnamed;
 
 public interface AnimatedContentScope {

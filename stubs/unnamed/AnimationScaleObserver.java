@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's animator-scale ContentObserver (R8 name): each change sends Unit to the channel.
+// Stand-in for compose-ui's animator-scale ContentObserver: each change sends Unit to the channel.
 package unnamed;
 
 import android.database.ContentObserver;

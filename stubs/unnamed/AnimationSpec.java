@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimationSpec under its R8 name.
+// Stand-in for Compose's AnimationSpec.
 package unnamed;
 
 public interface AnimationSpec {

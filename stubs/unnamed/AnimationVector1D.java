@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimationVector1D (R8 name): a = the value, e sets it.
+// Stand-in for Compose's AnimationVector1D: a = the value, e sets it.
 package unnamed;
 
 public final class AnimationVector1D {

@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's setApplicationLocales under an R8 name; hands on to AppLocale.
+// Stand-in for AppCompat's setApplicationLocales; hands on to AppLocale.
 package unnamed;
 
 public final class ApplicationLocales {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's back-event handler base (R8 name): its info, two enabled switches (j = isEnabled) and the hooks n started, m progressed, l completed, k cancelled.
+// Stand-in for AndroidX's back-event handler base: its info, two enabled switches (j = isEnabled) and the hooks n started, m progressed, l completed, k cancelled.
 package unnamed;
 
 public abstract class BackEventCallback extends PairHolder {

@@ -1,4 +1,4 @@
-// Stand-in for NavHost's predictive-back progress collector (R8 name); predictive back events are not in this build.
+// Stand-in for NavHost's predictive-back progress collector; predictive back events are not in this build.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's SuspendLambda (R8 name): create (m) binds a copy to its completion; the engine starts it with resumeWith(Unit).
+// Stand-in for Kotlin's SuspendLambda: create (m) binds a copy to its completion; the engine starts it with resumeWith(Unit).
 package unnamed;
 
 public abstract class BaseSuspendLambda extends ContinuationImpl {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BaselineShift under its R8 name: a = the multiplier.
+// Stand-in for Compose's BaselineShift: a = the multiplier.
 package unnamed;
 
 public final class BaselineShift {

@@ -1,4 +1,4 @@
-// Stand-in for Markwon-html's HtmlTag.Block under an R8 name: a tag with its child blocks.
+// Stand-in for Markwon-html's HtmlTag.Block: a tag with its child blocks.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BringIntoView Request (R8 name): the bounds provider a and the continuation b to resume.
+// Stand-in for Compose's BringIntoView Request: the bounds provider a and the continuation b to resume.
 package unnamed;
 
 public final class BringIntoViewRequest {

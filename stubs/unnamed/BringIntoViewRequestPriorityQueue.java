@@ -1,4 +1,4 @@
-// Stand-in for Compose's BringIntoViewRequestPriorityQueue (R8 name): the vector of requests a.
+// Stand-in for Compose's BringIntoViewRequestPriorityQueue: the vector of requests a.
 package unnamed;
 
 public final class BringIntoViewRequestPriorityQueue {

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's BringIntoViewRequester (R8 name): a = bringIntoView.
+// Stand-in for compose-foundation's BringIntoViewRequester: a = bringIntoView.
 package unnamed;
 
 public interface BringIntoViewRequester {

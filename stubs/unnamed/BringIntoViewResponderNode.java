@@ -1,4 +1,4 @@
-// Stand-in for Compose's BringIntoView responder node (R8 name); with no layout here it has no bounds to give.
+// Stand-in for Compose's BringIntoView responder node; with no layout here it has no bounds to give.
 package unnamed;
 
 public final class BringIntoViewResponderNode {

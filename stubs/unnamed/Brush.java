@@ -1,4 +1,4 @@
-// Stand-in for Compose's Brush under its R8 name (no drawing in this build).
+// Stand-in for Compose's Brush (no drawing in this build).
 package unnamed;
 
 public abstract class Brush {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' BufferedChannel (R8 name); hands on to a real kotlinx Channel. h = closeOrCancel, o = trySend.
+// Stand-in for kotlinx.coroutines' BufferedChannel; hands on to a real kotlinx Channel. h = closeOrCancel, o = trySend.
 package unnamed;
 
 import java.util.concurrent.CancellationException;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' BuildersKt and JobKt (R8 name): E = launch, P = withContext, C = isActive.
+// Stand-in for kotlinx.coroutines' BuildersKt and JobKt: E = launch, P = withContext, C = isActive.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

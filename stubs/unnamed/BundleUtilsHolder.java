@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library holder (R8 name) of the helper DispatchTask case 3 calls.
+// Stand-in for an unidentified library holder of the helper DispatchTask case 3 calls.
 package unnamed;
 
 public final class BundleUtilsHolder {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Ref.ObjectRef (R8 name): p is the captured variable.
+// Stand-in for Kotlin's Ref.ObjectRef: p is the captured variable.
 package unnamed;
 
 public final class CapturedRef {

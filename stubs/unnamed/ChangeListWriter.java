@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime context (R8 name) whose b and e DispatchTask case 5 swaps.
+// Stand-in for a Compose runtime context whose b and e DispatchTask case 5 swaps.
 package unnamed;
 
 public final class ChangeListWriter {

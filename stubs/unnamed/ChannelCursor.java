@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' ChannelIterator (R8 name) over lz's channel: b = hasNext, c = next; hands on to the real iterator.
+// Stand-in for kotlinx.coroutines' ChannelIterator over BufferedChannel's channel: b = hasNext, c = next; hands on to the real iterator.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

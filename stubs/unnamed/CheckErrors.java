@@ -1,4 +1,4 @@
-// Stand-in for an R8-outlined Kotlin check (wz.m): throws IllegalStateException with the message.
+// Stand-in for an R8-outlined Kotlin check (CheckErrors.m): throws IllegalStateException with the message.
 package unnamed;
 
 public final class CheckErrors {

@@ -1,4 +1,4 @@
-// Stand-in for the Material3 item composable ComposableLambda case 1 calls (R8 name; which one is unclear): an item node whose click hands its scope to onClick.
+// Stand-in for the Material3 item composable ComposableLambda case 1 calls (which one is unclear): an item node whose click hands its scope to onClick.
 package unnamed;
 
 public final class ClickableItem {

@@ -1,4 +1,4 @@
-// Stand-in for Coil's ImageSource (R8 name): i = source().
+// Stand-in for Coil's ImageSource: i = source().
 package unnamed;
 
 public interface CoilImageSource {

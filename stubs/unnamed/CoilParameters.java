@@ -1,4 +1,4 @@
-// Stand-in for Coil's Parameters (R8 name): p = its entries by key.
+// Stand-in for Coil's Parameters: p = its entries by key.
 package unnamed;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Coil's Target (R8 name); callers only pass it on.
+// Stand-in for Coil's Target; callers only pass it on.
 package unnamed;
 
 public interface CoilTarget {

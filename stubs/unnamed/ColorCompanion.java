@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color companion under its R8 name: b = Black, f = Unspecified, c = equals; see Palette.
+// Stand-in for Compose's Color companion: b = Black, f = Unspecified, c = equals; see Palette.
 package unnamed;
 
 public final class ColorCompanion extends Palette {

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's lightColorScheme (f) and darkColorScheme (c) under their R8 name: the roles as given, with the
+// Stand-in for Material 3's lightColorScheme (f) and darkColorScheme (c): the roles as given, with the
 // baseline error colors in the places R8 dropped them from; the defaults masks are not read.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColorStyle (a solid text colour) under its R8 name.
+// Stand-in for Compose's ColorStyle (a solid text colour).
 package unnamed;
 
 public final class ColorStyle implements TextForegroundStyle {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl under its R8 name.
+// Stand-in for Compose's ComposableLambdaImpl.
 package unnamed;
 
 public final class ComposableContent extends ComposableLambdaImpl {

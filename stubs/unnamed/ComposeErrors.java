@@ -1,4 +1,4 @@
-// Stand-in for Compose's composeImmediateRuntimeError (R8 name): reports by throwing.
+// Stand-in for Compose's composeImmediateRuntimeError: reports by throwing.
 package unnamed;
 
 public final class ComposeErrors {

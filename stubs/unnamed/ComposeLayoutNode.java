@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNode (R8 name) as its lambdas use it; no layout in this build.
+// Stand-in for Compose's LayoutNode as its lambdas use it; no layout in this build.
 package unnamed;
 
 public abstract class ComposeLayoutNode {

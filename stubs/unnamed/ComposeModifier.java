@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier under its R8 name.
+// Stand-in for Compose's Modifier.
 package unnamed;
 
 public interface ComposeModifier extends UiModifier {

@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's ComposeNavigator (R8 name): g = prepareForTransition, e = onTransitionComplete/pop.
+// Stand-in for navigation-compose's ComposeNavigator: g = prepareForTransition, e = onTransitionComplete/pop.
 package unnamed;
 
 public interface ComposeNavigator {

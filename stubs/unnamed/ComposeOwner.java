@@ -1,4 +1,4 @@
-// Stand-in for a Compose owner (R8 name): p = root node, C = a recorded version, u = its items.
+// Stand-in for a Compose owner: p = root node, C = a recorded version, u = its items.
 package unnamed;
 
 public class ComposeOwner {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Rect (R8 name): left, top, right, bottom; j translates by a packed offset.
+// Stand-in for Compose's Rect: left, top, right, bottom; j translates by a packed offset.
 package unnamed;
 
 public final class ComposeRect {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's composeRuntimeError (R8 name ComposeRuntimeErrors.a): throws IllegalStateException.
+// Stand-in for Compose's composeRuntimeError (ComposeRuntimeErrors.a): throws IllegalStateException.
 package unnamed;
 
 public final class ComposeRuntimeErrors {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Transition seek tracker (R8 name): p records the target, n its time.
+// Stand-in for Compose's Transition seek tracker: p records the target, n its time.
 package unnamed;
 
 public class ComposeTransition {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer under its R8 name: the renamed members hand on to Composer's.
+// Stand-in for Compose's Composer: the renamed members hand on to Composer's.
 package unnamed;
 
 public abstract class ComposerAdapter extends Composer {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Companion under its R8 name: a is Composer.Empty (EmptyMarker.EMPTY).
+// Stand-in for Compose's Composer.Companion: a is Composer.Empty (EmptyMarker.EMPTY).
 package unnamed;
 
 public interface ComposerCompanion {

@@ -1,4 +1,4 @@
-// Stand-in for the class of Compose's Composer.Empty under its R8 name.
+// Stand-in for the class of Compose's Composer.Empty.
 package unnamed;
 
 public class ComposerEmptyBase {

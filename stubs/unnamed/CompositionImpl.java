@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionImpl (R8 name): u.r = the values it observes; s (invalidate) is the composer stand-in's work, not this one's.
+// Stand-in for Compose's CompositionImpl: u.r = the values it observes; s (invalidate) is the composer stand-in's work, not this one's.
 package unnamed;
 
 import java.util.ArrayList;

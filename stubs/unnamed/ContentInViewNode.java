@@ -1,4 +1,4 @@
-// Stand-in for Compose's ContentInViewNode (R8 name): its request queue and flags; with no layout, positions are not computed.
+// Stand-in for Compose's ContentInViewNode: its request queue and flags; with no layout, positions are not computed.
 package unnamed;
 
 public abstract class ContentInViewNode {

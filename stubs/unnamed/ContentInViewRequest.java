@@ -1,4 +1,4 @@
-// Stand-in for a Compose BringIntoView request (R8 name), as ContentInViewNode takes it.
+// Stand-in for a Compose BringIntoView request, as ContentInViewNode takes it.
 package unnamed;
 
 public interface ContentInViewRequest {

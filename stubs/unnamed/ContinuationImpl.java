@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ContinuationImpl (R8 name): the resumeWith loop runs o/invokeSuspend up the completion chain on its context's dispatcher.
+// Stand-in for Kotlin's ContinuationImpl: the resumeWith loop runs o/invokeSuspend up the completion chain on its context's dispatcher.
 package unnamed;
 
 public abstract class ContinuationImpl implements ContinuationRef {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation under its R8 name; the engine's continuations are all ContinuationRef.
+// Stand-in for kotlin.coroutines.Continuation; the engine's continuations are all ContinuationRef.
 package unnamed;
 
 public interface ContinuationRef extends CoroutineContextHolder {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch under another name; hands on to nx.E.
+// Stand-in for kotlinx.coroutines' launch under another name; hands on to BuildersKt.E.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

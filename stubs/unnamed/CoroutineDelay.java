@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' delay (R8 name): resumes the continuation on the main looper after ms; a cancel of its job resumes it with the cause.
+// Stand-in for kotlinx.coroutines' delay: resumes the continuation on the main looper after ms; a cancel of its job resumes it with the cause.
 package unnamed;
 
 import android.os.Handler;

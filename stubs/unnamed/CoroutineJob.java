@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Job under an R8 name; the engine's JobSupport is one.
+// Stand-in for kotlinx.coroutines' Job; the engine's JobSupport is one.
 package unnamed;
 
 import java.util.concurrent.CancellationException;

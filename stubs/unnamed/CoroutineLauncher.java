@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch under the name the Java files use; see nx.E.
+// Stand-in for kotlinx.coroutines' launch under the name the Java files use; see BuildersKt.E.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

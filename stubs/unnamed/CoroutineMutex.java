@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Mutex (R8 name): d = lock, f = unlock; hands on to a real Mutex.
+// Stand-in for kotlinx.coroutines' Mutex: d = lock, f = unlock; hands on to a real Mutex.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

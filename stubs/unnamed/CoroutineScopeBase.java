@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope (R8 name): r() is its coroutine context.
+// Stand-in for kotlinx.coroutines' CoroutineScope: r() is its coroutine context.
 package unnamed;
 
 public interface CoroutineScopeBase {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CoroutineSingletons (R8 name); hands on to the real COROUTINE_SUSPENDED marker.
+// Stand-in for Kotlin's CoroutineSingletons; hands on to the real COROUTINE_SUSPENDED marker.
 package unnamed;
 
 public final class CoroutineSingletons {

@@ -1,4 +1,4 @@
-// Stand-in for Coil's DecodeResult (R8 name): the drawable and whether it was sampled.
+// Stand-in for Coil's DecodeResult: the drawable and whether it was sampled.
 package unnamed;
 
 public final class DecodeResult {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Random.Default (R8 name): a() hands on to the platform's ThreadLocalRandom.
+// Stand-in for Kotlin's Random.Default: a() hands on to the platform's ThreadLocalRandom.
 package unnamed;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for the receiver of the R8-merged DelayLambda (R8 name): p suspends for its two delays.
+// Stand-in for the receiver of the R8-merged DelayLambda: p suspends for its two delays.
 package unnamed;
 
 public final class DelayHolder {

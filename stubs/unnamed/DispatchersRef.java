@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Dispatchers (R8 name): r = IO.
+// Stand-in for kotlinx.coroutines' Dispatchers: r = IO.
 package unnamed;
 
 public final class DispatchersRef {

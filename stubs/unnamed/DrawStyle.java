@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawStyle under its R8 name; see PaintStyle.
+// Stand-in for Compose's DrawStyle; see PaintStyle.
 package unnamed;
 
 public interface DrawStyle {

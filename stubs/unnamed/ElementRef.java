@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Ref.ObjectRef under an R8 name: its element e.
+// Stand-in for Kotlin's Ref.ObjectRef: its element e.
 package unnamed;
 
 public final class ElementRef {

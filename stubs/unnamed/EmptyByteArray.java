@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's Util.EMPTY_BYTE_ARRAY (R8 name).
+// Stand-in for OkHttp's Util.EMPTY_BYTE_ARRAY.
 package unnamed;
 
 public final class EmptyByteArray {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged empty composable lambda (R8 name): C composes nothing.
+// Stand-in for an R8-merged empty composable lambda: C composes nothing.
 package unnamed;
 
 public final class EmptyComposable {

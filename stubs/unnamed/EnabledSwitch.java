@@ -1,4 +1,4 @@
-// Stand-in for a back handler's enabled switch (R8 name): f = setEnabled.
+// Stand-in for a back handler's enabled switch: f = setEnabled.
 package unnamed;
 
 public class EnabledSwitch implements PrimaryCallback {

@@ -1,4 +1,4 @@
-// Stand-in for material-icons' Rounded.EnergySavingsLeaf cache under an R8 name: a0, the icon once built.
+// Stand-in for material-icons' Rounded.EnergySavingsLeaf cache: a0, the icon once built.
 package unnamed;
 
 public final class EnergySavingsLeafIcon {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's EnterExitState (R8 name).
+// Stand-in for Compose animation's EnterExitState.
 package unnamed;
 
 public enum EnterExitState {

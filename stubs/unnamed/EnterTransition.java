@@ -1,4 +1,4 @@
-// Stand-in for Compose's EnterTransition builders under an R8 name: i = expandVertically(), e = fadeIn(), a = plus; not animated here, so each keeps only what it is.
+// Stand-in for Compose's EnterTransition builders: i = expandVertically(), e = fadeIn(), a = plus; not animated here, so each keeps only what it is.
 package unnamed;
 
 public final class EnterTransition {

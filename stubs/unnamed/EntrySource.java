@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime source (R8 name) that DispatchTask case 15 asks for entries.
+// Stand-in for a Compose runtime source that DispatchTask case 15 asks for entries.
 package unnamed;
 
 public interface EntrySource {

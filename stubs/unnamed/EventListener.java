@@ -1,4 +1,4 @@
-// Stand-in for Coil's EventListener (R8 name); callers only pass it on.
+// Stand-in for Coil's EventListener; callers only pass it on.
 package unnamed;
 
 public interface EventListener {

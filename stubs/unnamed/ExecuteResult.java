@@ -1,4 +1,4 @@
-// Stand-in for Coil's EngineInterceptor.ExecuteResult (R8 name): a = drawable, b = sampled, c = data source, d = disk cache key.
+// Stand-in for Coil's EngineInterceptor.ExecuteResult: a = drawable, b = sampled, c = data source, d = disk cache key.
 package unnamed;
 
 import android.graphics.drawable.Drawable;

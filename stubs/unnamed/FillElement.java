@@ -1,4 +1,4 @@
-// Stand-in for Compose's FillElement modifier type under its R8 name; ModifierChain carries it.
+// Stand-in for Compose's FillElement modifier type; ModifierChain carries it.
 package unnamed;
 
 public interface FillElement extends ComposeModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FiniteAnimationSpec (R8 name).
+// Stand-in for Compose's FiniteAnimationSpec.
 package unnamed;
 
 public interface FiniteAnimationSpec {

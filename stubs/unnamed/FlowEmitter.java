@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' FlowCollector (R8 name): g = emit.
+// Stand-in for kotlinx.coroutines' FlowCollector: g = emit.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

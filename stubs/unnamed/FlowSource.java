@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Flow (R8 name): a = collect.
+// Stand-in for kotlinx.coroutines' Flow: a = collect.
 package unnamed;
 
 public interface FlowSource {

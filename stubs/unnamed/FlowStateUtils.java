@@ -1,4 +1,4 @@
-// Stand-in for Compose's collectAsState under an R8 name (h): a state holding the flow's value, set by a collecting effect.
+// Stand-in for Compose's collectAsState (h): a state holding the flow's value, set by a collecting effect.
 package unnamed;
 
 public final class FlowStateUtils {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontStyle under its R8 name: a = 0 normal, 1 italic; see FontStyleRef.
+// Stand-in for Compose's FontStyle: a = 0 normal, 1 italic; see FontStyleRef.
 package unnamed;
 
 public class FontStyleKind extends FontStyleRef {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontSynthesis under its R8 name: a = the flags; see SynthesisRef.
+// Stand-in for Compose's FontSynthesis: a = the flags; see SynthesisRef.
 package unnamed;
 
 public class FontSynthesisFlags extends SynthesisRef {

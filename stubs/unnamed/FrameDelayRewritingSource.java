@@ -1,4 +1,4 @@
-// Stand-in for coil-gif's FrameDelayRewritingSource (R8 name); hands the bytes on unchanged through okio's ForwardingSource.
+// Stand-in for coil-gif's FrameDelayRewritingSource; hands the bytes on unchanged through okio's ForwardingSource.
 package unnamed;
 
 public final class FrameDelayRewritingSource extends okio.ForwardingSource {

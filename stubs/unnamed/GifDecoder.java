@@ -1,4 +1,4 @@
-// Stand-in for coil-gif's GifDecoder (R8 name): a = the image source, b = the options.
+// Stand-in for coil-gif's GifDecoder: a = the image source, b = the options.
 package unnamed;
 
 public final class GifDecoder {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-outlined Kotlin throw (R8 name) reached when a coil-gif parameter is set: coil-gif is not in this build.
+// Stand-in for an R8-outlined Kotlin throw reached when a coil-gif parameter is set: coil-gif is not in this build.
 package unnamed;
 
 public final class GifUnsupported {

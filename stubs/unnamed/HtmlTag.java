@@ -1,4 +1,4 @@
-// Stand-in for Markwon-html's HtmlTag under an R8 name: the tag's name and where it ends (-1 while open).
+// Stand-in for Markwon-html's HtmlTag: the tag's name and where it ends (-1 while open).
 package unnamed;
 
 public class HtmlTag {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector.Builder under its R8 name: a = addPath, b = build; see ImageVectorBuilder.
+// Stand-in for Compose's ImageVector.Builder: a = addPath, b = build; see ImageVectorBuilder.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector under its R8 name; see ImageVector.
+// Stand-in for Compose's ImageVector; see ImageVector.
 package unnamed;
 
 public interface IconImage {

@@ -1,4 +1,4 @@
-// Stand-in for Coil's MemoryCache.Key (R8 name): p = the key, q = its extras.
+// Stand-in for Coil's MemoryCache.Key: p = the key, q = its extras.
 package unnamed;
 
 import java.util.Map;

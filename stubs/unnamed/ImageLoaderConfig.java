@@ -1,4 +1,4 @@
-// Stand-in for Coil's MemoryCacheService owner (R8 name): c = the lazy memory cache, h = the interceptors.
+// Stand-in for Coil's MemoryCacheService owner: c = the lazy memory cache, h = the interceptors.
 package unnamed;
 
 public final class ImageLoaderConfig {

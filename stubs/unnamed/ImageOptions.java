@@ -1,4 +1,4 @@
-// Stand-in for Coil's Options (R8 name).
+// Stand-in for Coil's Options.
 package unnamed;
 
 import android.graphics.Bitmap;

@@ -1,4 +1,4 @@
-// Stand-in for Coil's ImageRequest (R8 name): p = its memory cache policy (q: writes enabled).
+// Stand-in for Coil's ImageRequest: p = its memory cache policy (q: writes enabled).
 package unnamed;
 
 public final class ImageRequest {

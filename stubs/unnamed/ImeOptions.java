@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's text field IME options (R8 name); callers only pass it on.
+// Stand-in for compose-foundation's text field IME options; callers only pass it on.
 package unnamed;
 
 public interface ImeOptions {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's IntRange under an R8 name.
+// Stand-in for Kotlin's IntRange.
 package unnamed;
 
 public final class IndexRange {

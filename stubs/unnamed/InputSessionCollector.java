@@ -1,4 +1,4 @@
-// Stand-in for the text field's input-session collector (R8 name): keeps the last value it was given.
+// Stand-in for the text field's input-session collector: keeps the last value it was given.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose host (R8 name): w = a state written to Unit.
+// Stand-in for a Compose host: w = a state written to Unit.
 package unnamed;
 
 public class InvalidationHost {

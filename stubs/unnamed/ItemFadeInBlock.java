@@ -1,4 +1,4 @@
-// Stand-in for the per-frame block of LazyLayoutItemAnimation's fade-in (R8 name): the layer callback and the item.
+// Stand-in for the per-frame block of LazyLayoutItemAnimation's fade-in: the layer callback and the item.
 package unnamed;
 
 public final class ItemFadeInBlock {

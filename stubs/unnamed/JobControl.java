@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Job (R8 name): c cancels, b tells whether it has completed.
+// Stand-in for kotlinx.coroutines' Job: c cancels, b tells whether it has completed.
 package unnamed;
 
 import java.util.concurrent.CancellationException;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' JobKt (R8 name): m = CoroutineContext.job.
+// Stand-in for kotlinx.coroutines' JobKt: m = CoroutineContext.job.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

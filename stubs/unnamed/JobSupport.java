@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' StandaloneCoroutine/JobSupport (R8 name): a job with a parent and children; it is the scope and the completion of the block it runs.
+// Stand-in for kotlinx.coroutines' StandaloneCoroutine/JobSupport: a job with a parent and children; it is the scope and the completion of the block it runs.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's keyboard controller under another R8 name: a() hides the keyboard.
+// Stand-in for Compose's keyboard controller under another name: a() hides the keyboard.
 package unnamed;
 
 public interface KeyboardHider extends SoftwareKeyboardController {

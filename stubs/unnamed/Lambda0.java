@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function0 under its R8 name (invoke renamed a).
+// Stand-in for Kotlin's Function0 (invoke renamed a).
 package unnamed;
 
 public interface Lambda0 {

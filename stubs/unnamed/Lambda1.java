@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function1 under its R8 name (invoke renamed b).
+// Stand-in for Kotlin's Function1 (invoke renamed b).
 package unnamed;
 
 public interface Lambda1 {

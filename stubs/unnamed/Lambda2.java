@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function2 under its R8 name (invoke renamed k).
+// Stand-in for Kotlin's Function2 (invoke renamed k).
 package unnamed;
 
 public interface Lambda2 {

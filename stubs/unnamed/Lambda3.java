@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function3 under its R8 name (invoke renamed e).
+// Stand-in for Kotlin's Function3 (invoke renamed e).
 package unnamed;
 
 public interface Lambda3 {

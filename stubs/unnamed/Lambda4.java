@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function4 under its R8 name (invoke renamed i).
+// Stand-in for Kotlin's Function4 (invoke renamed i).
 package unnamed;
 
 public interface Lambda4 {

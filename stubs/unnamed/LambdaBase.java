@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's lambda base class under its R8 name; see Lambda.
+// Stand-in for Kotlin's lambda base class; see Lambda.
 package unnamed;
 
 public abstract class LambdaBase extends Lambda {

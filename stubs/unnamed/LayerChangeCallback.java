@@ -1,4 +1,4 @@
-// Stand-in for the layer-changed callback of Compose's LazyLayoutItemAnimation (R8 name).
+// Stand-in for the layer-changed callback of Compose's LazyLayoutItemAnimation.
 package unnamed;
 
 public interface LayerChangeCallback {

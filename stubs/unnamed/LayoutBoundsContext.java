@@ -1,4 +1,4 @@
-// Stand-in for an unidentified Compose context (R8 name): k gives the bounds of a layout as a Rect.
+// Stand-in for an unidentified Compose context: k gives the bounds of a layout as a Rect.
 package unnamed;
 
 public interface LayoutBoundsContext {

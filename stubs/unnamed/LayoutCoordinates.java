@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutCoordinates (R8 name): i = isAttached, P = localToRoot of a packed offset.
+// Stand-in for Compose's LayoutCoordinates: i = isAttached, P = localToRoot of a packed offset.
 package unnamed;
 
 public interface LayoutCoordinates {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNodeLayoutDelegate (R8 name): p = measure pass delegate (P flag), q = lookahead delegate, e = a flag.
+// Stand-in for Compose's LayoutNodeLayoutDelegate: p = measure pass delegate (P flag), q = lookahead delegate, e = a flag.
 package unnamed;
 
 public class LayoutNodeLayoutDelegate {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose node list (R8 name): q = its MutableVector.
+// Stand-in for a Compose node list: q = its MutableVector.
 package unnamed;
 
 public class LayoutNodeList {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyItemScopeImpl under its R8 name.
+// Stand-in for Compose's LazyItemScopeImpl.
 package unnamed;
 
 public interface LazyItemScopeImpl {

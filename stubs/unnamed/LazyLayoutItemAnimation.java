@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyLayoutItemAnimation (R8 name): p = the fade animatable, d = whether an animation runs.
+// Stand-in for Compose's LazyLayoutItemAnimation: p = the fade animatable, d = whether an animation runs.
 package unnamed;
 
 public class LazyLayoutItemAnimation {

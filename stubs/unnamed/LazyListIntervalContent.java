@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListIntervalContent under its R8 name.
+// Stand-in for Compose's LazyListIntervalContent.
 package unnamed;
 
 public interface LazyListIntervalContent {

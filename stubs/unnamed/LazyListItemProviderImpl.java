@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListItemProviderImpl (R8 name): state, content, item scope and key map.
+// Stand-in for Compose's LazyListItemProviderImpl: state, content, item scope and key map.
 package unnamed;
 
 public final class LazyListItemProviderImpl {

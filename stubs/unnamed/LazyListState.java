@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListState (R8 name): e.e is its nearest-range state.
+// Stand-in for Compose's LazyListState: e.e is its nearest-range state.
 package unnamed;
 
 public class LazyListState {

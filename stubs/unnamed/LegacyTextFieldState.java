@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's LegacyTextFieldState (R8 name): a = its text delegate, session = the open input session.
+// Stand-in for compose-foundation's LegacyTextFieldState: a = its text delegate, session = the open input session.
 package unnamed;
 
 public final class LegacyTextFieldState {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's legacy text input handler of a View (R8 name).
+// Stand-in for compose-ui's legacy text input handler of a View.
 package unnamed;
 
 import android.view.View;

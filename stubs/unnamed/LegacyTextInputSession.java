@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's legacy text input session (R8 name): c = the request while input runs.
+// Stand-in for compose-ui's legacy text input session: c = the request while input runs.
 package unnamed;
 
 public final class LegacyTextInputSession {

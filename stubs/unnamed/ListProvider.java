@@ -1,4 +1,4 @@
-// Stand-in for a lazy list provider (R8 name) that DispatchTask case 3 reads.
+// Stand-in for a lazy list provider that DispatchTask case 3 reads.
 package unnamed;
 
 public interface ListProvider {

@@ -1,4 +1,4 @@
-// Stand-in for the caller of toggleLoading (R8 name); callers only pass it on.
+// Stand-in for the caller of toggleLoading; callers only pass it on.
 package unnamed;
 
 public interface LoadingController {

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's LocalTextStyle under its R8 name (a).
+// Stand-in for Material 3's LocalTextStyle (a).
 package unnamed;
 
 public interface LocalTextStyle {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableLongState (R8 name): g reads, h writes.
+// Stand-in for Compose's MutableLongState: g reads, h writes.
 package unnamed;
 
 public final class LongStateHolder {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LookaheadPassDelegate (R8 name): J = a pending flag.
+// Stand-in for Compose's LookaheadPassDelegate: J = a pending flag.
 package unnamed;
 
 public class LookaheadPassDelegate {

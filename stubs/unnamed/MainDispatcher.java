@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Dispatchers.Main (R8 name): the engine's main-looper dispatcher.
+// Stand-in for kotlinx.coroutines' Dispatchers.Main: the engine's main-looper dispatcher.
 package unnamed;
 
 public final class MainDispatcher {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's ActivityResultLauncher under another R8 name; see Action.
+// Stand-in for AndroidX's ActivityResultLauncher under another name; see Action.
 package unnamed;
 
 public abstract class ManagedActivityResultLauncher extends ActivityResultLauncher {

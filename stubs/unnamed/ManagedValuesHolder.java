@@ -1,4 +1,4 @@
-// Stand-in for a Compose holder (R8 name) whose a.p is a ManagedValuesStore.
+// Stand-in for a Compose holder whose a.p is a ManagedValuesStore.
 package unnamed;
 
 public class ManagedValuesHolder {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ManagedValuesStore (retain) (R8 name): q = entered, r = installed, a = enter.
+// Stand-in for Compose's ManagedValuesStore (retain): q = entered, r = installed, a = enter.
 package unnamed;
 
 public class ManagedValuesStore {

@@ -1,4 +1,4 @@
-// Stand-in for Markwon's MarkwonConfiguration.Builder under an R8 name: nothing is configured in this build.
+// Stand-in for Markwon's MarkwonConfiguration.Builder: nothing is configured in this build.
 package unnamed;
 
 public class MarkwonConfigBuilder {

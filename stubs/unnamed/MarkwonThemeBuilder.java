@@ -1,4 +1,4 @@
-// Stand-in for Markwon's MarkwonTheme.Builder under an R8 name: e = bullet width, j = heading break colour.
+// Stand-in for Markwon's MarkwonTheme.Builder: e = bullet width, j = heading break colour.
 package unnamed;
 
 public class MarkwonThemeBuilder {

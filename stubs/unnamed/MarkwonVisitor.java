@@ -1,4 +1,4 @@
-// Stand-in for Markwon's MarkwonVisitor under an R8 name: passed through to the tag handlers only.
+// Stand-in for Markwon's MarkwonVisitor: passed through to the tag handlers only.
 package unnamed;
 
 public class MarkwonVisitor {

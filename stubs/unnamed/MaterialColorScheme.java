@@ -1,4 +1,4 @@
-// Stand-in for Material 3's ColorScheme under its R8 name: the 48 color roles in constructor order (primary ... onTertiaryFixedVariant).
+// Stand-in for Material 3's ColorScheme: the 48 color roles in constructor order (primary ... onTertiaryFixedVariant).
 package unnamed;
 
 public final class MaterialColorScheme extends ThemeColors implements ColorScheme {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's modifier constants under their R8 name: a is the empty Modifier, c fillMaxWidth.
+// Stand-in for Compose's modifier constants: a is the empty Modifier, c fillMaxWidth.
 package unnamed;
 
 public final class ModifierConstants {

@@ -1,4 +1,4 @@
-// Stand-in for coil-gif's MovieDrawable (R8 name): F = repeat count, G = animated transformation, H = pixel opacity,
+// Stand-in for coil-gif's MovieDrawable: F = repeat count, G = animated transformation, H = pixel opacity,
 // I = a flag; draws nothing in this build.
 package unnamed;
 

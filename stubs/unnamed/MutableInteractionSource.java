@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableInteractionSource (R8 name): a = emit; keeps the interactions in order (no indication is drawn).
+// Stand-in for Compose's MutableInteractionSource: a = emit; keeps the interactions in order (no indication is drawn).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's MutableScatterSet (R8 name): a = metadata words, c = elements.
+// Stand-in for androidx.collection's MutableScatterSet: a = metadata words, c = elements.
 package unnamed;
 
 public class MutableScatterSet {

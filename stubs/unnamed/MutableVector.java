@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableVector (R8 name): content p, size r, k = removeAt.
+// Stand-in for Compose's MutableVector: content p, size r, k = removeAt.
 package unnamed;
 
 public final class MutableVector {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutatePriority (R8 name).
+// Stand-in for Compose's MutatePriority.
 package unnamed;
 
 public enum MutatePriority {

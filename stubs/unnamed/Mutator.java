@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutatorMutex.Mutator (R8 name): a priority and the job it runs in.
+// Stand-in for Compose's MutatorMutex.Mutator: a priority and the job it runs in.
 package unnamed;
 
 public final class Mutator {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutatorMutex (R8 name): a = the current mutator and tryMutateOrCancel, b = the lock.
+// Stand-in for Compose's MutatorMutex: a = the current mutator and tryMutateOrCancel, b = the lock.
 package unnamed;
 
 import java.util.concurrent.CancellationException;

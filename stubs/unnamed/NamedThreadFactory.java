@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's Util.threadFactory(name, daemon) (R8 name): threads carry the name and the daemon flag.
+// Stand-in for OkHttp's Util.threadFactory(name, daemon): threads carry the name and the daemon flag.
 package unnamed;
 
 import java.util.concurrent.ThreadFactory;

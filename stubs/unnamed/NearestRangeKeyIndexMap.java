@@ -1,4 +1,4 @@
-// Stand-in for Compose's NearestRangeKeyIndexMap (R8 name): the range and the content it maps.
+// Stand-in for Compose's NearestRangeKeyIndexMap: the range and the content it maps.
 package unnamed;
 
 public final class NearestRangeKeyIndexMap {

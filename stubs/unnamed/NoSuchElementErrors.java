@@ -1,4 +1,4 @@
-// Stand-in for Compose's throwNoSuchElementException helper (R8 name).
+// Stand-in for Compose's throwNoSuchElementException helper.
 package unnamed;
 
 public final class NoSuchElementErrors {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's KotlinNothingValueException (R8 name).
+// Stand-in for Kotlin's KotlinNothingValueException.
 package unnamed;
 
 public final class NothingValueException extends RuntimeException {

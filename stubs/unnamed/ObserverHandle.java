@@ -1,4 +1,4 @@
-// Stand-in for Compose's ObserverHandle (R8 name): i disposes.
+// Stand-in for Compose's ObserverHandle: i disposes.
 package unnamed;
 
 public interface ObserverHandle {

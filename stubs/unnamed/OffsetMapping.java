@@ -1,4 +1,4 @@
-// Stand-in for Compose's OffsetMapping (R8 name): d = originalToTransformed.
+// Stand-in for Compose's OffsetMapping: d = originalToTransformed.
 package unnamed;
 
 public interface OffsetMapping {

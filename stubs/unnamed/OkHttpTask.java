@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's concurrent Task (R8 name): a name, cancelable, its queue (c), next run time (d); a() runs it once.
+// Stand-in for OkHttp's concurrent Task: a name, cancelable, its queue (c), next run time (d); a() runs it once.
 package unnamed;
 
 public abstract class OkHttpTask {

@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's Util statics (R8 name): a is the UTC time zone, b the "OkHttp" name used in thread names.
+// Stand-in for OkHttp's Util statics: a is the UTC time zone, b the "OkHttp" name used in thread names.
 package unnamed;
 
 import java.util.TimeZone;

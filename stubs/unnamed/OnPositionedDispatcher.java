@@ -1,4 +1,4 @@
-// Stand-in for Compose's OnPositionedDispatcher (R8 name): g = a pending root, a = dispatch.
+// Stand-in for Compose's OnPositionedDispatcher: g = a pending root, a = dispatch.
 package unnamed;
 
 public abstract class OnPositionedDispatcher {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.collections.immutable's ordered-set Links (R8 name): a = previous, b = next.
+// Stand-in for kotlinx.collections.immutable's ordered-set Links: a = previous, b = next.
 package unnamed;
 
 public final class OrderedSetLinks {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' BufferOverflow (R8 name).
+// Stand-in for kotlinx.coroutines' BufferOverflow.
 package unnamed;
 
 public enum OverflowPolicy {

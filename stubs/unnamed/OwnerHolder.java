@@ -1,4 +1,4 @@
-// Stand-in for an unidentified holder (R8 name) with a() giving a ComposeOwner.
+// Stand-in for an unidentified holder with a() giving a ComposeOwner.
 package unnamed;
 
 public interface OwnerHolder {

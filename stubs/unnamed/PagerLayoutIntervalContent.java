@@ -1,4 +1,4 @@
-// Stand-in for Compose's PagerLayoutIntervalContent (R8 name): page content, key and count.
+// Stand-in for Compose's PagerLayoutIntervalContent: page content, key and count.
 package unnamed;
 
 public final class PagerLayoutIntervalContent {

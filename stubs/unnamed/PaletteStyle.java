@@ -1,4 +1,4 @@
-// Stand-in for MaterialKolor's PaletteStyle under its R8 name: the styles ColorScheme2 carries.
+// Stand-in for MaterialKolor's PaletteStyle: the styles ColorScheme2 carries.
 package unnamed;
 
 public interface PaletteStyle {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's frame clock parent (R8 name); callers only pass it on.
+// Stand-in for Compose's frame clock parent; callers only pass it on.
 package unnamed;
 
 public interface ParentFrameClock {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's vector PathBuilder under its R8 name: the short names hand on to PathBuilder's; a is its nodes.
+// Stand-in for Compose's vector PathBuilder: the short names hand on to PathBuilder's; a is its nodes.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the suspend function (R8 name) PendingCallContinuation resumes through f; its body is not in this build.
+// Stand-in for the suspend function PendingCallContinuation resumes through f; its body is not in this build.
 package unnamed;
 
 public interface PendingCallOwner {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.collections.immutable's PersistentOrderedSet (R8 name): p = first, q = last, r = each element's links.
+// Stand-in for kotlinx.collections.immutable's PersistentOrderedSet: p = first, q = last, r = each element's links.
 package unnamed;
 
 import java.util.HashMap;

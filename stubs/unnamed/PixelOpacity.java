@@ -1,4 +1,4 @@
-// Stand-in for Coil's PixelOpacity (R8 name).
+// Stand-in for Coil's PixelOpacity.
 package unnamed;
 
 public enum PixelOpacity {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PlatformSpanStyle under its R8 name.
+// Stand-in for Compose's PlatformSpanStyle.
 package unnamed;
 
 public final class PlatformSpanStyle {

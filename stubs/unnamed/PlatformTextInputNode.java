@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's platform text input node (R8 name): p = its view; a = startInputMethod, which stays open until its job is cancelled.
+// Stand-in for compose-ui's platform text input node: p = its view; a = startInputMethod, which stays open until its job is cancelled.
 package unnamed;
 
 import android.view.View;

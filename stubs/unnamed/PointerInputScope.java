@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's PointerInputScope (R8 name); callers only pass it on.
+// Stand-in for compose-ui's PointerInputScope; callers only pass it on.
 package unnamed;
 
 public interface PointerInputScope {

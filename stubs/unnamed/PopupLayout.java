@@ -1,4 +1,4 @@
-// Stand-in for Compose's PopupLayout (R8 name) as a position check reads it: i = parent coordinates, content size.
+// Stand-in for Compose's PopupLayout as a position check reads it: i = parent coordinates, content size.
 package unnamed;
 
 public abstract class PopupLayout {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PressInteraction.Press (R8 name).
+// Stand-in for Compose's PressInteraction.Press.
 package unnamed;
 
 public final class Press {

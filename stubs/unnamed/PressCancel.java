@@ -1,4 +1,4 @@
-// Stand-in for Compose's PressInteraction.Cancel (R8 name): a is the press.
+// Stand-in for Compose's PressInteraction.Cancel: a is the press.
 package unnamed;
 
 public final class PressCancel {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PressInteraction.Release (R8 name): a is the press.
+// Stand-in for Compose's PressInteraction.Release: a is the press.
 package unnamed;
 
 public final class PressRelease {

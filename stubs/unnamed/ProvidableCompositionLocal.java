@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidableCompositionLocal under its R8 name; a is provides.
+// Stand-in for Compose's ProvidableCompositionLocal; a is provides.
 package unnamed;
 
 public class ProvidableCompositionLocal extends LocalKey {

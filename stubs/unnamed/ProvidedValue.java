@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidedValue under its R8 name: a CompositionLocal and the value given to it.
+// Stand-in for Compose's ProvidedValue: a CompositionLocal and the value given to it.
 package unnamed;
 
 public final class ProvidedValue {

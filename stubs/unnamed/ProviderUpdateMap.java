@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime map (R8 name) that DispatchTask case 5 clears and restores.
+// Stand-in for a Compose runtime map that DispatchTask case 5 clears and restores.
 package unnamed;
 
 public interface ProviderUpdateMap {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's State under another R8 name, as a lazy list's visible range.
+// Stand-in for Compose's State under another name, as a lazy list's visible range.
 package unnamed;
 
 public interface RangeState {

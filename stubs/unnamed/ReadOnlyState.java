@@ -1,4 +1,4 @@
-// Stand-in for Compose's State under another R8 name.
+// Stand-in for Compose's State under another name.
 package unnamed;
 
 public interface ReadOnlyState {

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified Compose key type (R8 name) that DataSource passes to ReadScope.d; no member is called.
+// Stand-in for an unidentified Compose key type that DataSource passes to ReadScope.d; no member is called.
 package unnamed;
 
 public interface ReadScopeKey {

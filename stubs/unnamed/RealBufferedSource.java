@@ -1,4 +1,4 @@
-// Stand-in for okio's RealBufferedSource (R8 name): E = inputStream(); hands on to okio.
+// Stand-in for okio's RealBufferedSource: E = inputStream(); hands on to okio.
 package unnamed;
 
 public final class RealBufferedSource implements java.io.Closeable {

@@ -1,4 +1,4 @@
-// Stand-in for Coil's RealImageLoader (R8 name): a = context, b = system callbacks, d = memory cache service; a/b (execute) are not in this build.
+// Stand-in for Coil's RealImageLoader: a = context, b = system callbacks, d = memory cache service; a/b (execute) are not in this build.
 package unnamed;
 
 import android.content.ComponentCallbacks;

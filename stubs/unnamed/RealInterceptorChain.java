@@ -1,4 +1,4 @@
-// Stand-in for Coil's RealInterceptorChain (R8 name); b = placeholder cached. Image loading is not in this build.
+// Stand-in for Coil's RealInterceptorChain; b = placeholder cached. Image loading is not in this build.
 package unnamed;
 
 public final class RealInterceptorChain {

@@ -1,4 +1,4 @@
-// Stand-in for Coil's RealMemoryCache (R8 name): a = its strong cache, g stores a bitmap under a key.
+// Stand-in for Coil's RealMemoryCache: a = its strong cache, g stores a bitmap under a key.
 package unnamed;
 
 import android.graphics.Bitmap;

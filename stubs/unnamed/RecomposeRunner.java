@@ -1,4 +1,4 @@
-// Stand-in for the Recomposer's runRecomposeAndApplyChanges block (R8 name); the composer stand-in recomposes without it.
+// Stand-in for the Recomposer's runRecomposeAndApplyChanges block; the composer stand-in recomposes without it.
 package unnamed;
 
 public final class RecomposeRunner implements Lambda2 {

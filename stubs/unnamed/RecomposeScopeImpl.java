@@ -1,4 +1,4 @@
-// Stand-in for Compose's RecomposeScopeImpl under its R8 name: a = its composition, d = its update block.
+// Stand-in for Compose's RecomposeScopeImpl: a = its composition, d = its update block.
 package unnamed;
 
 public class RecomposeScopeImpl {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Recomposer (R8 name) as its runner reads it; the composer stand-in recomposes without one, so it has no pending work.
+// Stand-in for Compose's Recomposer as its runner reads it; the composer stand-in recomposes without one, so it has no pending work.
 package unnamed;
 
 import java.util.ArrayList;

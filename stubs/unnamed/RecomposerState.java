@@ -1,4 +1,4 @@
-// Stand-in for Compose's Recomposer.State (R8 name).
+// Stand-in for Compose's Recomposer.State.
 package unnamed;
 
 public enum RecomposerState {

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library marker interface (R8 name) that BaseRecord implements; no member is called.
+// Stand-in for an unidentified library marker interface that BaseRecord implements; no member is called.
 package unnamed;
 
 public interface RecordMarker {

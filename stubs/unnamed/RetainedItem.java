@@ -1,4 +1,4 @@
-// Stand-in for a Compose retained item (R8 name): g = its active state, c = its composition, d = a flag.
+// Stand-in for a Compose retained item: g = its active state, c = its composition, d = a flag.
 package unnamed;
 
 public class RetainedItem {

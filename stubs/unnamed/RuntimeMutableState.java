@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState under its R8 name.
+// Stand-in for Compose's MutableState.
 package unnamed;
 
 public interface RuntimeMutableState extends RuntimeState, ValueHolder {

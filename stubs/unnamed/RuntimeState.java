@@ -1,4 +1,4 @@
-// Stand-in for Compose's State under its R8 name.
+// Stand-in for Compose's State.
 package unnamed;
 
 public interface RuntimeState extends StateValue {

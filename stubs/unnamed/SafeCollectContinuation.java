@@ -1,4 +1,4 @@
-// Stand-in for the continuation of ViewScopeCollector.safeCollect (R8 name): s = the result, u = the label with the resumed bit.
+// Stand-in for the continuation of ViewScopeCollector.safeCollect: s = the result, u = the label with the resumed bit.
 package unnamed;
 
 public final class SafeCollectContinuation extends ContinuationImpl {

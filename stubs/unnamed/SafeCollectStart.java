@@ -1,4 +1,4 @@
-// Stand-in for the start block of ViewScopeCollector.safeCollect (R8 name): the request and the collector.
+// Stand-in for the start block of ViewScopeCollector.safeCollect: the request and the collector.
 package unnamed;
 
 public final class SafeCollectStart {

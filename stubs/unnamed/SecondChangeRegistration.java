@@ -1,4 +1,4 @@
-// Stand-in for a second state-change registration of SnapshotFlowObserver (R8 name): b = lock, c removes a channel, c/e = its release callbacks.
+// Stand-in for a second state-change registration of SnapshotFlowObserver: b = lock, c removes a channel, c/e = its release callbacks.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for a back handler's second enabled switch (R8 name); see js.
+// Stand-in for a back handler's second enabled switch; see js.
 package unnamed;
 
 public class SecondEnabledSwitch extends EnabledSwitch implements SecondaryCallback {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SeekableTransitionState (R8 name); no frames are drawn, so its animation steps finish at once.
+// Stand-in for Compose's SeekableTransitionState; no frames are drawn, so its animation steps finish at once.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for SeekableTransitionState's SeekingAnimationState (R8 name).
+// Stand-in for SeekableTransitionState's SeekingAnimationState.
 package unnamed;
 
 public final class SeekingAnimationState {

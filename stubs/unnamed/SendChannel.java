@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' SendChannel (R8 name): o = trySend.
+// Stand-in for kotlinx.coroutines' SendChannel: o = trySend.
 package unnamed;
 
 public interface SendChannel {

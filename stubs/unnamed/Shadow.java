@@ -1,4 +1,4 @@
-// Stand-in for Compose's Shadow under its R8 name (no drawing in this build).
+// Stand-in for Compose's Shadow (no drawing in this build).
 package unnamed;
 
 public final class Shadow {

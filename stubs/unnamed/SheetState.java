@@ -1,4 +1,4 @@
-// Stand-in for Material3's SheetState (R8 name): its value-change check b and show/hide specs d, e.
+// Stand-in for Material3's SheetState: its value-change check b and show/hide specs d, e.
 package unnamed;
 
 public final class SheetState {

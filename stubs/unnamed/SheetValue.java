@@ -1,4 +1,4 @@
-// Stand-in for Material3's SheetValue under its R8 name.
+// Stand-in for Material3's SheetValue.
 package unnamed;
 
 public enum SheetValue {

@@ -1,4 +1,4 @@
-// Stand-in for Coil's size resolver (R8 name); callers only pass it on.
+// Stand-in for Coil's size resolver; callers only pass it on.
 package unnamed;
 
 public interface SizeResolver {

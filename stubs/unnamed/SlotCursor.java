@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime slot reader/writer (R8 name): its position t, a moves, c locates an anchor.
+// Stand-in for a Compose runtime slot reader/writer: its position t, a moves, c locates an anchor.
 package unnamed;
 
 public abstract class SlotCursor {

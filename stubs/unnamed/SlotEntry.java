@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime entry (R8 name): a key a and a value b.
+// Stand-in for a Compose runtime entry: a key a and a value b.
 package unnamed;
 
 public final class SlotEntry {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SlotTable under its R8 name, as DispatchTask case 5 swaps it.
+// Stand-in for Compose's SlotTable, as DispatchTask case 5 swaps it.
 package unnamed;
 
 public interface SlotTable {

@@ -1,4 +1,4 @@
-// Stand-in for the Recomposer's snapshot apply observer (R8 name).
+// Stand-in for the Recomposer's snapshot apply observer.
 package unnamed;
 
 public final class SnapshotApplyObserver {

@@ -1,4 +1,4 @@
-// Stand-in for snapshotFlow over a state (R8 name): collecting (a) emits the state's value.
+// Stand-in for snapshotFlow over a state: collecting (a) emits the state's value.
 package unnamed;
 
 public final class SnapshotFlow {

@@ -1,4 +1,4 @@
-// Stand-in for the snapshotFlow-style observer of MultiCaseSuspendLambda case 9 (R8 name): p = lock and read, q and r = its registrations.
+// Stand-in for the snapshotFlow-style observer of MultiCaseSuspendLambda case 9: p = lock and read, q and r = its registrations.
 package unnamed;
 
 public final class SnapshotFlowObserver {

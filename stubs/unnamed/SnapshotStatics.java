@@ -1,4 +1,4 @@
-// Stand-in for Compose's Snapshot statics (R8 name): o = registerApplyObserver, h = the Recomposer's removeRunning.
+// Stand-in for Compose's Snapshot statics: o = registerApplyObserver, h = the Recomposer's removeRunning.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SoftwareKeyboardController under its R8 name.
+// Stand-in for Compose's SoftwareKeyboardController.
 package unnamed;
 
 public interface SoftwareKeyboardController {

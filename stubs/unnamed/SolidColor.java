@@ -1,4 +1,4 @@
-// Stand-in for Compose's SolidColor brush under its R8 name; see SolidColorBrush.
+// Stand-in for Compose's SolidColor brush; see SolidColorBrush.
 package unnamed;
 
 public final class SolidColor extends SolidColorBrush {

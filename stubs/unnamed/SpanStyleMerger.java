@@ -1,4 +1,4 @@
-// Stand-in for Compose's SpanStyle.fastMerge under its R8 name: each specified attribute of the other style replaces this one's.
+// Stand-in for Compose's SpanStyle.fastMerge: each specified attribute of the other style replaces this one's.
 package unnamed;
 
 public final class SpanStyleMerger {

@@ -1,4 +1,4 @@
-// Stand-in for a state-change registration of SnapshotFlowObserver (R8 name): b = lock, c removes a channel, f = its observer handle.
+// Stand-in for a state-change registration of SnapshotFlowObserver: b = lock, c removes a channel, f = its observer handle.
 package unnamed;
 
 import java.util.ArrayList;

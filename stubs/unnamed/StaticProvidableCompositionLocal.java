@@ -1,4 +1,4 @@
-// Stand-in for Compose's StaticProvidableCompositionLocal under its R8 name; a is provides.
+// Stand-in for Compose's StaticProvidableCompositionLocal; a is provides.
 package unnamed;
 
 public final class StaticProvidableCompositionLocal extends ProvidableCompositionLocal {

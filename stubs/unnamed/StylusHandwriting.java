@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's stylus handwriting support flag (R8 name): from API 34.
+// Stand-in for compose-ui's stylus handwriting support flag: from API 34.
 package unnamed;
 
 import android.os.Build;

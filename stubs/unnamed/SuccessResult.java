@@ -1,4 +1,4 @@
-// Stand-in for Coil's SuccessResult (R8 name).
+// Stand-in for Coil's SuccessResult.
 package unnamed;
 
 import android.graphics.drawable.Drawable;

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's TonalPalette under its R8 name, with the tones the API 31-33 dynamic schemes read: a-u neutral
+// Stand-in for Material 3's TonalPalette, with the tones the API 31-33 dynamic schemes read: a-u neutral
 // variant 100..0, v-B primary, C-I secondary, J-P tertiary (100, 90, 80, 40, 30, 20, 10); tones from materialkolor's TonalPalette.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for detectTapAndPress's gesture block (R8 name); pointer input is not in this build.
+// Stand-in for detectTapAndPress's gesture block; pointer input is not in this build.
 package unnamed;
 
 public final class TapAndPressBlock implements Lambda2 {

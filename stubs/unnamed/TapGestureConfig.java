@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's tap gesture config (R8 name); callers only pass it on.
+// Stand-in for compose-foundation's tap gesture config; callers only pass it on.
 package unnamed;
 
 public interface TapGestureConfig {

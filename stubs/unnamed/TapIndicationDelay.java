@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's TapIndicationDelay (R8 name): the platform's tap timeout.
+// Stand-in for compose-foundation's TapIndicationDelay: the platform's tap timeout.
 package unnamed;
 
 import android.view.ViewConfiguration;

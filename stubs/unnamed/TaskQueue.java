@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's TaskQueue (R8 name): c shutdown, d the running task, e tasks by time, f cancel of the running task.
+// Stand-in for OkHttp's TaskQueue: c shutdown, d the running task, e tasks by time, f cancel of the running task.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's TaskRunner.RealBackend (R8 name): p holds the ThreadPoolExecutor tasks run on.
+// Stand-in for OkHttp's TaskRunner.RealBackend: p holds the ThreadPoolExecutor tasks run on.
 package unnamed;
 
 public final class TaskRunnerBackend {

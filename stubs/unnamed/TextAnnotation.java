@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnnotatedString.Annotation under its R8 name.
+// Stand-in for Compose's AnnotatedString.Annotation.
 package unnamed;
 
 public interface TextAnnotation {

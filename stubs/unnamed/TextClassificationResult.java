@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's text classification result (R8 name): the text, the range and the platform's classification.
+// Stand-in for compose-foundation's text classification result: the text, the range and the platform's classification.
 package unnamed;
 
 import android.view.textclassifier.TextClassification;

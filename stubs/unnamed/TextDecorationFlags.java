@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextDecoration under its R8 name: a = the mask (1 underline, 2 line-through).
+// Stand-in for Compose's TextDecoration: a = the mask (1 underline, 2 line-through).
 package unnamed;
 
 public final class TextDecorationFlags {

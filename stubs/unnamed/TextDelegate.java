@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextDelegate (R8 name): b = style, g = density, h = font resolver; static b (size of the default text) needs text layout, not in this build.
+// Stand-in for Compose's TextDelegate: b = style, g = density, h = font resolver; static b (size of the default text) needs text layout, not in this build.
 package unnamed;
 
 public final class TextDelegate {

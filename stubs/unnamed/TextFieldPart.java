@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's text field state part (R8 name); callers only pass it on.
+// Stand-in for compose-foundation's text field state part; callers only pass it on.
 package unnamed;
 
 public interface TextFieldPart {

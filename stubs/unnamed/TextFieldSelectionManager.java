@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's TextFieldSelectionManager classification part (R8 name): b = locales, e = toolbar lock, g = the classification state; a classifies with the platform.
+// Stand-in for compose-foundation's TextFieldSelectionManager classification part: b = locales, e = toolbar lock, g = the classification state; a classifies with the platform.
 package unnamed;
 
 import android.os.LocaleList;

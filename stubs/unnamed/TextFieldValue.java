@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextFieldValue (R8 name): b = the packed selection.
+// Stand-in for Compose's TextFieldValue: b = the packed selection.
 package unnamed;
 
 public final class TextFieldValue {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextForegroundStyle under its R8 name: a = alpha, b = colour, c = brush.
+// Stand-in for Compose's TextForegroundStyle: a = alpha, b = colour, c = brush.
 package unnamed;
 
 public interface TextForegroundStyle {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextGeometricTransform under its R8 name.
+// Stand-in for Compose's TextGeometricTransform.
 package unnamed;
 
 public final class TextGeometricTransform {

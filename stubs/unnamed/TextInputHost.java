@@ -1,4 +1,4 @@
-// Stand-in for Compose's text input service holder (R8 name): q = its view.
+// Stand-in for Compose's text input service holder: q = its view.
 package unnamed;
 
 public class TextInputHost {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's text input session observer (R8 name); callers only pass it on.
+// Stand-in for compose-ui's text input session observer; callers only pass it on.
 package unnamed;
 
 public interface TextInputObserver {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's platform text input request (R8 name): the view, the service adapter and the input handler.
+// Stand-in for compose-ui's platform text input request: the view, the service adapter and the input handler.
 package unnamed;
 
 import android.view.View;

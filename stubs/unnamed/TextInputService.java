@@ -1,4 +1,4 @@
-// Stand-in for Compose's text input service (R8 name): a = its view.
+// Stand-in for Compose's text input service: a = its view.
 package unnamed;
 
 public class TextInputService {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's text input service adapter (R8 name) around the service.
+// Stand-in for compose-ui's text input service adapter around the service.
 package unnamed;
 
 public final class TextInputServiceAdapter {

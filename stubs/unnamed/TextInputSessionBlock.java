@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's interceptedTextInputSession block (R8 name); platform text input is not in this build.
+// Stand-in for compose-ui's interceptedTextInputSession block; platform text input is not in this build.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;

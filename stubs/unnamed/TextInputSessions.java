@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's endInputSession (R8 name TextInputSessions.C): the state's session is closed.
+// Stand-in for compose-foundation's endInputSession (TextInputSessions.C): the state's session is closed.
 package unnamed;
 
 public final class TextInputSessions {

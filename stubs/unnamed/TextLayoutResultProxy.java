@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's TextLayoutResultProxy (R8 name): a = the layout result; layout is not in this build.
+// Stand-in for compose-foundation's TextLayoutResultProxy: a = the layout result; layout is not in this build.
 package unnamed;
 
 public final class TextLayoutResultProxy {

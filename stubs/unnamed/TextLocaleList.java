@@ -1,4 +1,4 @@
-// Stand-in for Compose's LocaleList under its R8 name: p = the locales.
+// Stand-in for Compose's LocaleList: p = the locales.
 package unnamed;
 
 import java.util.List;

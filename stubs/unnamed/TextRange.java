@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextRange (R8 name): a packed start and end; f = start, e = end.
+// Stand-in for Compose's TextRange: a packed start and end; f = start, e = end.
 package unnamed;
 
 public final class TextRange {

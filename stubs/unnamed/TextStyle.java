@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyle under its R8 name: only the one value the theme sets is kept (no text layout here).
+// Stand-in for Compose's TextStyle: only the one value the theme sets is kept (no text layout here).
 package unnamed;
 
 public final class TextStyle {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose text-style value under its R8 name (c), which the theme sets in its text style; not identified further.
+// Stand-in for a Compose text-style value (c), which the theme sets in its text style; not identified further.
 package unnamed;
 
 public final class TextStyleOption {

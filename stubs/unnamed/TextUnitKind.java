@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextUnitType under its R8 name: the unit bits of a packed TextUnit.
+// Stand-in for Compose's TextUnitType: the unit bits of a packed TextUnit.
 package unnamed;
 
 public final class TextUnitKind {

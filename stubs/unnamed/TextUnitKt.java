@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextUnit helpers under an R8 name: c = the unit's float value; see TextUnits.
+// Stand-in for Compose's TextUnit helpers: c = the unit's float value; see TextUnits.
 package unnamed;
 
 public final class TextUnitKt {

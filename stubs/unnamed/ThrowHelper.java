@@ -1,4 +1,4 @@
-// Stand-in for Compose's throwIllegalStateException helper (R8 name).
+// Stand-in for Compose's throwIllegalStateException helper.
 package unnamed;
 
 public final class ThrowHelper {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under its R8 name: the one unit value, also named Unit.INSTANCE and UnitValue.INSTANCE.
+// Stand-in for kotlin.Unit: the one unit value, also named Unit.INSTANCE and UnitValue.INSTANCE.
 package unnamed;
 
 public final class UnitObject implements Unit, UnitValue {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose sentinel (R8 name) that a node's placement is compared against.
+// Stand-in for a Compose sentinel that a node's placement is compared against.
 package unnamed;
 
 public final class UnplacedMarker {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextForegroundStyle.Unspecified under its R8 name.
+// Stand-in for Compose's TextForegroundStyle.Unspecified.
 package unnamed;
 
 public final class UnspecifiedForeground implements TextForegroundStyle {

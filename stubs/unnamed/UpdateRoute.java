@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static helpers under vs; f is the app's update screen, handed on to UpdateScreen.
+// Stand-in for R8-merged static helpers under UpdateRoute; f is the app's update screen, handed on to UpdateScreen.
 package unnamed;
 
 public final class UpdateRoute {

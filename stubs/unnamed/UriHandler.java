@@ -1,4 +1,4 @@
-// Stand-in for Compose's UriHandler under its R8 name: a opens a URI.
+// Stand-in for Compose's UriHandler: a opens a URI.
 package unnamed;
 
 public interface UriHandler {

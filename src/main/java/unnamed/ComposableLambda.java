@@ -195,7 +195,7 @@ public final class ComposableLambda implements Lambda3 {
 				Context appContext = (Context) extra;
 				ComposerAdapter composer = (ComposerAdapter) p2;
 				String title = nm1.Y(R.string.battery_configuration, composer);
-				// Built once and cached in tz.a0, like the play icon in case 2.
+				// Built once and cached in EnergySavingsLeafIcon.a0, like the play icon in case 2.
 				IconImage icon = EnergySavingsLeafIcon.a0;
 				if (icon == null) {
 					IconBuilder builder = new IconBuilder("Rounded.EnergySavingsLeaf", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
