@@ -43,15 +43,15 @@ public final class AndPredicate implements Predicate, Serializable {
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder("Predicates.and(");
         Iterator it = this.predicates.iterator();
-        boolean z = true;
+        boolean first = true;
         while (it.hasNext()) {
             Object predicate = it.next();
             // Commas go only between items, giving "Predicates.and(a,b)".
-            if (!z) {
+            if (!first) {
                 stringBuilder.append(',');
             }
             stringBuilder.append(predicate);
-            z = false;
+            first = false;
         }
         return stringBuilder.append(')').toString();
     }

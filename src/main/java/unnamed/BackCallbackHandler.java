@@ -79,16 +79,16 @@ public final class BackCallbackHandler extends BackEventCallback {
         }
     }
 
-    public final void r(boolean z) {
+    public final void r(boolean enabled) {
         // When turned off while enabled, an unfinished job is cancelled before the callbacks are
         // updated.
-        if (!z && super.j()) {
+        if (!enabled && super.j()) {
             JobControl currentJob = this.job;
             if (currentJob != null && !currentJob.b()) {
                 k();
             }
         }
-        ((EnabledSwitch) this.first).f(z);
-        ((SecondEnabledSwitch) this.second).f(z);
+        ((EnabledSwitch) this.first).f(enabled);
+        ((SecondEnabledSwitch) this.second).f(enabled);
     }
 }

@@ -155,10 +155,10 @@ public final class BranchedAction implements Callback {
                     GestureDrawer edgeEffectWrapper = (GestureDrawer) fifth;
                     NodeDrawScope drawScope = (NodeDrawScope) obj;
                     drawScope.drawContent();
-                    DrawNode re = drawScope.node;
-                    float pullDelta = cursorAnimation.effectState.getProgress();
+                    DrawNode node = drawScope.node;
+                    float progress = cursorAnimation.effectState.getProgress();
                     // Nothing beyond the content is drawn while the effect progress is zero.
-                    if (pullDelta != 0.0F) {
+                    if (progress != 0.0F) {
                         long position = slot.position;
                         int unsetRange = TextRanges.unset;
                         int cursorLine = offsetMapper.convert((int) (position >> 32));
@@ -179,7 +179,7 @@ public final class BranchedAction implements Callback {
                         float lineX = strokeWidthPx / 2;
                         float horizontalStart = left + lineX;
                         // The line is kept at least half a stroke inside both edges of the node.
-                        float containerWidth = Float.intBitsToFloat((int) (re.packedSize() >> 32)) - lineX;
+                        float containerWidth = Float.intBitsToFloat((int) (node.packedSize() >> 32)) - lineX;
                         if (horizontalStart > containerWidth) {
                             horizontalStart = containerWidth;
                         }
@@ -199,40 +199,40 @@ public final class BranchedAction implements Callback {
                         long start = (long) Float.floatToRawIntBits(xPosition) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
                         float bottom = cursorRect.bottom;
                         long end = (long) Float.floatToRawIntBits(xPosition) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
-                        DrawCanvas canvas = re.drawParams.canvas;
-                        PaintState rePacked = re.paintState;
+                        DrawCanvas canvas = node.drawParams.canvas;
+                        PaintState paintState = node.paintState;
                         // The paint is created once and reused on later draws.
-                        if (rePacked == null) {
-                            rePacked = RequestConfig.createPaint();
-                            rePacked.setStyle2(1);
-                            re.paintState = rePacked;
+                        if (paintState == null) {
+                            paintState = RequestConfig.createPaint();
+                            paintState.setStyle2(1);
+                            node.paintState = paintState;
                         }
-                        Paint rePacked2 = (Paint) rePacked.paint;
-                        edgeEffectWrapper.drawEffect(pullDelta, re.packedSize(), rePacked);
+                        Paint platformPaint = (Paint) paintState.paint;
+                        edgeEffectWrapper.drawEffect(progress, node.packedSize(), paintState);
                         // Each paint property is written only when it differs, so repeat draws
                         // skip needless setter calls.
-                        if (!ComposeInternal.areEqual((ColorFilterHolder) rePacked.colorFilter, null)) {
-                            rePacked.setColorFilter2(null);
+                        if (!ComposeInternal.areEqual((ColorFilterHolder) paintState.colorFilter, null)) {
+                            paintState.setColorFilter2(null);
                         }
-                        if (rePacked.mode != 3) {
-                            rePacked.setBlendMode(3);
+                        if (paintState.mode != 3) {
+                            paintState.setBlendMode(3);
                         }
-                        if (rePacked2.getStrokeWidth() != strokeWidthPx) {
-                            rePacked.setStrokeWidth2(strokeWidthPx);
+                        if (platformPaint.getStrokeWidth() != strokeWidthPx) {
+                            paintState.setStrokeWidth2(strokeWidthPx);
                         }
-                        if (rePacked2.getStrokeMiter() != 4.0F) {
-                            rePacked2.setStrokeMiter(4.0F);
+                        if (platformPaint.getStrokeMiter() != 4.0F) {
+                            platformPaint.setStrokeMiter(4.0F);
                         }
-                        if (rePacked.getStrokeCapType() != 0) {
-                            rePacked.setStrokeCap2(0);
+                        if (paintState.getStrokeCapType() != 0) {
+                            paintState.setStrokeCap2(0);
                         }
-                        if (rePacked.getStrokeJoinType() != 0) {
-                            rePacked.setStrokeJoin2(0);
+                        if (paintState.getStrokeJoinType() != 0) {
+                            paintState.setStrokeJoin2(0);
                         }
-                        if (!rePacked2.isFilterBitmap()) {
-                            rePacked.setFilterBitmap2(1);
+                        if (!platformPaint.isFilterBitmap()) {
+                            paintState.setFilterBitmap2(1);
                         }
-                        canvas.drawLine(start, end, rePacked);
+                        canvas.drawLine(start, end, paintState);
                     }
                     return unit;
                 }

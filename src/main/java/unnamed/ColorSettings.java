@@ -80,7 +80,7 @@ public abstract class ColorSettings {
             boolean isSystemInDarkMode = CommonUtils.isSystemInDarkTheme(composer);
 
             TopBarTokens tokens = TopBarDefaults.tokens;
-            TopBarState owner = TopBarStates.rememberTopBarState(composer);
+            TopBarState topBarState = TopBarStates.rememberTopBarState(composer);
             Object rememberedValue = composer.rememberedValue();
             // The lambda is created once and reused on later recompositions.
             if (rememberedValue == ComposerSentinels.EMPTY) {
@@ -88,8 +88,8 @@ public abstract class ColorSettings {
                 composer.updateRememberedValue(rememberedValue);
             }
 
-            ScrollBehavior themeState = TopBarDefaults.exitUntilCollapsedScrollBehavior(
-                    owner, (BooleanProvider) rememberedValue, composer, 48, 12);
+            ScrollBehavior scrollBehavior = TopBarDefaults.exitUntilCollapsedScrollBehavior(
+                    topBarState, (BooleanProvider) rememberedValue, composer, 48, 12);
 
             int themeMode = ((Number) composer.consume(ThemeDefaults.themeModeProvider)).intValue();
             boolean dynamicColor = (Boolean) composer.consume(ThemeDefaults.dynamicColorProvider);
@@ -111,11 +111,11 @@ public abstract class ColorSettings {
                 label = ComposeStrings.stringResourceInGroup(composer, 456748888, R.string.follow_system, composer, false);
             }
 
-            Modifier expanded = BundleUtils.nestedScroll(SizeModifiers.fillMaxSize, themeState.nestedScrollConnection, null);
+            Modifier expanded = BundleUtils.nestedScroll(SizeModifiers.fillMaxSize, scrollBehavior.nestedScrollConnection, null);
 
             Scaffolds.scaffold(
                     expanded,
-                    CommonUtils.composableLambda(-2003701554, new TopBarLambda(themeState, darkTheme, 1), composer),
+                    CommonUtils.composableLambda(-2003701554, new TopBarLambda(scrollBehavior, darkTheme, 1), composer),
                     null,
                     null,
                     null,
@@ -300,13 +300,13 @@ public abstract class ColorSettings {
             StateValue adjustedSpacing = Animations.animateDpAsState((float) (((Boolean) selectedProvider.invoke()).booleanValue() ? 16 : 0), null, composer, 384, 10);
 
             Modifier defaultPadding = MessageFieldWriter.padding(modifier, 4);
-            float padding = 64;
-            float innerPadding = 64;
-            float outerPadding = 80;
-            float outerPadding2 = 80;
+            float minWidth = 64;
+            float minHeight = 64;
+            float maxWidth = 80;
+            float maxHeight = 80;
 
             Surfaces.clickableSurface(onClick,
-                    AspectRatioModifiers.aspectRatio(scope.fillItem(SizeModifiers.sizeIn(defaultPadding, padding, innerPadding, outerPadding, outerPadding2), false), 1.0f),
+                    AspectRatioModifiers.aspectRatio(scope.fillItem(SizeModifiers.sizeIn(defaultPadding, minWidth, minHeight, maxWidth, maxHeight), false), 1.0f),
                     false, Shapes.roundedCorner(16),
                     containerColor,
                     0L,

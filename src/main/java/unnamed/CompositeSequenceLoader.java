@@ -97,14 +97,14 @@ public final class CompositeSequenceLoader implements SequenceLoader {
     }
 
     public CompositeSequenceLoader(List loaders, List flags) {
-        boolean z;
+        boolean sizesMatch;
         // Each loader needs exactly one flag list.
         if (loaders.size() == flags.size()) {
-            z = true;
+            sizesMatch = true;
         } else {
-            z = false;
+            sizesMatch = false;
         }
-        Preconditions.checkArgument(z);
+        Preconditions.checkArgument(sizesMatch);
         ImmutableListBuilder loadersBuilder = ImmutableIntList.builder();
         for (int i = 0; i < loaders.size(); i++) {
             loadersBuilder.add(new TrackedLoader((SequenceLoader) loaders.get(i), (List) flags.get(i)));

@@ -24,7 +24,7 @@ public final class CustomTrustRootIndex implements TrustRootIndex {
     @Override
     public final X509Certificate findByIssuerAndSignature(X509Certificate cert) {
         try {
-            Object trustAnchor = this.findByIssuerAndSignatureMethod.invoke((Object) this.trustManager, (Object) cert);
+            Object trustAnchor = this.findByIssuerAndSignatureMethod.invoke(this.trustManager, cert);
             return ((TrustAnchor) trustAnchor).getTrustedCert();
         } catch (IllegalAccessException e) {
             // Access failure is treated as impossible once the method has been obtained.

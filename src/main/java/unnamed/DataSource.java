@@ -50,11 +50,10 @@ public final class DataSource implements Lambda0 {
             }
             default: {
                 Object value = owner.c.a();
-                LayoutCoordinates size = (LayoutCoordinates) (value != null && ((LayoutCoordinates) value).i() ? value : null);
+                LayoutCoordinates coordinates = (LayoutCoordinates) (value != null && ((LayoutCoordinates) value).i() ? value : null);
                 // When the layout is missing or i() is false the result is ComposeRect.e; otherwise the
                 // rectangle is taken at the local origin.
-                ComposeRect result = size != null ? context.k(size).j(size.P(0L)) : ComposeRect.e;
-                return result;
+                return coordinates != null ? context.k(coordinates).j(coordinates.P(0L)) : ComposeRect.e;
             }
         }
     }

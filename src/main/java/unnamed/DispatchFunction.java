@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
@@ -14,18 +13,14 @@ public final class DispatchFunction implements Callback {
     /**
      * Both arguments are ignored. kind is always 27, which returns unit.
      */
-    public DispatchFunction(int i, OwnerRef receiver) {
+    public DispatchFunction(int ignored, OwnerRef receiver) {
         this.kind = 27;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
-        kotlinx.coroutines.a coroutine = null;
-        boolean z = true;
-        int index = 0;
         UnitValue unit = UnitValue.INSTANCE;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 SemanticsSetters.applyMode((SemanticsReceiver) obj, 0);
                 return unit;
@@ -39,7 +34,7 @@ public final class DispatchFunction implements Callback {
             }
             case 3: {
                 // Deactivates the node and invalidates it, then returns false.
-                NodeState nodeState = (NodeState) ((ValueProvider) obj);
+                NodeState nodeState = (NodeState) obj;
                 nodeState.active = false;
                 NodeUpdates.invalidate(nodeState);
                 return Boolean.FALSE;
@@ -58,17 +53,17 @@ public final class DispatchFunction implements Callback {
             case 7: {
                 ContextElement job = (ContextElement) obj;
                 // Returns null for any element that is not a coroutine.
-                return job instanceof kotlinx.coroutines.a ? (kotlinx.coroutines.a) job : coroutine;
+                return job instanceof kotlinx.coroutines.a ? (kotlinx.coroutines.a) job : null;
             }
             case 8: {
                 // The list must hold an Integer at index 0 and a Float at index 1, as written by
                 // the saver.
                 List list = (List) obj;
                 Object saver = SavedPosition.SAVER;
-                int intValue = (Integer) list.get(0);
-                float floatValue = (Float) list.get(1);
+                int page = (Integer) list.get(0);
+                float offsetFraction = (Float) list.get(1);
                 RestoreLambda restore = new RestoreLambda(0, list);
-                return new SavedPosition(intValue, floatValue, restore);
+                return new SavedPosition(page, offsetFraction, restore);
             }
             case 9:
                 SemanticsSetters.markReceiver((SemanticsReceiver) obj);
@@ -89,12 +84,12 @@ public final class DispatchFunction implements Callback {
                 SemanticsSetters.applyMode((SemanticsReceiver) obj, 0);
                 return unit;
             case 14: {
-                Object callbacks = Listeners.CALLBACKS;
+                List callbacks = Listeners.CALLBACKS;
                 // The size is read once, so the callback list must not change during the loop.
                 // Callbacks are invoked in index order.
-                int size = ((Collection) callbacks).size();
-                for (; index < size; index++) {
-                    ((Callback) ((List) callbacks).get(index)).invoke(obj);
+                int size = callbacks.size();
+                for (int index = 0; index < size; index++) {
+                    ((Callback) callbacks.get(index)).invoke(obj);
                 }
                 return unit;
             }
@@ -111,16 +106,16 @@ public final class DispatchFunction implements Callback {
             case 18:
                 return Boolean.valueOf(((Character) obj).charValue() == '-');
             case 19:
-                char it2 = ((Character) obj).charValue();
-                return Boolean.valueOf(it2 == 'T' || it2 == 't');
+                char ch = ((Character) obj).charValue();
+                return Boolean.valueOf(ch == 'T' || ch == 't');
             case 20:
                 return Boolean.valueOf(((Character) obj).charValue() == ':');
             case 21:
                 return Boolean.valueOf(((Character) obj).charValue() == ':');
             case 22: {
-                char it3 = ((Character) obj).charValue();
+                char c = ((Character) obj).charValue();
                 // True only for ASCII digits, because ':' follows '9'.
-                return '0' > it3 || it3 >= ':' ? false : z;
+                return '0' <= c && c < ':';
             }
             case 23: {
                 // Declares the five JSON element kinds in this order. Each descriptor is wrapped
@@ -151,10 +146,10 @@ public final class DispatchFunction implements Callback {
             case 25:
                 return null;
             case 26: {
-                List list2 = (List) obj;
+                List list = (List) obj;
                 Object saver = PositionState.SAVER;
                 // Number is used so that any boxed numeric type restores to an int.
-                return new PositionState(((Number) list2.get(0)).intValue(), ((Number) list2.get(1)).intValue());
+                return new PositionState(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
             }
             case 27: {
                 PropertyScope scope = (PropertyScope) obj;
@@ -165,13 +160,13 @@ public final class DispatchFunction implements Callback {
                 return unit;
             }
             default: {
-                List list3 = (List) obj;
+                List list = (List) obj;
                 return unit;
             }
         }
     }
 
-    public DispatchFunction(int i) {
-        this.kind = i;
+    public DispatchFunction(int kind) {
+        this.kind = kind;
     }
 }

@@ -7,21 +7,21 @@ public final class ExpandableSheetRenderer {
     public static final ExpandableSheetRenderer instance = new ExpandableSheetRenderer();
 
     /**
-     * Composable body for the sheet; the low bits of i carry the caller's change flags and are
+     * Composable body for the sheet; the low bits of changed carry the caller's change flags and are
      * merged with this call's own check of sheetState.
      */
-    public final void render(ExpandableSheetConfig sheetState, ComposerImpl composer, int i) {
-        float f = sheetState.expandedHeight;
+    public final void render(ExpandableSheetConfig sheetState, ComposerImpl composer, int changed) {
+        float expandedHeight = sheetState.expandedHeight;
         composer.startRestartGroup(2137486921);
         // Adds 4 when sheetState changed and 2 when it did not, so the later test (dirty & 14) ==
         // 4 means the state changed.
-        int dirty = i | (composer.changed(sheetState) ? 4 : 2);
+        int dirty = changed | (composer.changed(sheetState) ? 4 : 2);
         // Skips the body when nothing changed and skipping is allowed; the else branch then jumps
         // to the group end.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             SurfaceColors modernSurfaceColors = sheetState.colors;
             // Rejects NaN and infinite heights.
-            if (Float.isNaN(f) || (Float.floatToRawIntBits(f) & 2147483647) >= 2139095040) {
+            if (Float.isNaN(expandedHeight) || (Float.floatToRawIntBits(expandedHeight) & 2147483647) >= 2139095040) {
                 Requirements.throwIllegalArgument("The expandedHeight is expected to be specified and finite");
                 return;
             }
@@ -134,7 +134,7 @@ public final class ExpandableSheetRenderer {
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // On recomposition this function runs again with the same state and flags.
-            recomposeScope.block = new RecomposeLambda(this, sheetState, i, 8);
+            recomposeScope.block = new RecomposeLambda(this, sheetState, changed, 8);
         }
     }
 }

@@ -23,13 +23,13 @@ public final class ImageSpanWriter implements SpanHandler {
                 ((TextWriter) builder.writer).append('\ufffc');
             }
 
-            boolean isImageSpan = (Span) span.span instanceof ImageSpan;
+            boolean isImageSpan = span.span instanceof ImageSpan;
             String source = span.source;
             SpanMetadata metadata = builder.metadata;
             TextProperties.IMAGE_SOURCE.set(metadata, source);
             TextProperties.IS_IMAGE_SPAN.set(metadata, isImageSpan);
             // Clears any bitmap left in the shared metadata by an earlier span before rendering.
-            TextProperties.IMAGE_BITMAP.set(metadata, (Object) null);
+            TextProperties.IMAGE_BITMAP.set(metadata, null);
             builder.setSpan(start, renderer.render(renderContext, metadata));
 
         }

@@ -31,20 +31,20 @@ public final class IntervalSizeLayout implements Function3 {
         FontFamilyResolver resolver = (FontFamilyResolver) composer.consume(CompositionLocals.LocalFontResolver);
         LayoutDir layoutDirection = (LayoutDir) composer.consume(CompositionLocals.LocalLayoutDirection);
         TextStyleHolder userStyle = this.fontSpec;
-        boolean c1 = composer.changed(userStyle) | composer.changed(layoutDirection.ordinal());
+        boolean styleChanged = composer.changed(userStyle) | composer.changed(layoutDirection.ordinal());
         Object rememberedValue = composer.rememberedValue();
         EmptyMarker EMPTY = ComposerEmpty.EMPTY;
         // The merged style is cached and recomputed only when the user style or the layout
         // direction changes.
-        if (c1 || rememberedValue == EMPTY) {
+        if (styleChanged || rememberedValue == EMPTY) {
             rememberedValue = FeatureFlags.createSpec(userStyle, layoutDirection);
             composer.updateRememberedValue(rememberedValue);
         }
         TextStyleHolder merged = (TextStyleHolder) rememberedValue;
 
-        boolean c2 = composer.changed(resolver) | composer.changed(merged);
+        boolean fontChanged = composer.changed(resolver) | composer.changed(merged);
         Object rememberedValue2 = composer.rememberedValue();
-        if (c2 || rememberedValue2 == EMPTY) {
+        if (fontChanged || rememberedValue2 == EMPTY) {
             SpanStyle spanStyle = merged.style;
             FontFamilyRef fontFamilyRef = spanStyle.fontFamily;
             FontWeightRef fontWeightRef = spanStyle.fontWeight;
@@ -52,21 +52,21 @@ public final class IntervalSizeLayout implements Function3 {
                 fontWeightRef = FontWeightRef.DEFAULT;
             }
             FontStyleRef fontStyleRef = spanStyle.fontStyle;
-            int n = fontStyleRef != null ? fontStyleRef.value : 0;
+            int style = fontStyleRef != null ? fontStyleRef.value : 0;
             SynthesisRef synthesisRef = spanStyle.fontSynthesis;
-            int n2 = synthesisRef != null ? synthesisRef.value : 65535;
-            rememberedValue2 = ((FontResolverImpl) resolver).resolve(fontFamilyRef, fontWeightRef, n, n2);
+            int synthesis = synthesisRef != null ? synthesisRef.value : 65535;
+            rememberedValue2 = ((FontResolverImpl) resolver).resolve(fontFamilyRef, fontWeightRef, style, synthesis);
             composer.updateRememberedValue(rememberedValue2);
         }
         StateReader fontResult = (StateReader) rememberedValue2;
 
         // Reading the resolved font value makes a font change invalidate the cached height.
-        Object valRes = fontResult.getValue();
-        boolean c3 = composer.changed(density) | composer.changed(resolver) | composer.changed(userStyle) | composer.changed(layoutDirection.ordinal());
-        boolean c4 = composer.changed(valRes) | c3;
+        Object fontValue = fontResult.getValue();
+        boolean inputsChanged = composer.changed(density) | composer.changed(resolver) | composer.changed(userStyle) | composer.changed(layoutDirection.ordinal());
+        boolean oneLineChanged = composer.changed(fontValue) | inputsChanged;
 
         Object rememberedValue3 = composer.rememberedValue();
-        if (c4 || rememberedValue3 == EMPTY) {
+        if (oneLineChanged || rememberedValue3 == EMPTY) {
             long packed = TextMeasurer.measure(merged, density, resolver, TextMeasurer.sampleText, 1);
             // The measured height is taken from the low 32 bits of the packed result.
             int height = (int) (packed & 0xFFFFFFFFL);
@@ -74,14 +74,14 @@ public final class IntervalSizeLayout implements Function3 {
             rememberedValue3 = Integer.valueOf(height);
             composer.updateRememberedValue(rememberedValue3);
         }
-        int height1 = ((Number) rememberedValue3).intValue();
+        int oneLineHeight = ((Number) rememberedValue3).intValue();
 
-        Object valRes2 = fontResult.getValue();
-        boolean c5 = composer.changed(density) | composer.changed(resolver) | composer.changed(userStyle) | composer.changed(layoutDirection.ordinal());
-        boolean c6 = composer.changed(valRes2) | c5;
+        Object fontValue2 = fontResult.getValue();
+        boolean inputsChanged2 = composer.changed(density) | composer.changed(resolver) | composer.changed(userStyle) | composer.changed(layoutDirection.ordinal());
+        boolean twoLinesChanged = composer.changed(fontValue2) | inputsChanged2;
 
         Object rememberedValue4 = composer.rememberedValue();
-        if (c6 || rememberedValue4 == EMPTY) {
+        if (twoLinesChanged || rememberedValue4 == EMPTY) {
             String twoLines = TextMeasurer.sampleText + "\n" + TextMeasurer.sampleText;
             long packed = TextMeasurer.measure(merged, density, resolver, twoLines, 2);
             int height2 = (int) (packed & 0xFFFFFFFFL);
@@ -93,11 +93,11 @@ public final class IntervalSizeLayout implements Function3 {
         // The line height comes from the difference between a one-line and a two-line measurement.
         // For example, heights of 20 and 36 give 16 per line, so min 3 gives 52 px and max 5 gives
         // 84 px.
-        int perLine = ((Number) rememberedValue4).intValue() - height1;
+        int perLine = ((Number) rememberedValue4).intValue() - oneLineHeight;
         Integer maxHeight = null;
-        Integer minHeight = (Integer) (min == 1 ? null : (min - 1) * perLine + height1);
+        Integer minHeight = min == 1 ? null : (min - 1) * perLine + oneLineHeight;
         if (max != Integer.MAX_VALUE) {
-            maxHeight = (Integer) ((max - 1) * perLine + height1);
+            maxHeight = (max - 1) * perLine + oneLineHeight;
         }
 
         // NaN leaves that side of the range unbounded.

@@ -30,9 +30,9 @@ public final class LeadingDrawableSpan implements LeadingMarginSpan {
         if (first) {
             // Only the first span at this paragraph start draws, which avoids drawing twice when
             // spans are nested.
-            boolean isFirstSpan = ParagraphUtils.isFirstSpanAt(text, (Object) this, start);
+            boolean isFirstSpan = ParagraphUtils.isFirstSpanAt(text, this, start);
             if (isFirstSpan) {
-                float textUnderlineCenterTop = paint.descent();
+                float textDescent = paint.descent();
                 float textAscent = paint.ascent();
                 int currentSave = c.save();
 
@@ -40,7 +40,7 @@ public final class LeadingDrawableSpan implements LeadingMarginSpan {
                     int indent = this.spec.indent;
                     // The line height from ascent to descent is rounded to the nearest pixel, for
                     // example a height of 20.4 gives 20.
-                    int drawableSize = (int) ((textUnderlineCenterTop - textAscent) + (float) 0.5);
+                    int drawableSize = (int) ((textDescent - textAscent) + (float) 0.5);
 
                     // The width is 75% of the indent, for example an indent of 40 gives 30, and
                     // the height is 75% of the line, for example 20 gives 15.

@@ -10,10 +10,10 @@ public final class MultiCaseFunction extends Lambda implements Function2 {
     public final int variant;
     public final Object $block;
 
-    public MultiCaseFunction(int i, Object obj) {
+    public MultiCaseFunction(int variant, Object block) {
         super(2);
-        this.variant = i;
-        this.$block = obj;
+        this.variant = variant;
+        this.$block = block;
     }
 
     @Override
@@ -21,11 +21,11 @@ public final class MultiCaseFunction extends Lambda implements Function2 {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
-                int intValue = ((Number) obj2).intValue();
+                int flags = ((Number) obj2).intValue();
                 // Bit 0 of the flags is passed on as the execution request; when bits 0 and 1
                 // equal 2 the group may be skipped if inputs are unchanged, and then it is
                 // skipped.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ((ComposableEntry) this.$block).compose(0, composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -33,8 +33,8 @@ public final class MultiCaseFunction extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
-                int intValue2 = ((Number) obj2).intValue();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                int flags2 = ((Number) obj2).intValue();
+                if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
                     Object remembered = composer2.rememberedValue();
                     // Creates the default callback only on first composition and remembers it, so
                     // the same instance is reused across recompositions.
@@ -58,15 +58,15 @@ public final class MultiCaseFunction extends Lambda implements Function2 {
                 ((ComposableSection) this.$block).compose(ComposeUtils.updateFlags(1), composer3);
                 return Unit.INSTANCE;
             case 4:
-                FieldSchema fieldSchema = (FieldSchema) obj;
-                FieldSchema fieldSchema2 = (FieldSchemaElement) obj2;
+                FieldSchema chain = (FieldSchema) obj;
+                FieldSchema element = (FieldSchemaElement) obj2;
                 Composer composer4 = (Composer) this.$block;
-                if (fieldSchema2 instanceof ComposedSchema) {
+                if (element instanceof ComposedSchema) {
                     // A composed schema is expanded with its factory first, so chaining only ever
                     // joins concrete schemas.
-                    fieldSchema2 = BlendModes.materialize(composer4, (FieldSchema) ((ComposedSchema) fieldSchema2).factory.invoke(EmptyModifier.INSTANCE, composer4, 0));
+                    element = BlendModes.materialize(composer4, (FieldSchema) ((ComposedSchema) element).factory.invoke(EmptyModifier.INSTANCE, composer4, 0));
                 }
-                return fieldSchema.then(fieldSchema2);
+                return chain.then(element);
             case 5:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -74,15 +74,15 @@ public final class MultiCaseFunction extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 Composer composer6 = (Composer) obj;
-                int intValue3 = ((Number) obj2).intValue();
-                if (composer6.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                int flags3 = ((Number) obj2).intValue();
+                if (composer6.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
                     List list = (List) this.$block;
                     int size = list.size();
                     // Each child gets its own reusable node: created when inserting, reused
                     // otherwise, then tagged with the compound key hash before its content runs.
                     for (int i = 0; i < size; i++) {
-                        Function2 function2 = (Function2) list.get(i);
-                        int hashCode = Long.hashCode(composer6.compoundKeyHash);
+                        Function2 child = (Function2) list.get(i);
+                        int keyHash = Long.hashCode(composer6.compoundKeyHash);
                         NodeCompanion.INSTANCE.getClass();
                         NodeFactory factory = NodeConstructors.CONSTRUCTOR;
                         composer6.startReusableNode();
@@ -91,8 +91,8 @@ public final class MultiCaseFunction extends Lambda implements Function2 {
                         } else {
                             composer6.useNode();
                         }
-                        LayoutHelpers.applyKeyHash(composer6, hashCode, NodeConstructors.SET_KEY_HASH);
-                        function2.invoke(composer6, 0);
+                        LayoutHelpers.applyKeyHash(composer6, keyHash, NodeConstructors.SET_KEY_HASH);
+                        child.invoke(composer6, 0);
                         composer6.endNode(true);
                     }
                 } else {

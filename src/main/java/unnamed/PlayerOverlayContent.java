@@ -37,7 +37,7 @@ public final class PlayerOverlayContent implements Callback2 {
                 // The body may be skipped only when the low two flag bits equal 2 and the composer
                 // allows it. In that case skipToGroupEnd keeps the previously emitted content.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ColumnMeasurePolicy foregroundAlignment = ColumnLayout.measurePolicy(Arrangements.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.internal.a currentCompositionLocalMap = composer.currentLocalMap();
                     UiModifier materializedModifier = ComposedModifiers.materialize(composer, baseModifier);
@@ -52,7 +52,7 @@ public final class PlayerOverlayContent implements Callback2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, foregroundAlignment);
+                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
                     Updater.set(NodeSetters.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
                     Updater.setKeyHash(composer, compositeKeyHash, NodeSetters.SET_KEY_HASH);
                     Updater.reuse(NodeSetters.ON_REUSE, composer);
@@ -84,11 +84,11 @@ public final class PlayerOverlayContent implements Callback2 {
                 UiComposer composer2 = (UiComposer) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    FillModifier stateModifier = SizeModifiers.FILL;
-                    ColumnMeasurePolicy stateContent = ColumnLayout.measurePolicy(Arrangements.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, composer2, 0);
+                    FillModifier fillModifier = SizeModifiers.FILL;
+                    ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, composer2, 0);
                     int compositeKeyHash2 = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.internal.a currentCompositionLocalMap2 = composer2.currentLocalMap();
-                    UiModifier iconRes = ComposedModifiers.materialize(composer2, stateModifier);
+                    UiModifier materializedModifier = ComposedModifiers.materialize(composer2, fillModifier);
                     NodeFactory.COMPANION.getClass();
                     NodeConstructor constructor2 = NodeSetters.CONSTRUCTOR;
                     composer2.startReusableNode();
@@ -97,11 +97,11 @@ public final class PlayerOverlayContent implements Callback2 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer2, stateContent);
+                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer2, measurePolicy);
                     Updater.set(NodeSetters.SET_LOCAL_MAP, composer2, currentCompositionLocalMap2);
                     Updater.setKeyHash(composer2, compositeKeyHash2, NodeSetters.SET_KEY_HASH);
                     Updater.reuse(NodeSetters.ON_REUSE, composer2);
-                    Updater.set(NodeSetters.SET_MODIFIER, composer2, iconRes);
+                    Updater.set(NodeSetters.SET_MODIFIER, composer2, materializedModifier);
                     // A null value means no stats yet. An empty group is emitted so that the slot
                     // structure stays consistent, and the loading text is shown below.
                     PlaybackStats stats = (PlaybackStats) valueHolder.getValue();
@@ -212,10 +212,10 @@ public final class PlayerOverlayContent implements Callback2 {
                 int changed3 = (Integer) obj2;
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     VerticalAlignment alignment3 = Alignments.ROW_ALIGNMENT;
-                    RowMeasurePolicy columnPolicy = RowLayout.measurePolicy(Arrangements.ROW_ARRANGEMENT, alignment3, composer3, 48);
+                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.ROW_ARRANGEMENT, alignment3, composer3, 48);
                     int compositeKeyHash3 = Long.hashCode(composer3.compoundKeyHash);
                     androidx.compose.runtime.internal.a currentCompositionLocalMap3 = composer3.currentLocalMap();
-                    UiModifier layoutContent = ComposedModifiers.materialize(composer3, baseModifier);
+                    UiModifier materializedModifier = ComposedModifiers.materialize(composer3, baseModifier);
                     NodeFactory.COMPANION.getClass();
                     NodeConstructor constructor3 = NodeSetters.CONSTRUCTOR;
                     composer3.startReusableNode();
@@ -224,11 +224,11 @@ public final class PlayerOverlayContent implements Callback2 {
                     } else {
                         composer3.useNode();
                     }
-                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer3, columnPolicy);
+                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer3, measurePolicy);
                     Updater.set(NodeSetters.SET_LOCAL_MAP, composer3, currentCompositionLocalMap3);
                     Updater.setKeyHash(composer3, compositeKeyHash3, NodeSetters.SET_KEY_HASH);
                     Updater.reuse(NodeSetters.ON_REUSE, composer3);
-                    Updater.set(NodeSetters.SET_MODIFIER, composer3, layoutContent);
+                    Updater.set(NodeSetters.SET_MODIFIER, composer3, materializedModifier);
                     TextComposable.text(StringResources.get(R.string.edit_channels, composer3), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                     // The spinner and its 12-wide spacer are shown only while state holds true.
                     // Both branches use distinct group keys.
@@ -258,11 +258,11 @@ public final class PlayerOverlayContent implements Callback2 {
                         remembered2 = new SemanticsLambda(19);
                         composer4.updateRememberedValue(remembered2);
                     }
-                    UiModifier withTouchFeedback = Semantics.semantics(baseModifier, false, (Callback) remembered2);
-                    BoxMeasurePolicy edgeToEdgePolicy = BoxLayout.measurePolicy(Alignments.BOX_ALIGNMENT, false);
-                    int intrinsicSize = Long.hashCode(composer4.compoundKeyHash);
+                    UiModifier withSemantics = Semantics.semantics(baseModifier, false, (Callback) remembered2);
+                    BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.BOX_ALIGNMENT, false);
+                    int compositeKeyHash = Long.hashCode(composer4.compoundKeyHash);
                     androidx.compose.runtime.internal.a currentCompositionLocalMap4 = composer4.currentLocalMap();
-                    UiModifier touchFeedbackModifier = ComposedModifiers.materialize(composer4, withTouchFeedback);
+                    UiModifier materializedModifier = ComposedModifiers.materialize(composer4, withSemantics);
                     NodeFactory.COMPANION.getClass();
                     NodeConstructor constructor4 = NodeSetters.CONSTRUCTOR;
                     composer4.startReusableNode();
@@ -271,15 +271,15 @@ public final class PlayerOverlayContent implements Callback2 {
                     } else {
                         composer4.useNode();
                     }
-                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer4, edgeToEdgePolicy);
+                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer4, measurePolicy);
                     Updater.set(NodeSetters.SET_LOCAL_MAP, composer4, currentCompositionLocalMap4);
                     KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only when the node is new or the stored hash
                     // differs, so unchanged reuse performs no extra write.
-                    if (composer4.inserting || !ComposeRuntime.equalsNullSafe(composer4.rememberedValue(), intrinsicSize)) {
-                        MiscHelpers.applyKeyHash(intrinsicSize, composer4, intrinsicSize, setKeyHash);
+                    if (composer4.inserting || !ComposeRuntime.equalsNullSafe(composer4.rememberedValue(), compositeKeyHash)) {
+                        MiscHelpers.applyKeyHash(compositeKeyHash, composer4, compositeKeyHash, setKeyHash);
                     }
-                    Updater.set(NodeSetters.SET_MODIFIER, composer4, touchFeedbackModifier);
+                    Updater.set(NodeSetters.SET_MODIFIER, composer4, materializedModifier);
                     ((Callback2) valueHolder.getValue()).invoke(composer4, 0);
                     composer4.end(true);
                 } else {

@@ -42,16 +42,16 @@ public final class SessionCommand {
     public static SessionCommand fromBundle(Bundle bundle) {
         // A missing code reads as 0, so the bundle is treated as a custom command and must then
         // carry an action string.
-        int i = bundle.getInt(FIELD_COMMAND_CODE, 0);
-        if (i != 0) {
-            return new SessionCommand(i);
+        int commandCode = bundle.getInt(FIELD_COMMAND_CODE, 0);
+        if (commandCode != 0) {
+            return new SessionCommand(commandCode);
         }
-        String string = bundle.getString(FIELD_CUSTOM_ACTION);
+        String customAction = bundle.getString(FIELD_CUSTOM_ACTION);
         // Fails fast with a NullPointerException when a custom command's bundle has no action
         // string.
-        string.getClass();
+        customAction.getClass();
         Bundle extras = PlatformUtil.normalize(bundle.getBundle(FIELD_EXTRAS));
-        return new SessionCommand(string, extras == null ? Bundle.EMPTY : extras);
+        return new SessionCommand(customAction, extras == null ? Bundle.EMPTY : extras);
     }
 
     public final Bundle toBundle() {
@@ -86,6 +86,6 @@ public final class SessionCommand {
         this.customAction = str;
         // Stores a copy of the caller's extras, so later changes to the passed bundle do not reach
         // this command.
-        this.extras = new Bundle((Bundle) Objects.requireNonNull(bundle));
+        this.extras = new Bundle(Objects.requireNonNull(bundle));
     }
 }

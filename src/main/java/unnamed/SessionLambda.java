@@ -8,13 +8,13 @@ public final class SessionLambda extends Lambda implements Function2 {
     public final String tag;
     public final ComposableLambdaImpl handler;
 
-    public SessionLambda(boolean z, FieldSchema fieldSchema, Source source, Scope scope, String str, ComposableLambdaImpl contentLambda, int i) {
+    public SessionLambda(boolean isEnabled, FieldSchema fieldSchema, Source source, Scope scope, String tag, ComposableLambdaImpl contentLambda, int i) {
         super(2);
-        this.isEnabled = z;
+        this.isEnabled = isEnabled;
         this.config = fieldSchema;
         this.source = source;
         this.scope = scope;
-        this.tag = str;
+        this.tag = tag;
         this.handler = contentLambda;
     }
 

@@ -10,11 +10,11 @@ import java.util.Objects;
 
 public final class SpatializerTrackFilter implements Predicate {
     public final AudioTrackSelector capabilities;
-    public final androidx.media3.exoplayer.trackselection.a trackSelector;
+    public final androidx.media3.exoplayer.trackselection.a parameters;
 
     public SpatializerTrackFilter(AudioTrackSelector audioTrackSelector, androidx.media3.exoplayer.trackselection.a parameters) {
         this.capabilities = audioTrackSelector;
-        this.trackSelector = parameters;
+        this.parameters = parameters;
     }
 
     /**
@@ -26,7 +26,7 @@ public final class SpatializerTrackFilter implements Predicate {
         Format format = (Format) obj;
         AudioTrackSelector selector = this.capabilities;
         // When A0 is false, every format passes and no channel checks run.
-        if (!this.trackSelector.A0) {
+        if (!this.parameters.A0) {
             return true;
         }
         Boolean bool = selector.channelLimitDisabled;
@@ -94,7 +94,7 @@ public final class SpatializerTrackFilter implements Predicate {
                 if (channelMask != 0) {
                     // Encoding 2 is 16-bit PCM. The probe carries only the channel layout and,
                     // when known, the sample rate.
-                    AudioFormat.Builder builder = new AudioFormat.Builder().setEncoding(2)
+                    AudioFormat.Builder builder = new AudioFormat.Builder().setEncoding(AudioFormat.ENCODING_PCM_16BIT)
                             .setChannelMask(channelMask);
                     int sampleRate = format.sampleRate;
                     if (sampleRate != -1) {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
+import androidx.media3.common.C;
 import androidx.media3.common.Format;
 import androidx.media3.common.TrackSelectionParameters;
 import androidx.media3.common.Tracks;
@@ -48,7 +49,7 @@ public final class StateCallback implements Callback {
                     TrackSelectionParameters trackSelectionParameters = mediaPlayer.getTrackSelectionParameters();
                     trackSelectionParameters.getClass();
 
-                    ArrayList list = new ArrayList();
+                    ArrayList qualities = new ArrayList();
 
                     ImmutableList groups = result.getGroups();
 
@@ -58,11 +59,11 @@ public final class StateCallback implements Callback {
                     while (iterator.hasNext()) {
                         Tracks.Group group = (Tracks.Group) iterator.next();
 
-                        if (group.getType() == 2) {
+                        if (group.getType() == C.TRACK_TYPE_VIDEO) {
                             int length = group.length;
 
                             for (int i = 0; i < length; i++) {
-                                if (group.getTrackSupport(i) == 4) {
+                                if (group.getTrackSupport(i) == C.FORMAT_HANDLED) {
                                     Format format = group.getTrackFormat(i);
                                     format.getClass();
 
@@ -81,7 +82,7 @@ public final class StateCallback implements Callback {
                                     );
 
                                     if (quality.height > 0 || quality.width > 0 || quality.bitrate > 0) {
-                                        list.add(quality);
+                                        qualities.add(quality);
                                     }
 
                                     if (group.isTrackSelected(i)) {
@@ -94,7 +95,7 @@ public final class StateCallback implements Callback {
 
                     LinkedHashMap map = new LinkedHashMap();
 
-                    for (Object item : list) {
+                    for (Object item : qualities) {
                         VideoQuality quality = (VideoQuality) item;
                         String key = quality.groupKey();
 
@@ -108,12 +109,12 @@ public final class StateCallback implements Callback {
                         ((List) existing).add(item);
                     }
 
-                    ArrayList list1 = new ArrayList();
+                    ArrayList labelledQualities = new ArrayList();
 
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                         List value = (List) entry.getValue();
 
-                        ArrayList list2 = new ArrayList(
+                        ArrayList aspectPairs = new ArrayList(
                                 IterablesKt.collectionSizeOrDefault(value, 10)
                         );
 
@@ -139,33 +140,33 @@ public final class StateCallback implements Callback {
                                 label = "";
                             }
 
-                            list2.add(new Pair(quality, label));
+                            aspectPairs.add(new Pair(quality, label));
                         }
 
-                        ArrayList list3 = new ArrayList(
-                                IterablesKt.collectionSizeOrDefault(list2, 10)
+                        ArrayList aspectLabels = new ArrayList(
+                                IterablesKt.collectionSizeOrDefault(aspectPairs, 10)
                         );
 
-                        for (Object pairObj : list2) {
-                            list3.add((String) ((Pair) pairObj).second);
+                        for (Object pairObj : aspectPairs) {
+                            aspectLabels.add((String) ((Pair) pairObj).second);
                         }
 
-                        ArrayList list4 = new ArrayList();
+                        ArrayList nonEmptyLabels = new ArrayList();
 
-                        for (Object labelObj : list3) {
+                        for (Object labelObj : aspectLabels) {
                             String label = (String) labelObj;
                             if (label.length() > 0) {
-                                list4.add(labelObj);
+                                nonEmptyLabels.add(labelObj);
                             }
                         }
 
                         // Aspect labels are only attached when the group mixes several aspect ratios
-                        if (CollectionHelpersKt.distinctSet(new LinkedHashSet(list4)).size() > 1) {
+                        if (CollectionHelpersKt.distinctSet(new LinkedHashSet(nonEmptyLabels)).size() > 1) {
                             ArrayList updated = new ArrayList(
-                                    IterablesKt.collectionSizeOrDefault(list2, 10)
+                                    IterablesKt.collectionSizeOrDefault(aspectPairs, 10)
                             );
 
-                            for (Object pairObj : list2) {
+                            for (Object pairObj : aspectPairs) {
                                 Pair pair = (Pair) pairObj;
                                 VideoQuality p = (VideoQuality) pair.first;
                                 String label = (String) pair.second;
@@ -183,12 +184,12 @@ public final class StateCallback implements Callback {
                             value = updated;
                         }
 
-                        CollectionHelpersKt.addAll(list1, value);
+                        CollectionHelpersKt.addAll(labelledQualities, value);
                     }
 
                     LinkedHashMap byResolution = new LinkedHashMap();
 
-                    for (Object item : list1) {
+                    for (Object item : labelledQualities) {
                         VideoQuality quality = (VideoQuality) item;
                         String key;
 
@@ -252,9 +253,9 @@ public final class StateCallback implements Callback {
                     if (selected != null) {
                         Object matched = null;
 
-                        Iterator iterator3 = sorted.iterator();
-                        while (iterator3.hasNext()) {
-                            Object item = iterator3.next();
+                        Iterator sortedIterator = sorted.iterator();
+                        while (sortedIterator.hasNext()) {
+                            Object item = sortedIterator.next();
                             VideoQuality quality = (VideoQuality) item;
 
                             if (quality.width == selected.width &&
@@ -276,15 +277,15 @@ public final class StateCallback implements Callback {
                     boolean hasOverride = false;
 
                     if (!groups.isEmpty()) {
-                        int size2 = groups.size();
-                        int i2 = 0;
+                        int groupCount = groups.size();
+                        int groupIndex = 0;
 
-                        while (i2 < size2) {
-                            Object item = groups.get(i2);
-                            i2++;
+                        while (groupIndex < groupCount) {
+                            Object item = groups.get(groupIndex);
+                            groupIndex++;
 
                             Tracks.Group group = (Tracks.Group) item;
-                            if (group.getType() == 2 &&
+                            if (group.getType() == C.TRACK_TYPE_VIDEO &&
                                     trackSelectionParameters.overrides.containsKey(group.getMediaTrackGroup())) {
                                 hasOverride = true;
                                 break;
@@ -303,10 +304,10 @@ public final class StateCallback implements Callback {
                         Context context = prefs.context;
                         context.getClass();
 
-                        int quality = ((SharedPreferences) store.getPrefs(context).preferences)
+                        int qualityPreference = ((SharedPreferences) store.getPrefs(context).preferences)
                                 .getInt("quality_preference", 0);
 
-                        VideoQuality picked = VideoQualities.pickPreferred(quality, sorted);
+                        VideoQuality picked = VideoQualities.pickPreferred(qualityPreference, sorted);
 
                         if (picked != null) {
                             VideoQualities.applySelection(mediaPlayer, picked);
@@ -416,9 +417,7 @@ public final class StateCallback implements Callback {
                 Result previous = (Result) this.context;
                 Result next = (Result) o;
 
-                Pair pair = new Pair(previous, next);
-
-                holder.state.setValue(pair);
+                holder.state.setValue(new Pair(previous, next));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -451,11 +450,11 @@ public final class StateCallback implements Callback {
                 return Unit.INSTANCE;
             }
             case 7: {
-                BooleanProvider q = (BooleanProvider) this.operand;
+                BooleanProvider provider = (BooleanProvider) this.operand;
                 Callback callback = (Callback) this.context;
 
-                Event e = (Event) o;
-                return new EventHandlerState(q, e, callback);
+                Event event = (Event) o;
+                return new EventHandlerState(provider, event, callback);
             }
             case 8: {
                 ((RequestDispatcher) this.operand).dispatch((Request) this.context, o);
@@ -475,16 +474,14 @@ public final class StateCallback implements Callback {
 
                 PackedVector next = (PackedVector) o;
 
-                float s = ((Number) scale.getValue()).floatValue();
+                float scaleFactor = ((Number) scale.getValue()).floatValue();
 
                 // Two floats are packed into one long: x in the high 32 bits, y in the low 32 bits
                 long packed = next.packed;
 
-                float x = Float.intBitsToFloat((int) (packed >> 32)) * s;
+                float x = Float.intBitsToFloat((int) (packed >> 32)) * scaleFactor;
 
-                long packed2 = next.packed;
-
-                float y = Float.intBitsToFloat((int) (packed2 & 0xFFFFFFFFL)) * s;
+                float y = Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL)) * scaleFactor;
 
                 long current = ((PackedVector) offset.getValue()).packed;
 
@@ -608,10 +605,10 @@ public final class StateCallback implements Callback {
         }
     }
 
-    public StateCallback(BooleanProvider q, BooleanProvider hh, Callback r) {
+    public StateCallback(BooleanProvider provider, BooleanProvider ignoredProvider, Callback callback) {
         this.branch = 7;
-        this.operand = q;
-        this.context = r;
+        this.operand = provider;
+        this.context = callback;
     }
 
     public StateCallback(Object operand, Object context, int branch) {

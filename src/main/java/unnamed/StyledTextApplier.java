@@ -61,14 +61,14 @@ public final class StyledTextApplier extends Lambda implements Callback {
 
         float fontSizeSp = TextUnits.value(fontSize);
         // Unit 2 is scaled pixels, so the size follows the user's font scale.
-        target.setTextSize(2, fontSizeSp);
+        target.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSizeSp);
 
         long lineHeightVal = paragraphStyle.lineHeight;
         // The line height is applied only when its unit bits mark it as sp
         if ((0xff00000000L & lineHeightVal) == 4294967296L) {
             float lineHeightSp = TextUnits.value(lineHeightVal);
             Context ctx = target.getContext();
-            int lineHeightPx = (int) TypedValue.applyDimension(2, lineHeightSp, ctx.getResources().getDisplayMetrics());
+            int lineHeightPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, lineHeightSp, ctx.getResources().getDisplayMetrics());
             ComposeUtils.setLineHeight(target, lineHeightPx);
         }
 
@@ -121,7 +121,7 @@ public final class StyledTextApplier extends Lambda implements Callback {
         // Font style
         if (fontStyle != null) {
             // Value 1 maps to the italic typeface style 2, anything else to normal.
-            int styleVal = fontStyle.value != 1 ? 0 : 2;
+            int styleVal = fontStyle.value != 1 ? Typeface.NORMAL : Typeface.ITALIC;
             Typeface currentTypeface = target.getTypeface();
             target.setTypeface(currentTypeface, styleVal);
         }
@@ -138,7 +138,7 @@ public final class StyledTextApplier extends Lambda implements Callback {
             } else {
                 boolean isBoldLike = fontWeight.equals(FontWeight.BOLD) || fontWeight.equals(FontWeight.SEMI_BOLD)
                         || fontWeight.equals(FontWeight.MEDIUM) || fontWeight.weight > FontWeight.BOLD.weight;
-                int styleToSet = isBoldLike ? 1 : 0;
+                int styleToSet = isBoldLike ? Typeface.BOLD : Typeface.NORMAL;
                 Typeface current = target.getTypeface();
                 target.setTypeface(current, styleToSet);
             }

@@ -27,13 +27,11 @@ public final class TableMarkdownPlugin extends AbstractPlugin {
                 if (tableSpans != null && tableSpans.length > 0) {
                     // The attach listener is added once per view; the tag marks that it is already
                     // installed.
-                    int alreadyTagged = R.id.markwon_tables_scheduler;
-                    Object tag = textView.getTag(alreadyTagged);
+                    Object tag = textView.getTag(R.id.markwon_tables_scheduler);
                     if (tag == null) {
                         AttachListener listener = new AttachListener(textView, 1);
                         textView.addOnAttachStateChangeListener(listener);
-                        alreadyTagged = R.id.markwon_tables_scheduler;
-                        textView.setTag(alreadyTagged, (Object) listener);
+                        textView.setTag(R.id.markwon_tables_scheduler, listener);
                     }
                     // Each set text gets a fresh scheduler shared by all its table spans, so spans
                     // from an earlier text keep their own.

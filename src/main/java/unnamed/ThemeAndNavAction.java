@@ -10,8 +10,8 @@ public final /* synthetic */ class ThemeAndNavAction implements Callback {
     public final /* synthetic */ int mode;
     public final /* synthetic */ Context context;
 
-    public /* synthetic */ ThemeAndNavAction(Context ctx, int i) {
-        this.mode = i;
+    public /* synthetic */ ThemeAndNavAction(Context ctx, int mode) {
+        this.mode = mode;
         this.context = ctx;
     }
 

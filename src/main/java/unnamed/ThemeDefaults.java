@@ -35,28 +35,28 @@ public abstract class ThemeDefaults implements ThemeProviders {
         composer.d0(1910318165);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             Context context = (Context) composer.j(AndroidCompositionLocals.b);
-            SettingsStore sharedPreferencesState = SettingsStore.INSTANCE;
-            PreferenceStore refValue = sharedPreferencesState.preferences(context);
+            SettingsStore settingsStore = SettingsStore.INSTANCE;
+            PreferenceStore preferenceStore = settingsStore.preferences(context);
             ThemeStateHolder stateHolder;
             // If there is no cached ThemeStateHolder, or it holds no value, a fresh holder is
             // built from hard-coded defaults. Its themeMode is 0, so the theme follows the system,
             // and its second field is true. Changing these defaults changes what a first launch
             // looks like.
-            if (refValue == null || (stateHolder = (ThemeStateHolder) refValue.value) == null) {
+            if (preferenceStore == null || (stateHolder = (ThemeStateHolder) preferenceStore.value) == null) {
                 MutableStateFlow mutableStateFlow = yg2.g(new ThemeState(0, true, 13893716, false, 0));
                 stateHolder = new ThemeStateHolder(mutableStateFlow);
             }
             RuntimeMutableState themePreferencesState = FlowStateUtils.h(stateHolder, composer);
-            boolean featureEnabled = sharedPreferencesState.isFeatureEnabled(context);
-            boolean proxyEnabled = ((SharedPreferences) sharedPreferencesState.preferences(context).preferences).getBoolean("proxy_enabled", false);
-            String proxyHost = ((SharedPreferences) sharedPreferencesState.preferences(context).preferences).getString("proxy_host", "");
+            boolean featureEnabled = settingsStore.isFeatureEnabled(context);
+            boolean proxyEnabled = ((SharedPreferences) settingsStore.preferences(context).preferences).getBoolean("proxy_enabled", false);
+            String proxyHost = ((SharedPreferences) settingsStore.preferences(context).preferences).getString("proxy_host", "");
             // This guard keeps the value passed to localProxyHost non-null. An absent key already
             // yields "" from the default.
             if (proxyHost == null) {
                 proxyHost = "";
             }
             // 8080 is used whenever no port has been stored.
-            int proxyPort = ((SharedPreferences) sharedPreferencesState.preferences(context).preferences).getInt("proxy_port", 8080);
+            int proxyPort = ((SharedPreferences) settingsStore.preferences(context).preferences).getInt("proxy_port", 8080);
             boolean systemDarkTheme = vx1.L(composer);
             int themeMode = ((ThemeState) themePreferencesState.getValue()).themeMode;
             // 1 forces light, 2 forces dark, anything else follows the system
@@ -70,14 +70,14 @@ public abstract class ThemeDefaults implements ThemeProviders {
             PaletteScheme paletteScheme;
             // Dynamic color is honoured only on API 31 and above. On older devices a stored
             // dynamicColor=true is ignored and the seed-color branch runs instead.
-            if (((ThemeState) themePreferencesState.getValue()).dynamicColor && Build.VERSION.SDK_INT >= 31) {
+            if (((ThemeState) themePreferencesState.getValue()).dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 MaterialColorScheme colorScheme;
                 if (darkTheme) {
                     // The android.R.color.system_* surface-container and fixed roles used here
                     // exist only from API 34. On API 31–33 the scheme is built from the tonal
                     // palette returned by kn.v instead, so both branches must give the same roles
                     // in the same argument order.
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         colorScheme = ColorSchemeBuilders.c(
                                 b55.d0(context, android.R.color.system_primary_dark),
                                 b55.d0(context, android.R.color.system_on_primary_dark),
@@ -181,7 +181,7 @@ public abstract class ThemeDefaults implements ThemeProviders {
                                 0
                         );
                     }
-                } else if (Build.VERSION.SDK_INT >= 34) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     colorScheme = ColorSchemeBuilders.f(
                             b55.d0(context, android.R.color.system_primary_light),
                             b55.d0(context, android.R.color.system_on_primary_light),
@@ -299,7 +299,6 @@ public abstract class ThemeDefaults implements ThemeProviders {
                 paletteScheme = new PaletteScheme(primary, PaletteStyle.j, primaryTones, secondaryTones, tertiaryTones, neutralTones, neutralVariantTones);
             } else {
                 long seedColor = qs4.k(((ThemeState) themePreferencesState.getValue()).seedColor);
-                List list = paletteStyles;
                 // The index refers to positions in paletteStyles, so reordering that list changes
                 // which style existing saved preferences select.
                 int styleIndex = ((ThemeState) themePreferencesState.getValue()).paletteStyle;
@@ -307,8 +306,8 @@ public abstract class ThemeDefaults implements ThemeProviders {
                 // A stored style index outside 0..size-1 falls back to PaletteStyle.j, the first entry of
                 // paletteStyles. For example, with five styles, a stored 7 or -1 both yield PaletteStyle.j
                 // rather than throwing.
-                if (styleIndex >= 0 && styleIndex < list.size()) {
-                    paletteStyle = (PaletteStyle) list.get(styleIndex);
+                if (styleIndex >= 0 && styleIndex < paletteStyles.size()) {
+                    paletteStyle = (PaletteStyle) paletteStyles.get(styleIndex);
                 } else {
                     paletteStyle = PaletteStyle.j;
                 }

@@ -39,14 +39,14 @@ public final class ValueConverter implements Callback {
                 // instead of producing a default.
                 Number number = obj2 != null ? (Float) obj2 : null;
                 number.getClass();
-                float floatValue = number.floatValue();
+                float x = number.floatValue();
                 Object obj3 = list2.get(1);
                 Float second = obj3 != null ? (Float) obj3 : null;
                 second.getClass();
-                float floatValue2 = second.floatValue();
+                float y = second.floatValue();
                 // first float in the high 32 bits, second in the low 32 bits
-                return new PackedOffset((long) Float.floatToRawIntBits(floatValue) << 32
-                        | Float.floatToRawIntBits(floatValue2) & 0xffffffffL);
+                return new PackedOffset((long) Float.floatToRawIntBits(x) << 32
+                        | Float.floatToRawIntBits(y) & 0xffffffffL);
             }
             case 2: {
                 obj.getClass();
@@ -84,8 +84,8 @@ public final class ValueConverter implements Callback {
                 obj.getClass();
                 List list4 = (List) obj;
                 Object obj5 = list4.get(0);
-                String str2 = obj5 != null ? (String) obj5 : null;
-                str2.getClass();
+                String tag = obj5 != null ? (String) obj5 : null;
+                tag.getClass();
                 Object obj6 = list4.get(1);
                 ConverterEntry converterEntry = ConverterRegistry.textDecorationEntry;
                 TextDecoration textDecoration = null;
@@ -94,7 +94,7 @@ public final class ValueConverter implements Callback {
                 if (!ComposeRuntime.areEqual(obj6, Boolean.FALSE) && obj6 != null) {
                     textDecoration = (TextDecoration) ((Callback) converterEntry.second).convert(obj6);
                 }
-                return new TextIndentValue(str2, textDecoration);
+                return new TextIndentValue(tag, textDecoration);
             }
             case 5: {
                 obj.getClass();
@@ -108,22 +108,22 @@ public final class ValueConverter implements Callback {
                 ComposeRuntime.areEqual(obj7, Boolean.FALSE);
                 FontSize fontSize = obj7 != null ? (FontSize) fontSizeEntry.decoder.convert(obj7) : null;
                 fontSize.getClass();
-                float f = fontSize.value;
+                float alignment = fontSize.value;
                 Object obj8 = list5.get(1);
                 SaverEntry fontStyleEntry = ConverterRegistry.fontStyleEntry;
                 ComposeRuntime.areEqual(obj8, Boolean.FALSE);
                 FontStyleValue fontStyleValue = obj8 != null ? (FontStyleValue) fontStyleEntry.decoder.convert(obj8) : null;
                 fontStyleValue.getClass();
-                int style = fontStyleValue.value;
+                int trim = fontStyleValue.value;
                 Object obj9 = list5.get(2);
                 SaverEntry fontWeightEntry = ConverterRegistry.fontWeightEntry;
                 ComposeRuntime.areEqual(obj9, Boolean.FALSE);
                 FontWeightValue fontWeightValue = obj9 != null ? (FontWeightValue) fontWeightEntry.decoder.convert(obj9) : null;
                 fontWeightValue.getClass();
-                int weight = fontWeightValue.value;
+                int mode = fontWeightValue.value;
                 // The font family default read above is not used; the value is built from the
-                // decoded style, weight and size.
-                return new FontFamilyValue(style, weight, f);
+                // decoded trim, mode and alignment.
+                return new FontFamilyValue(trim, mode, alignment);
             }
             case 6: {
                 obj.getClass();
@@ -253,12 +253,12 @@ public final class ValueConverter implements Callback {
             case 10: {
                 // Unlike the cases above, a null here raises the error through
                 // Objects.requireNonNull.
-                String str6 = obj != null ? (String) obj : null;
-                return new StringValue(Objects.requireNonNull(str6));
+                String verbatim = obj != null ? (String) obj : null;
+                return new StringValue(Objects.requireNonNull(verbatim));
             }
             case 11: {
-                String str7 = obj != null ? (String) obj : null;
-                return new TextAlignValue(Objects.requireNonNull(str7));
+                String url = obj != null ? (String) obj : null;
+                return new TextAlignValue(Objects.requireNonNull(url));
             }
             case 12: {
                 obj.getClass();
@@ -283,11 +283,11 @@ public final class ValueConverter implements Callback {
                 ComposeRuntime.areEqual(obj23, Boolean.FALSE);
                 TextUnitValue lineHeight = obj23 != null ? (TextUnitValue) textUnitEntry.decoder.convert(obj23) : null;
                 lineHeight.getClass();
-                long j = lineHeight.packedValue;
+                long lineHeightValue = lineHeight.packedValue;
                 Object obj24 = list9.get(3);
                 IndentValue indentNone = IndentValue.NONE;
                 ConverterEntry indentEntry = ConverterRegistry.indentEntry;
-                // Indent, platform style and font family are optional and stay null when saved as
+                // Indent, platform style and line height style are optional and stay null when saved as
                 // FALSE or null.
                 IndentValue indent = ComposeRuntime.areEqual(obj24, Boolean.FALSE) || obj24 == null
                         ? null : (IndentValue) ((Callback) indentEntry.second).convert(obj24);
@@ -298,7 +298,7 @@ public final class ValueConverter implements Callback {
                 Object obj26 = list9.get(5);
                 FontFamilyValue fontFamilyDefault = FontFamilyValue.DEFAULT;
                 ConverterEntry fontFamilyEntry = ConverterRegistry.fontFamilyEntry;
-                FontFamilyValue fontFamilyValue = ComposeRuntime.areEqual(obj26, Boolean.FALSE) || obj26 == null
+                FontFamilyValue lineHeightStyle = ComposeRuntime.areEqual(obj26, Boolean.FALSE) || obj26 == null
                         ? null : (FontFamilyValue) ((Callback) fontFamilyEntry.second).convert(obj26);
                 Object obj27 = list9.get(6);
                 ConverterEntry lineBreakEntry = TextProperties.lineBreakEntry;
@@ -317,16 +317,16 @@ public final class ValueConverter implements Callback {
                 ComposeRuntime.areEqual(obj28, Boolean.FALSE);
                 HyphensValue hyphens = obj28 != null ? (HyphensValue) hyphensEntry.decoder.convert(obj28) : null;
                 hyphens.getClass();
-                int i7 = hyphens.value;
+                int hyphensValue = hyphens.value;
                 Object obj29 = list9.get(8);
                 ConverterEntry paragraphStyleEntry = TextProperties.paragraphStyleEntry;
-                ParagraphStyle paragraphStyle = null;
+                ParagraphStyle textMotion = null;
                 if (!ComposeRuntime.areEqual(obj29, Boolean.FALSE) && obj29 != null) {
-                    paragraphStyle = (ParagraphStyle) ((Callback) paragraphStyleEntry.second).convert(obj29);
+                    textMotion = (ParagraphStyle) ((Callback) paragraphStyleEntry.second).convert(obj29);
                 }
                 // The list must hold at least nine entries, since index 8 is read even when the
-                // style is absent.
-                return new ParagraphFormat(align, direction, j, indent, platformStyle, fontFamilyValue, lineBreakValue, i7, paragraphStyle);
+                // text motion is absent.
+                return new ParagraphFormat(align, direction, lineHeightValue, indent, platformStyle, lineHeightStyle, lineBreakValue, hyphensValue, textMotion);
             }
             case 13: {
                 obj.getClass();
@@ -347,14 +347,14 @@ public final class ValueConverter implements Callback {
                     colorValue3 = null;
                 }
                 colorValue3.getClass();
-                long j2 = colorValue3.value;
+                long color = colorValue3.value;
                 Object obj31 = list10.get(1);
                 TextUnitType[] unitTypes = TextUnitValue.types;
                 Callback textUnitDecoder = ConverterRegistry.textUnitEntry.decoder;
                 ComposeRuntime.areEqual(obj31, Boolean.FALSE);
                 TextUnitValue fontSize = obj31 != null ? (TextUnitValue) textUnitDecoder.convert(obj31) : null;
                 fontSize.getClass();
-                long j3 = fontSize.packedValue;
+                long fontSizeValue = fontSize.packedValue;
                 Object obj32 = list10.get(2);
                 WeightValue weightNormal = WeightValue.NORMAL;
                 ConverterEntry weightEntry = ConverterRegistry.weightEntry;
@@ -370,12 +370,12 @@ public final class ValueConverter implements Callback {
                         ? null : (SynthesisValue) ((Callback) synthesisEntry.second).convert(obj34);
                 // Index 5 is never read; the matching constructor argument is passed as null.
                 Object obj36 = list10.get(6);
-                String str8 = obj36 != null ? (String) obj36 : null;
+                String fontFeatureSettings = obj36 != null ? (String) obj36 : null;
                 Object obj37 = list10.get(7);
                 ComposeRuntime.areEqual(obj37, Boolean.FALSE);
                 TextUnitValue letterSpacing = obj37 != null ? (TextUnitValue) textUnitDecoder.convert(obj37) : null;
                 letterSpacing.getClass();
-                long j4 = letterSpacing.packedValue;
+                long letterSpacingValue = letterSpacing.packedValue;
                 Object obj38 = list10.get(8);
                 ConverterEntry shiftEntry = ConverterRegistry.shiftEntry;
                 ShiftValue shift = ComposeRuntime.areEqual(obj38, Boolean.FALSE) || obj38 == null
@@ -402,7 +402,7 @@ public final class ValueConverter implements Callback {
                     colorValue4 = null;
                 }
                 colorValue4.getClass();
-                long j5 = colorValue4.value;
+                long background = colorValue4.value;
                 Object obj42 = list10.get(12);
                 ConverterEntry lineDecorationEntry = ConverterRegistry.lineDecorationEntry;
                 LineDecoration lineDecoration = ComposeRuntime.areEqual(obj42, Boolean.FALSE) || obj42 == null
@@ -415,7 +415,7 @@ public final class ValueConverter implements Callback {
                     spacing = (Spacing) ((Callback) spacingEntry.second).convert(obj43);
                 }
                 // The list must hold at least fourteen entries, up to index 13.
-                return new SpanFormat(j2, j3, weight, style, synthesis, null, str8, j4, shift, transform, localeList, j5, lineDecoration, spacing, 49184);
+                return new SpanFormat(color, fontSizeValue, weight, style, synthesis, null, fontFeatureSettings, letterSpacingValue, shift, transform, localeList, background, lineDecoration, spacing, 49184);
             }
             case 14: {
                 obj.getClass();
@@ -423,7 +423,7 @@ public final class ValueConverter implements Callback {
                 Object obj44 = list11.get(0);
                 Boolean flag = obj44 != null ? (Boolean) obj44 : null;
                 flag.getClass();
-                boolean z = flag;
+                boolean includeFontPadding = flag;
                 Object obj45 = list11.get(1);
                 ConverterEntry dimensionEntry = TextProperties.dimensionEntry;
                 Dimension dimension = null;
@@ -433,8 +433,8 @@ public final class ValueConverter implements Callback {
                     dimension = (Dimension) ((Callback) dimensionEntry.second).convert(obj45);
                 }
                 dimension.getClass();
-                int i8 = dimension.value;
-                return new PlatformStyleValue(i8, z);
+                int emojiSupportMatch = dimension.value;
+                return new PlatformStyleValue(emojiSupportMatch, includeFontPadding);
             }
             case 15: {
                 obj.getClass();
@@ -458,12 +458,12 @@ public final class ValueConverter implements Callback {
                     motionKind = (MotionKind) ((Callback) motionKindEntry.second).convert(obj46);
                 }
                 motionKind.getClass();
-                int i9 = motionKind.value;
+                int linearity = motionKind.value;
                 Object obj47 = list12.get(1);
                 Boolean flag = obj47 != null ? (Boolean) obj47 : null;
                 flag.getClass();
-                boolean z2 = flag;
-                return new ParagraphStyle(i9, z2);
+                boolean subpixelTextPositioning = flag;
+                return new ParagraphStyle(linearity, subpixelTextPositioning);
             }
             case 18: {
                 obj.getClass();
@@ -484,11 +484,11 @@ public final class ValueConverter implements Callback {
             }
             case 21: {
                 PackedOffset packedOffset = (PackedOffset) obj;
-                long j6 = packedOffset.packed;
+                long packed = packedOffset.packed;
                 // this packed value, with the sign bits masked off, stands for the zero point
-                if ((0x7fffffff7fffffffL & j6) != 9205357640488583168L) {
+                if ((0x7fffffff7fffffffL & packed) != 9205357640488583168L) {
                     // The high 32 bits hold x and the low 32 bits hold y, the reverse of case 22.
-                    float x = Float.intBitsToFloat((int) (j6 >> 32));
+                    float x = Float.intBitsToFloat((int) (packed >> 32));
                     float y = Float.intBitsToFloat((int) (packedOffset.packed & 0xffffffffL));
                     return new Offset2(x, y);
                 }
@@ -496,10 +496,10 @@ public final class ValueConverter implements Callback {
             }
             case 22: {
                 Offset2 offset = (Offset2) obj;
-                float f3 = offset.x;
-                float f4 = offset.y;
+                float x = offset.x;
+                float y = offset.y;
                 // Same layout as case 1, so cases 21 and 22 round-trip any pair of floats.
-                return new PackedOffset((long) Float.floatToRawIntBits(f3) << 32 | Float.floatToRawIntBits(f4) & 0xffffffffL);
+                return new PackedOffset((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL);
             }
             case 23:
                 return Boolean.valueOf(obj == null);
@@ -531,41 +531,41 @@ public final class ValueConverter implements Callback {
                 return UnitValue.INSTANCE;
             default: {
                 TextFieldState state = (TextFieldState) obj;
-                String str9 = state.content.text;
-                long j7 = state.selection;
+                String text = state.content.text;
+                long selection = state.selection;
                 int zero = RangeValue.ZERO;
                 // The low 32 bits of the packed selection are taken as the cursor offset.
-                int i11 = (int) (j7 & 0xffffffffL);
-                int i12;
+                int cursor = (int) (selection & 0xffffffffL);
+                int boundary;
                 // At offset 0 there is nothing before the cursor, so no command is returned.
-                if (i11 > 0) {
+                if (cursor > 0) {
                     BoundaryFinder boundaryFinder = ComposeUtils.boundaryFinder();
                     if (boundaryFinder == null) {
-                        if (i11 > 0) {
+                        if (cursor > 0) {
                             // With no boundary finder, steps back one code point so a surrogate
                             // pair is never split.
-                            i12 = Character.offsetByCodePoints(str9, i11, -1);
+                            boundary = Character.offsetByCodePoints(text, cursor, -1);
                         } else {
-                            i12 = -1;
+                            boundary = -1;
                         }
                     } else {
-                        i12 = boundaryFinder.previousBoundary(i11 - 1, str9);
+                        boundary = boundaryFinder.previousBoundary(cursor - 1, text);
                         // A negative boundary from the finder falls back to a one code point step.
-                        if (i12 < 0) {
-                            if (i11 > 0) {
-                                i12 = Character.offsetByCodePoints(str9, i11, -1);
+                        if (boundary < 0) {
+                            if (cursor > 0) {
+                                boundary = Character.offsetByCodePoints(text, cursor, -1);
                             } else {
-                                i12 = -1;
+                                boundary = -1;
                             }
                         }
                     }
                 } else {
-                    i12 = -1;
+                    boundary = -1;
                 }
-                if (i12 != -1) {
+                if (boundary != -1) {
                     // The command length is cursor minus boundary; with the cursor at 5 and the
                     // previous boundary at 3 it covers 2 chars.
-                    return new EditCommand((int) (state.selection & 0xffffffffL) - i12, 0);
+                    return new EditCommand((int) (state.selection & 0xffffffffL) - boundary, 0);
                 }
                 return null;
             }

@@ -49,21 +49,21 @@ public final class ViewPropertyAccessor extends AccessibilityProperty {
     }
 
     @Override
-    public final boolean valueDiffers(Object obj, Object obj2) {
+    public final boolean valueDiffers(Object oldValue, Object newValue) {
         switch (this.mode) {
             case 0:
-                Boolean bool = (Boolean) obj;
-                Boolean bool2 = (Boolean) obj2;
+                Boolean oldFocusable = (Boolean) oldValue;
+                Boolean newFocusable = (Boolean) newValue;
                 // Null and false count as the same value, so changing from unset to false is not
                 // reported as a difference.
-                return ((bool == null || !bool.booleanValue()) ? 0 : 1) != ((bool2 == null || !bool2.booleanValue()) ? 0 : 1);
+                return ((oldFocusable == null || !oldFocusable.booleanValue()) ? 0 : 1) != ((newFocusable == null || !newFocusable.booleanValue()) ? 0 : 1);
             case 1:
                 // Compares by text content, with two nulls counting as equal.
-                return !TextUtils.equals((CharSequence) obj, (CharSequence) obj2);
+                return !TextUtils.equals((CharSequence) oldValue, (CharSequence) newValue);
             default:
-                Boolean bool3 = (Boolean) obj;
-                Boolean bool4 = (Boolean) obj2;
-                return ((bool3 == null || !bool3.booleanValue()) ? 0 : 1) != ((bool4 == null || !bool4.booleanValue()) ? 0 : 1);
+                Boolean oldHeading = (Boolean) oldValue;
+                Boolean newHeading = (Boolean) newValue;
+                return ((oldHeading == null || !oldHeading.booleanValue()) ? 0 : 1) != ((newHeading == null || !newHeading.booleanValue()) ? 0 : 1);
         }
     }
 }

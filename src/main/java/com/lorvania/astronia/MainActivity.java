@@ -101,10 +101,10 @@ public final class MainActivity extends BaseActivity {
         decorView.getClass();
         final Resources resources1 = decorView.getResources();
         resources1.getClass();
-        final boolean booleanValue = (Boolean) convertValue.convert(resources1);
+        final boolean statusBarIsDark = (Boolean) convertValue.convert(resources1);
         final Resources resources = decorView.getResources();
         resources.getClass();
-        final boolean booleanValue2 = (Boolean) convertValue2.convert(resources);
+        final boolean navigationBarIsDark = (Boolean) convertValue2.convert(resources);
         ListUtils listUtils;
         // The implementation is chosen once per process and cached in SystemBarDefaults.impl. The
         // checks must stay in descending API order, or a newer device would match an older
@@ -126,15 +126,15 @@ public final class MainActivity extends BaseActivity {
             }
             SystemBarDefaults.impl = listUtils;
         }
-        final ListUtils c = SystemBarDefaults.impl;
+        final ListUtils setUpImpl = SystemBarDefaults.impl;
         final Window window = this.getWindow();
         window.getClass();
         // setUp runs before adjustLayout, and both run on the same cached implementation.
-        c.setUp(statusBarStyle, navigationBarStyle, window, decorView, booleanValue, booleanValue2);
-        final ListUtils c2 = SystemBarDefaults.impl;
+        setUpImpl.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
+        final ListUtils layoutImpl = SystemBarDefaults.impl;
         final Window window2 = this.getWindow();
         window2.getClass();
-        c2.adjustLayout(window2);
+        layoutImpl.adjustLayout(window2);
         final ComposableBlock content = ComposableRoots.mainScreen;
         final ViewGroup.LayoutParams layoutParams = ContentLayout.defaultParams;
         final View child = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
