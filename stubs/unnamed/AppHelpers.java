@@ -1,6 +1,8 @@
 // Stand-in for an unidentified composable (restart target of ComposeActionFunction case 1); it shows its two content slots.
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class AppHelpers {
     // The app's dark-theme page subtitle item (a ComposableSingletons lambda R8 put here): the "Contrast" section title.
     public static final ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(-1306548371, false, (Function3) (scope, composer, changed) -> {

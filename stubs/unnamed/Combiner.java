@@ -1,6 +1,8 @@
 // Stand-in for Compose's Modifier.draggable settings as the reorder drag handle builds them; no gestures in this build.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Combiner {
     public final ReorderState state;
     public final Initializer onDragStopped;

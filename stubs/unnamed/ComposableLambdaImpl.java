@@ -4,6 +4,9 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public class ComposableLambdaImpl implements Function2, Function3 {
     public final int key;
     public final boolean tracked;

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public final class CoroutineLauncher {
     public static JobSupport launch(CoroutineScopeBase scope, CoroutineContext context, Object block, int mask) {

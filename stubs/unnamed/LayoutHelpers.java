@@ -1,6 +1,8 @@
 // Stand-in for Compose's Modifier.heightIn: records itself on the chain (no layout).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class LayoutHelpers {
     public static FieldSchema rangeModifier(ModifierBase modifier, float min, float max) {
         return ModifierChain.of((UiModifier) modifier, "heightIn");

@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.serialization's defer(): a descriptor built on first use from its lambda.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LazyDescriptor {
     public final Function0 factory;
     private Object descriptor;

@@ -1,6 +1,8 @@
 // Stand-in for Compose's painter draw block (content, auto-mirror, pivot, tint); nothing is drawn in this build.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class PainterModifier {
     public final Function0 content;
     public final boolean autoMirror;

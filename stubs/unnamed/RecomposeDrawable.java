@@ -3,6 +3,8 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
+import kotlin.jvm.functions.Function2;
+
 public final class RecomposeDrawable implements Function2 {
     public final UninitializedValue owner;
     public final Drawable drawable;

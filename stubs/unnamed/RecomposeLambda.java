@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of ExpandableSheetRenderer.render (kind 8): re-runs it with the same arguments.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class RecomposeLambda implements Function2 {
     public final ExpandableSheetRenderer owner;
     public final ExpandableSheetConfig config;

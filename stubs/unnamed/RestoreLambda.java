@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 public final class RestoreLambda implements Function0 {
     public final int kind;
     public final List list;

@@ -1,6 +1,8 @@
 // Stand-in for Compose's PagerState as its Saver restores it: page, offset fraction and the page-count provider.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SavedPosition {
     public static final Object SAVER = null;
     public final int page;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The restart block of ThemeDefaults.AnimatedColorScheme: runs it again with the same arguments. */
 public final class AnimatedColorSchemeBlock implements Function2 {
     public final boolean darkTheme;

@@ -25,6 +25,8 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One coroutine class shared by nine bodies; stage selects the body, and input/target hold that
  * body's captured values.

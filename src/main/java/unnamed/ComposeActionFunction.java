@@ -5,6 +5,8 @@ import android.media.AudioManager;
 import android.view.Window;
 import android.view.WindowManager;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeActionFunction implements Function2 {
     public final /* synthetic */ int kind;
     public final Object modifier;

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.lorvania.astronia.R;
 
+import kotlin.jvm.functions.Function3;
+
 /** A dark-theme page option: 0 follow system, 1 light ("Close"), 2 dark ("Open"); selected when it is the stored mode. */
 public final class ContentItem implements Function3 {
     public final int themeMode;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContentLambda extends Lambda implements ComposableFunction3 {
     public final int mode;
     public final Object arg1;

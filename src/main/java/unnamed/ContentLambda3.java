@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content body; caseIndex picks which of two bodies runs, set once in the constructor.
  */

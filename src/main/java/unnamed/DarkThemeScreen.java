@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function3;
+
 /** The dark_theme route's screen (StubDispatcher through kn.c): the theme modes and high contrast; onBack pops it. */
 public final class DarkThemeScreen {
     public static void show(Lambda0 onBack, ComposerAdapter composer, int changed) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The restart block of ColorSettings.DefaultColorOption: runs it again with the same arguments. */
 public final class DefaultOptionRestarter implements Function2 {
     public final Modifier modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards density and layout queries to a MeasuredNode when kind is 0 and to a HostView for any
  * other kind.

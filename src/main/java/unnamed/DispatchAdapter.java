@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Function reference whose behaviour depends on variant. Variant 0 forwards to BufferingHandler.
  * Any other value launches a load on the ViewModel scope.

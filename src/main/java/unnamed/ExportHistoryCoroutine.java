@@ -8,6 +8,8 @@ import com.lorvania.astronia.R;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two coroutine bodies share this class, and kind chooses between them: 0 handles the export
  * result, 1 cleans up navigation after a transition.

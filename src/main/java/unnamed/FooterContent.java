@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.lorvania.astronia.R;
 
+import kotlin.jvm.functions.Function3;
+
 /** The channel list's footer item (kind 1): while more rows are to be paged in, the loading text. */
 public final class FooterContent implements Function3 {
     public final Context context;

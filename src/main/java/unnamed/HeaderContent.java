@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function3;
+
 /** The channel list's header item: its title with the channel count, and the group at the top of the list. */
 public final class HeaderContent implements Function3 {
     public final String text;

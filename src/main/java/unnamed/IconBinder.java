@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.drawable.Icon;
 
+import kotlin.jvm.functions.Function2;
+
 public final class IconBinder implements Function2 {
     public final int mode;
     public final UninitializedValue owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class IntervalSizeLayout implements Function3 {
     public final int firstIndex;
     public final int lastIndex;

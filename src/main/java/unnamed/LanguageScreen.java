@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function3;
+
 /** The language route's screen (StubDispatcher through qs4.r): follow system and the supported languages; onBack pops it. */
 public final class LanguageScreen {
     public static void show(Lambda0 onBack, ComposerAdapter composer, int changed) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One two-argument function class covering several unrelated lambdas, chosen by variant; $block
  * holds each variant's captured object, cast to the type that variant expects.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The restart block of ColorSettings.ColorOptionRow: runs it again with the same color. */
 public final class OptionRowRestarter implements Function2 {
     public final long color;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The restart block of ThemeDefaults.ProvideThemeColors: runs it again with the same content. */
 public final class ProvideThemeColorsBlock implements Function2 {
     public final ComposableContent content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The default values of the theme's CompositionLocals, picked by kind: 3 false, 4 an empty host, 5 the proxy port 8080,
  * 6 the mode or style 0, 7 the default seed color, 8 unspecified extended colors; 9 (the palette) has none.

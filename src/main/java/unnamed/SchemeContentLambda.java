@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** MaterialTheme around the app's content: the color scheme provided as LocalColorScheme. */
 public final class SchemeContentLambda implements Function2 {
     public final MaterialColorScheme colorScheme;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Field container body; caseIndex 0 draws the outlined variant and any other value draws the
  * filled variant.

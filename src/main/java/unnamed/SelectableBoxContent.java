@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A swatch tile's face: the scheme's primary color, marked when the tile is the selected one (its inset is animated open). */
 public final class SelectableBoxContent implements Function2 {
     public final ColorScheme colorScheme;

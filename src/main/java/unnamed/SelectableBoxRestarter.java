@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The restart block of ColorSettings.SelectableBox: runs it again with the same arguments. */
 public final class SelectableBoxRestarter implements Function2 {
     public final Modifier modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SessionLambda extends Lambda implements Function2 {
     public final boolean isEnabled;
     public final FieldSchema config;

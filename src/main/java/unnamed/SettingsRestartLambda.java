@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The restart block of ColorSettings.ThemeDropdown (the appearance screen): runs it again with the same callbacks. */
 public final class SettingsRestartLambda implements Function2 {
     public final BooleanProvider onBack;

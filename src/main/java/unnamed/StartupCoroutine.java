@@ -10,6 +10,8 @@ import com.lorvania.astronia.player.PlaybackService;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One coroutine class serves four startup jobs, chosen by variant 0 to 3; each constructor fixes
  * which of the shared fields hold which objects.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lazy value built once under a lock, using double-checked reads of the volatile _value.
  */

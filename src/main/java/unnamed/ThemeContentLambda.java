@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The content of ProvideThemeColors' providers: the color scheme for the mode and the stored high contrast around content. */
 public final class ThemeContentLambda implements Function2 {
     public final boolean darkTheme;

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.lorvania.astronia.R;
 
+import kotlin.jvm.functions.Function3;
+
 /** The dark-theme page's high-contrast switch: stores high_contrast with the other theme keys. */
 public final class ToggleContent implements Function3 {
     public final Context context;

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.lorvania.astronia.R;
 
+import kotlin.jvm.functions.Function2;
+
 /** A settings screen's top bar: its title (kind 1 appearance, 2 dark theme, 3 language) and the back button. */
 public final class TopBarLambda implements Function2 {
     public final ScrollBehavior scrollBehavior;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The update check at start: when the newest stable release is newer than this build, it becomes the update info and
  * the dialog shows; nothing is shown when there is none or the check fails.
