@@ -1,5 +1,7 @@
 // Stand-in name for media3-session's MediaSession.Callback as PlaybackSession takes it.
 package unnamed;
 
-public interface CommandSet extends SessionCallback, NavHintsHolder {
+import androidx.media3.session.MediaSession;
+
+public interface CommandSet extends MediaSession.Callback, NavHintsHolder {
 }

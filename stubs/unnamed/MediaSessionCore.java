@@ -2,9 +2,11 @@
 // custom commands.
 package unnamed;
 
+import androidx.media3.session.MediaSession;
+
 public class MediaSessionCore extends NavigationCallback {
     public final WrappedPlayer player;
-    public final SessionCallback callback;
+    public final MediaSession.Callback callback;
     public final boolean playIfSuppressed = true;
 
     public MediaSessionCore(WrappedPlayer player, CommandSet callback) {

@@ -4,9 +4,9 @@ import android.util.Log;
 
 /**
  * Boolean callbacks of a VideoPlayer. Kind 0 (buffering) passes the value on to the callback set on the
- * VideoPlayer (its trackSelector field); kind 1 logs whether the player is loading.
+ * VideoPlayer (its bufferingListener field); kind 1 logs whether the player is loading.
  */
-public final class BooleanStateFlow implements TrackSelectorHandle {
+public final class BooleanStateFlow implements BufferingListener {
     public final Object target;
     public final int kind;
 
@@ -21,7 +21,7 @@ public final class BooleanStateFlow implements TrackSelectorHandle {
             Log.d("VideoPlayer", "loading: " + value);
             return;
         }
-        TrackSelectorHandle callback = ((VideoPlayer) target).trackSelector;
+        BufferingListener callback = ((VideoPlayer) target).bufferingListener;
         if (callback != null) {
             callback.setValue(value);
         }

@@ -10,9 +10,11 @@ import java.util.RandomAccess;
 import java.util.Set;
 import java.util.SortedMap;
 
+import com.google.common.base.Supplier;
+
 public final class CollectionMultimap extends MapBackedMultimap implements ListValued, Serializable {
     public int totalSize;
-    public ListSupplier collectionFactory;
+    public Supplier collectionFactory;
     public final Map<Object, Collection<Object>> map;
 
     /**

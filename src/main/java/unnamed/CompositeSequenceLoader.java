@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.media3.exoplayer.LoadingInfo;
+import androidx.media3.exoplayer.source.SequenceableLoader;
 import java.util.List;
 
-public final class CompositeSequenceLoader implements SequenceLoader {
+public final class CompositeSequenceLoader implements SequenceableLoader {
     public final ImmutableList loaders;
     public long lastBufferedPositionUs;
 
@@ -107,7 +108,7 @@ public final class CompositeSequenceLoader implements SequenceLoader {
         Preconditions.checkArgument(sizesMatch);
         ImmutableListBuilder loadersBuilder = ImmutableIntList.builder();
         for (int i = 0; i < loaders.size(); i++) {
-            loadersBuilder.add(new TrackedLoader((SequenceLoader) loaders.get(i), (List) flags.get(i)));
+            loadersBuilder.add(new TrackedLoader((SequenceableLoader) loaders.get(i), (List) flags.get(i)));
         }
         this.loaders = loadersBuilder.build();
         this.lastBufferedPositionUs = -9223372036854775807L;

@@ -15,9 +15,9 @@ public final class FragmentStateOwner implements FactoryOwner, SavedStateOwner, 
 
     public final HostFragment fragment;
     public final ModelStore viewModelStore;
-    public final InitCallback initializer;
+    public final Runnable initializer;
 
-    public FragmentStateOwner(HostFragment fragment, ModelStore viewModelStore, InitCallback initializer) {
+    public FragmentStateOwner(HostFragment fragment, ModelStore viewModelStore, Runnable initializer) {
         this.fragment = fragment;
         this.viewModelStore = viewModelStore;
         this.initializer = initializer;

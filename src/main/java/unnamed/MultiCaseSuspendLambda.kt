@@ -16,7 +16,7 @@ import java.util.concurrent.CancellationException
 class MultiCaseSuspendLambda : BaseSuspendLambda, Lambda2 {
     /**
      * This is the resume point. Each body sets it before a suspending call, so the next call to o
-     * continues after that call. Values a body does not handle end at wz.m.
+     * continues after that call. Values a body does not handle end at CheckErrors.m.
      */
     @JvmField
     var label: Int = 0
@@ -388,7 +388,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Lambda2 {
                             null,
                             0
                         )
-                        // Body 3 does its work in ExportHistoryCoroutine, run through nx.P with MainDispatcher.a; resuming only
+                        // Body 3 does its work in ExportHistoryCoroutine, run through BuildersKt.P with MainDispatcher.a; resuming only
                         // checks the result.
                         label = 1
                         if (BuildersKt.P(dispatcher, task, this) == suspended) return suspended
@@ -903,7 +903,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Lambda2 {
                         ml1.R(result)
                         val scope = first as CoroutineScopeBase
                         val host = second as PointerInputScope
-                        // The fallback body runs TapAndPressBlock through nx.m with host, and resuming only
+                        // The fallback body runs TapAndPressBlock through BuildersKt.m with host, and resuming only
                         // checks the result.
                         val task = TapAndPressBlock(scope, fourth as Lambda3, third as Lambda1, fifth as TapGestureConfig, null)
                         label = 1

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.media3.session.MediaSession;
+
 /**
  * Player command callback picked by a code. The constructors fix that code: 3 for the rating form,
  * 2 for the custom-command form, or an explicit value.
@@ -53,7 +55,7 @@ public final class PlayerCommandAction implements PlayerListener {
                     // Only with a current item is the controller resolved and a result with code
                     // -6 produced. That result is then discarded, so callers get no outcome.
                     if (session.player.getCurrentItem() != null) {
-                        SessionCallback callback = session.callback;
+                        MediaSession.Callback callback = session.callback;
                         session.resolveController(bottomNavResult);
                         callback.getClass();
                         ResultFutures.ignore(new CommandResult(-6));

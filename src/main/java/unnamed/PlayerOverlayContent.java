@@ -4,12 +4,14 @@ import com.lorvania.astronia.R;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function2;
+
 /**
- * One Callback2 whose behaviour is chosen by caseId. Cases 0, 1 and 3 and the default case each
+ * One Function2 whose behaviour is chosen by caseId. Cases 0, 1 and 3 and the default case each
  * emit one layout node from the composer and flag arguments. Case 2 takes two IntBounds and writes
  * a computed pivot into state.
  */
-public final class PlayerOverlayContent implements Callback2 {
+public final class PlayerOverlayContent implements Function2 {
     public final int caseId;
     public final ValueHolder state;
 
@@ -280,7 +282,7 @@ public final class PlayerOverlayContent implements Callback2 {
                         MiscHelpers.applyKeyHash(compositeKeyHash, composer4, compositeKeyHash, setKeyHash);
                     }
                     Updater.set(NodeSetters.SET_MODIFIER, composer4, materializedModifier);
-                    ((Callback2) valueHolder.getValue()).invoke(composer4, 0);
+                    ((Function2) valueHolder.getValue()).invoke(composer4, 0);
                     composer4.end(true);
                 } else {
                     composer4.skipToGroupEnd();

@@ -66,7 +66,7 @@ public final class PlayerScreen implements RememberObserver {
             return new PlaybackStateSync(pendingPlay, player, 1).invoke();
         };
         videoPlayer.mediaSourceFactory = new ErrorReporter(0, error);
-        videoPlayer.trackSelector = buffering -> {
+        videoPlayer.bufferingListener = buffering -> {
             StateFlowSink uiState = viewModel.uiState;
             uiState.update(null, PlayerUiState.copy((PlayerUiState) uiState.getValue(), false, buffering, 0L, 0L, 0L, null, null, null, null, null,
                     false, false, false, false, 0, false, false, null, false, false, null, null, 4194301));

@@ -6,6 +6,8 @@ import android.os.Build;
 
 import androidx.media3.common.Format;
 
+import com.google.common.base.Predicate;
+
 import java.util.Objects;
 
 public final class SpatializerTrackFilter implements Predicate {

@@ -8,11 +8,11 @@ import java.util.List;
  */
 public final class SubList extends BaseList {
 
-    public final SourceList source;
+    public final List source;
     public final int fromIndex;
     public final int size;
 
-    public SubList(SourceList source, int fromIndex, int toIndex) {
+    public SubList(List source, int fromIndex, int toIndex) {
         super(0);
         this.source = source;
         this.fromIndex = fromIndex;

@@ -23,7 +23,7 @@ public final class VideoPlayer {
     public PlayerHandler renderer;
     public StateCallback eventLogger;
     public ErrorReporter mediaSourceFactory;
-    public TrackSelectorHandle trackSelector;
+    public BufferingListener bufferingListener;
     public PlayerActionHandler listener;
 
     public VideoPlayer(Context context) {

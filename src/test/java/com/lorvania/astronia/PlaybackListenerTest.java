@@ -54,7 +54,7 @@ public class PlaybackListenerTest {
                 new BooleanStateFlow(videoPlayer, 0), new PlayerHandler(2, videoPlayer), new ErrorReporter(12, videoPlayer),
                 new PlayerSession(videoPlayer, 3), new PlayerSession(videoPlayer, 4)));
         videoPlayer.mediaSourceFactory = new ErrorReporter(0, message);
-        videoPlayer.trackSelector = value -> buffering[0] = value;
+        videoPlayer.bufferingListener = value -> buffering[0] = value;
         videoPlayer.listener = () -> ++prepared;
     }
 

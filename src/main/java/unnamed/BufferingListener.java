@@ -3,6 +3,6 @@ package unnamed;
 /**
  * VideoPlayer's buffering callback: receives whether the player is buffering.
  */
-public interface TrackSelectorHandle {
+public interface BufferingListener {
     void setValue(boolean value);
 }
