@@ -282,11 +282,11 @@ public final class DispatchTask implements Lambda0 {
                 LazyListIntervalContent value = (LazyListIntervalContent)
                     holder.getValue();
 
-                NearestRangeKeyIndexMap fh = new NearestRangeKeyIndexMap((IndexRange) (
+                NearestRangeKeyIndexMap keyIndexMap = new NearestRangeKeyIndexMap((IndexRange) (
                     (RangeState) owner.e.e
                 ).getValue(), value);
                 
-                return new LazyListItemProviderImpl(owner, value, extra, fh);
+                return new LazyListItemProviderImpl(owner, value, extra, keyIndexMap);
             }
             
             case 12: {
@@ -399,26 +399,26 @@ public final class DispatchTask implements Lambda0 {
 
                 if (last != null) lastValue = last.b;
 
-                List h_list = source.h(lastValue);
+                List sourceEntries = source.h(lastValue);
 
-                // When both a last value and an h_list exist, the head of h_list is replaced by an
-                // entry carrying the last value, and the rest of h_list is appended after it.
-                // Otherwise h_list is appended unchanged.
+                // When both a last value and source entries exist, the first source entry is replaced by an
+                // entry carrying the last value, and the remaining source entries are appended after it.
+                // Otherwise the source entries are appended unchanged.
                 List type = CollectionsKt.plus(list, 
-                    (lastValue == null || h_list.isEmpty() 
+                    (lastValue == null || sourceEntries.isEmpty() 
 
                 ) ? (
 
-                    h_list
+                    sourceEntries
 
                 ) : (
 
                     CollectionsKt.plus(
                         CollectionsKt.listOf(new SlotEntry(((SlotEntry) 
-                        CollectionsKt.first(h_list)).a,
+                        CollectionsKt.first(sourceEntries)).a,
                         null, lastValue)
 
-                ), CollectionsKt.drop(h_list, 1)))
+                ), CollectionsKt.drop(sourceEntries, 1)))
 
                 );
                 

@@ -28,16 +28,16 @@ public final class ExpandableSheetRenderer {
             // The derived color is rebuilt only when the colors object changes or nothing has been
             // stored yet.
             boolean colorsChanged = composer.changed(modernSurfaceColors) | composer.changed(null);
-            Object obj = composer.rememberedValue();
+            Object colorState = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
-            if (colorsChanged || obj == empty) {
+            if (colorsChanged || colorState == empty) {
                 // derivedStateOf recomputes the target color only when state it reads changes, so
                 // animateColorAsState animates between targets.
-                obj = SnapshotStates.derivedStateOf(new SheetColorLambda(0, sheetState));
-                composer.updateRememberedValue(obj);
+                colorState = SnapshotStates.derivedStateOf(new SheetColorLambda(0, sheetState));
+                composer.updateRememberedValue(colorState);
             }
             ValueState animatedColor = ColorAnimations.animateColorAsState(
-                ((ColorValue) ((ValueState) obj).getValue()).value,
+                ((ColorValue) ((ValueState) colorState).getValue()).value,
                 MotionSpecs.toAnimationSpec(MotionToken.DefaultEffects, composer),
                 composer);
             BufferingHandler content = ComposeInternal.rememberLambda(-1658896622, new ErrorReporter(4, sheetState), composer);
@@ -49,26 +49,26 @@ public final class ExpandableSheetRenderer {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier combined = modifier.then(emptyModifier);
             boolean colorChanged = composer.changed(animatedColor);
-            Object obj2 = composer.rememberedValue();
-            if (colorChanged || obj2 == empty) {
-                obj2 = new SheetDrawLambda(animatedColor, 0);
-                composer.updateRememberedValue(obj2);
+            Object drawBehindCallback = composer.rememberedValue();
+            if (colorChanged || drawBehindCallback == empty) {
+                drawBehindCallback = new SheetDrawLambda(animatedColor, 0);
+                composer.updateRememberedValue(drawBehindCallback);
             }
-            UiModifier drawn = DrawModifiers.drawBehind(combined, (UnaryCallback) obj2);
-            Object obj3 = composer.rememberedValue();
+            UiModifier drawn = DrawModifiers.drawBehind(combined, (UnaryCallback) drawBehindCallback);
+            Object semanticsCallback = composer.rememberedValue();
             // Stored once with no keys, so the same callback instance is reused on every
             // recomposition.
-            if (obj3 == empty) {
-                obj3 = new IndexedCallback(9);
-                composer.updateRememberedValue(obj3);
+            if (semanticsCallback == empty) {
+                semanticsCallback = new IndexedCallback(9);
+                composer.updateRememberedValue(semanticsCallback);
             }
-            UiModifier withSemantics = Semantics.semantics(drawn, false, (UnaryCallback) obj3);
-            Object obj4 = composer.rememberedValue();
-            if (obj4 == empty) {
-                obj4 = SheetPointerHandler.INSTANCE;
-                composer.updateRememberedValue(obj4);
+            UiModifier withSemantics = Semantics.semantics(drawn, false, (UnaryCallback) semanticsCallback);
+            Object rememberedHandler = composer.rememberedValue();
+            if (rememberedHandler == empty) {
+                rememberedHandler = SheetPointerHandler.INSTANCE;
+                composer.updateRememberedValue(rememberedHandler);
             }
-            PointerInputEventHandler handler = (PointerInputEventHandler) obj4;
+            PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
             UiModifier withPointer = PointerHandlers.attach(withSemantics, Unit.INSTANCE, handler);
             LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicyFor(Alignments.topStart, false);
             // The key hash is captured before the node is emitted so it names this call site.
@@ -97,16 +97,16 @@ public final class ExpandableSheetRenderer {
             // True only when this call found sheetState changed, which forces a new offset
             // provider bound to the new state.
             boolean stateChanged = (dirty & 14) == 4;
-            Object obj5 = composer.rememberedValue();
-            if (stateChanged || obj5 == empty) {
-                obj5 = new SheetOffsetProvider(sheetState);
-                composer.updateRememberedValue(obj5);
+            Object rememberedProvider = composer.rememberedValue();
+            if (stateChanged || rememberedProvider == empty) {
+                rememberedProvider = new SheetOffsetProvider(sheetState);
+                composer.updateRememberedValue(rememberedProvider);
             }
-            OffsetProvider offsetProvider = (OffsetProvider) obj5;
-            Object obj6 = composer.rememberedValue();
-            if (obj6 == empty) {
-                obj6 = new IndexedAction(15);
-                composer.updateRememberedValue(obj6);
+            OffsetProvider offsetProvider = (OffsetProvider) rememberedProvider;
+            Object subtitleContent = composer.rememberedValue();
+            if (subtitleContent == empty) {
+                subtitleContent = new IndexedAction(15);
+                composer.updateRememberedValue(subtitleContent);
             }
             SheetBarLayout.layout(
                 layoutModifier,
@@ -118,7 +118,7 @@ public final class ExpandableSheetRenderer {
                 sheetState.title,
                 sheetState.titleTextStyle,
                 sheetState.subtitleTextStyle,
-                (BinaryCallback) obj6,
+                (BinaryCallback) subtitleContent,
                 Arrangements.defaultArrangement, 0, false,
                 sheetState.actions,
                 content,

@@ -155,16 +155,16 @@ public final class PlaylistLoader extends BaseSuspendLambda implements Lambda2 {
                         ParsedPlaylist fallbackPlaylist = PlaylistParser.parse(this.url);
                         if (fallbackPlaylist.channels.isEmpty()) {
                             String fallbackId = fallbackPlaylist.url.hashCode() + "_0";
-                            String last2 = TextUtilsKt.beforeLast(TextUtilsKt.lastSegment(fallbackPlaylist.url), ".");
-                            if (last2.length() == 0) {
-                                String last3 = TextUtilsKt.removeQuery(TextUtilsKt.lastSegment(fallbackPlaylist.url), "?");
-                                if (last3.length() == 0) {
-                                    last2 = defaultName;
+                            String fallbackName = TextUtilsKt.beforeLast(TextUtilsKt.lastSegment(fallbackPlaylist.url), ".");
+                            if (fallbackName.length() == 0) {
+                                String segmentName = TextUtilsKt.removeQuery(TextUtilsKt.lastSegment(fallbackPlaylist.url), "?");
+                                if (segmentName.length() == 0) {
+                                    fallbackName = defaultName;
                                 } else {
-                                    last2 = last3;
+                                    fallbackName = segmentName;
                                 }
                             }
-                            return new Success(ListUtils.singletonList(new Channel(fallbackId, last2, fallbackPlaylist.url, "", "", "", "")));
+                            return new Success(ListUtils.singletonList(new Channel(fallbackId, fallbackName, fallbackPlaylist.url, "", "", "", "")));
                         }
                         return new Success(fallbackPlaylist.channels);
                     } catch (Exception e2) {

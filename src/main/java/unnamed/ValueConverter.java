@@ -50,24 +50,24 @@ public final class ValueConverter implements Callback {
             }
             case 2: {
                 obj.getClass();
-                List list3 = (List) obj;
-                ArrayList arrayList = new ArrayList<>(list3.size());
-                int size = list3.size();
+                List savedTags = (List) obj;
+                ArrayList locales = new ArrayList<>(savedTags.size());
+                int size = savedTags.size();
                 for (int i = 0; i < size; i++) {
-                    Object obj4 = list3.get(i);
+                    Object savedTag = savedTags.get(i);
                     ConverterEntry converterEntry = ConverterRegistry.localeTagEntry;
                     LocaleTag localeTag;
                     // A FALSE or null entry becomes null and then fails the next check, so every
                     // saved locale must be present.
-                    if (ComposeRuntime.areEqual(obj4, Boolean.FALSE) || obj4 == null) {
+                    if (ComposeRuntime.areEqual(savedTag, Boolean.FALSE) || savedTag == null) {
                         localeTag = null;
                     } else {
-                        localeTag = (LocaleTag) ((Callback) converterEntry.second).convert(obj4);
+                        localeTag = (LocaleTag) converterEntry.second.convert(savedTag);
                     }
                     localeTag.getClass();
-                    arrayList.add(localeTag);
+                    locales.add(localeTag);
                 }
-                return new LocaleList(arrayList);
+                return new LocaleList(locales);
             }
             case 3: {
                 obj.getClass();
@@ -82,17 +82,17 @@ public final class ValueConverter implements Callback {
             }
             case 4: {
                 obj.getClass();
-                List list4 = (List) obj;
-                Object obj5 = list4.get(0);
-                String tag = obj5 != null ? (String) obj5 : null;
+                List values = (List) obj;
+                Object savedTag = values.get(0);
+                String tag = savedTag != null ? (String) savedTag : null;
                 tag.getClass();
-                Object obj6 = list4.get(1);
+                Object savedDecoration = values.get(1);
                 ConverterEntry converterEntry = ConverterRegistry.textDecorationEntry;
                 TextDecoration textDecoration = null;
                 // The decoration is optional here: FALSE or null leaves it null and no check
                 // follows.
-                if (!ComposeRuntime.areEqual(obj6, Boolean.FALSE) && obj6 != null) {
-                    textDecoration = (TextDecoration) ((Callback) converterEntry.second).convert(obj6);
+                if (!ComposeRuntime.areEqual(savedDecoration, Boolean.FALSE) && savedDecoration != null) {
+                    textDecoration = (TextDecoration) converterEntry.second.convert(savedDecoration);
                 }
                 return new TextIndentValue(tag, textDecoration);
             }
@@ -140,98 +140,98 @@ public final class ValueConverter implements Callback {
             }
             case 8: {
                 obj.getClass();
-                List list6 = (List) obj;
-                Object obj10 = list6.get(0);
-                ConverterType converterType = obj10 != null ? (ConverterType) obj10 : null;
+                List values = (List) obj;
+                Object savedType = values.get(0);
+                ConverterType converterType = savedType != null ? (ConverterType) savedType : null;
                 converterType.getClass();
                 // Index 1 holds the item and is read per type below, since its decoder depends on
                 // the saved type.
-                Object obj11 = list6.get(2);
-                Number startNumber = obj11 != null ? (Integer) obj11 : null;
+                Object savedStart = values.get(2);
+                Number startNumber = savedStart != null ? (Integer) savedStart : null;
                 startNumber.getClass();
                 int start = startNumber.intValue();
-                Object obj12 = list6.get(3);
-                Number endNumber = obj12 != null ? (Integer) obj12 : null;
+                Object savedEnd = values.get(3);
+                Number endNumber = savedEnd != null ? (Integer) savedEnd : null;
                 endNumber.getClass();
                 int end = endNumber.intValue();
-                Object obj13 = list6.get(4);
-                String tag = obj13 != null ? (String) obj13 : null;
+                Object savedTag = values.get(4);
+                String tag = savedTag != null ? (String) savedTag : null;
                 tag.getClass();
                 Object result = null;
                 // The ordinal picks the decoder for the item; the saved type order must match
                 // these cases, or items are decoded with the wrong converter.
                 switch (converterType.ordinal()) {
                     case 0: {
-                        Object obj14 = list6.get(1);
+                        Object savedItem = values.get(1);
                         ConverterEntry converterEntry = ConverterRegistry.paragraphFormatEntry;
                         ParagraphFormat item = null;
                         // A FALSE or null item is rejected by the check that follows, so an
                         // annotation always carries an item.
-                        if (!ComposeRuntime.areEqual(obj14, Boolean.FALSE) && obj14 != null) {
-                            item = (ParagraphFormat) ((Callback) converterEntry.second).convert(obj14);
+                        if (!ComposeRuntime.areEqual(savedItem, Boolean.FALSE) && savedItem != null) {
+                            item = (ParagraphFormat) converterEntry.second.convert(savedItem);
                         }
                         item.getClass();
                         result = new AnnotationRange(start, end, item, tag);
                         break;
                     }
                     case 1: {
-                        Object obj15 = list6.get(1);
+                        Object savedItem = values.get(1);
                         ConverterEntry converterEntry = ConverterRegistry.spanFormatEntry;
                         SpanFormat item = null;
-                        if (!ComposeRuntime.areEqual(obj15, Boolean.FALSE) && obj15 != null) {
-                            item = (SpanFormat) ((Callback) converterEntry.second).convert(obj15);
+                        if (!ComposeRuntime.areEqual(savedItem, Boolean.FALSE) && savedItem != null) {
+                            item = (SpanFormat) converterEntry.second.convert(savedItem);
                         }
                         item.getClass();
                         result = new AnnotationRange(start, end, item, tag);
                         break;
                     }
                     case 2: {
-                        Object obj16 = list6.get(1);
+                        Object savedItem = values.get(1);
                         ConverterEntry converterEntry = ConverterRegistry.stringValueEntry;
                         StringValue item = null;
-                        if (!ComposeRuntime.areEqual(obj16, Boolean.FALSE) && obj16 != null) {
-                            item = (StringValue) ((Callback) converterEntry.second).convert(obj16);
+                        if (!ComposeRuntime.areEqual(savedItem, Boolean.FALSE) && savedItem != null) {
+                            item = (StringValue) converterEntry.second.convert(savedItem);
                         }
                         item.getClass();
                         result = new AnnotationRange(start, end, item, tag);
                         break;
                     }
                     case 3: {
-                        Object obj17 = list6.get(1);
+                        Object savedItem = values.get(1);
                         ConverterEntry converterEntry = ConverterRegistry.textAlignEntry;
                         TextAlignValue item = null;
-                        if (!ComposeRuntime.areEqual(obj17, Boolean.FALSE) && obj17 != null) {
-                            item = (TextAlignValue) ((Callback) converterEntry.second).convert(obj17);
+                        if (!ComposeRuntime.areEqual(savedItem, Boolean.FALSE) && savedItem != null) {
+                            item = (TextAlignValue) converterEntry.second.convert(savedItem);
                         }
                         item.getClass();
                         result = new AnnotationRange(start, end, item, tag);
                         break;
                     }
                     case 4: {
-                        Object obj18 = list6.get(1);
+                        Object savedItem = values.get(1);
                         ConverterEntry converterEntry = ConverterRegistry.annotationLinkEntry;
                         AnnotationLink item = null;
-                        if (!ComposeRuntime.areEqual(obj18, Boolean.FALSE) && obj18 != null) {
-                            item = (AnnotationLink) ((Callback) converterEntry.second).convert(obj18);
+                        if (!ComposeRuntime.areEqual(savedItem, Boolean.FALSE) && savedItem != null) {
+                            item = (AnnotationLink) converterEntry.second.convert(savedItem);
                         }
                         item.getClass();
                         result = new AnnotationRange(start, end, item, tag);
                         break;
                     }
                     case 5: {
-                        Object obj19 = list6.get(1);
+                        Object savedItem = values.get(1);
                         ConverterEntry converterEntry = ConverterRegistry.textIndentEntry;
                         TextIndentValue item = null;
-                        if (!ComposeRuntime.areEqual(obj19, Boolean.FALSE) && obj19 != null) {
-                            item = (TextIndentValue) ((Callback) converterEntry.second).convert(obj19);
+                        if (!ComposeRuntime.areEqual(savedItem, Boolean.FALSE) && savedItem != null) {
+                            item = (TextIndentValue) converterEntry.second.convert(savedItem);
                         }
                         item.getClass();
                         result = new AnnotationRange(start, end, item, tag);
                         break;
                     }
                     case 6: {
-                        Object obj20 = list6.get(1);
-                        String value = obj20 != null ? (String) obj20 : null;
+                        Object savedItem = values.get(1);
+                        String value = savedItem != null ? (String) savedItem : null;
                         value.getClass();
                         TagValue tagValue = new TagValue(value);
                         result = new AnnotationRange(start, end, tagValue, tag);
@@ -290,23 +290,23 @@ public final class ValueConverter implements Callback {
                 // Indent, platform style and line height style are optional and stay null when saved as
                 // FALSE or null.
                 IndentValue indent = ComposeRuntime.areEqual(obj24, Boolean.FALSE) || obj24 == null
-                        ? null : (IndentValue) ((Callback) indentEntry.second).convert(obj24);
+                        ? null : (IndentValue) indentEntry.second.convert(obj24);
                 Object obj25 = list9.get(4);
                 ConverterEntry platformStyleEntry = TextProperties.platformStyleEntry;
                 PlatformStyleValue platformStyle = ComposeRuntime.areEqual(obj25, Boolean.FALSE) || obj25 == null
-                        ? null : (PlatformStyleValue) ((Callback) platformStyleEntry.second).convert(obj25);
+                        ? null : (PlatformStyleValue) platformStyleEntry.second.convert(obj25);
                 Object obj26 = list9.get(5);
                 FontFamilyValue fontFamilyDefault = FontFamilyValue.DEFAULT;
                 ConverterEntry fontFamilyEntry = ConverterRegistry.fontFamilyEntry;
                 FontFamilyValue lineHeightStyle = ComposeRuntime.areEqual(obj26, Boolean.FALSE) || obj26 == null
-                        ? null : (FontFamilyValue) ((Callback) fontFamilyEntry.second).convert(obj26);
+                        ? null : (FontFamilyValue) fontFamilyEntry.second.convert(obj26);
                 Object obj27 = list9.get(6);
                 ConverterEntry lineBreakEntry = TextProperties.lineBreakEntry;
                 LineBreakValue lineBreak;
                 if (ComposeRuntime.areEqual(obj27, Boolean.FALSE) || obj27 == null) {
                     lineBreak = null;
                 } else {
-                    lineBreak = (LineBreakValue) ((Callback) lineBreakEntry.second).convert(obj27);
+                    lineBreak = (LineBreakValue) lineBreakEntry.second.convert(obj27);
                 }
                 // The line break entry is required: FALSE or null decodes to null and fails this
                 // check.
@@ -322,7 +322,7 @@ public final class ValueConverter implements Callback {
                 ConverterEntry paragraphStyleEntry = TextProperties.paragraphStyleEntry;
                 ParagraphStyle textMotion = null;
                 if (!ComposeRuntime.areEqual(obj29, Boolean.FALSE) && obj29 != null) {
-                    textMotion = (ParagraphStyle) ((Callback) paragraphStyleEntry.second).convert(obj29);
+                    textMotion = (ParagraphStyle) paragraphStyleEntry.second.convert(obj29);
                 }
                 // The list must hold at least nine entries, since index 8 is read even when the
                 // text motion is absent.
@@ -359,15 +359,15 @@ public final class ValueConverter implements Callback {
                 WeightValue weightNormal = WeightValue.NORMAL;
                 ConverterEntry weightEntry = ConverterRegistry.weightEntry;
                 WeightValue weight = ComposeRuntime.areEqual(obj32, Boolean.FALSE) || obj32 == null
-                        ? null : (WeightValue) ((Callback) weightEntry.second).convert(obj32);
+                        ? null : (WeightValue) weightEntry.second.convert(obj32);
                 Object obj33 = list10.get(3);
                 ConverterEntry styleEntry = ConverterRegistry.styleEntry;
                 StyleValue style = ComposeRuntime.areEqual(obj33, Boolean.FALSE) || obj33 == null
-                        ? null : (StyleValue) ((Callback) styleEntry.second).convert(obj33);
+                        ? null : (StyleValue) styleEntry.second.convert(obj33);
                 Object obj34 = list10.get(4);
                 ConverterEntry synthesisEntry = ConverterRegistry.synthesisEntry;
                 SynthesisValue synthesis = ComposeRuntime.areEqual(obj34, Boolean.FALSE) || obj34 == null
-                        ? null : (SynthesisValue) ((Callback) synthesisEntry.second).convert(obj34);
+                        ? null : (SynthesisValue) synthesisEntry.second.convert(obj34);
                 // Index 5 is never read; the matching constructor argument is passed as null.
                 Object obj36 = list10.get(6);
                 String fontFeatureSettings = obj36 != null ? (String) obj36 : null;
@@ -379,16 +379,16 @@ public final class ValueConverter implements Callback {
                 Object obj38 = list10.get(8);
                 ConverterEntry shiftEntry = ConverterRegistry.shiftEntry;
                 ShiftValue shift = ComposeRuntime.areEqual(obj38, Boolean.FALSE) || obj38 == null
-                        ? null : (ShiftValue) ((Callback) shiftEntry.second).convert(obj38);
+                        ? null : (ShiftValue) shiftEntry.second.convert(obj38);
                 Object obj39 = list10.get(9);
                 ConverterEntry transformEntry = ConverterRegistry.transformEntry;
                 TransformValue transform = ComposeRuntime.areEqual(obj39, Boolean.FALSE) || obj39 == null
-                        ? null : (TransformValue) ((Callback) transformEntry.second).convert(obj39);
+                        ? null : (TransformValue) transformEntry.second.convert(obj39);
                 Object obj40 = list10.get(10);
                 LocaleList emptyLocales = LocaleList.EMPTY;
                 ConverterEntry localeListEntry = ConverterRegistry.localeListEntry;
                 LocaleList localeList = ComposeRuntime.areEqual(obj40, Boolean.FALSE) || obj40 == null
-                        ? null : (LocaleList) ((Callback) localeListEntry.second).convert(obj40);
+                        ? null : (LocaleList) localeListEntry.second.convert(obj40);
                 Object obj41 = list10.get(11);
                 ComposeRuntime.areEqual(obj41, Boolean.FALSE);
                 ColorValue colorValue4;
@@ -406,31 +406,31 @@ public final class ValueConverter implements Callback {
                 Object obj42 = list10.get(12);
                 ConverterEntry lineDecorationEntry = ConverterRegistry.lineDecorationEntry;
                 LineDecoration lineDecoration = ComposeRuntime.areEqual(obj42, Boolean.FALSE) || obj42 == null
-                        ? null : (LineDecoration) ((Callback) lineDecorationEntry.second).convert(obj42);
+                        ? null : (LineDecoration) lineDecorationEntry.second.convert(obj42);
                 Object obj43 = list10.get(13);
                 Spacing defaultSpacing = Spacing.DEFAULT;
                 ConverterEntry spacingEntry = ConverterRegistry.spacingEntry;
                 Spacing spacing = null;
                 if (!ComposeRuntime.areEqual(obj43, Boolean.FALSE) && obj43 != null) {
-                    spacing = (Spacing) ((Callback) spacingEntry.second).convert(obj43);
+                    spacing = (Spacing) spacingEntry.second.convert(obj43);
                 }
                 // The list must hold at least fourteen entries, up to index 13.
                 return new SpanFormat(color, fontSizeValue, weight, style, synthesis, null, fontFeatureSettings, letterSpacingValue, shift, transform, localeList, background, lineDecoration, spacing, 49184);
             }
             case 14: {
                 obj.getClass();
-                List list11 = (List) obj;
-                Object obj44 = list11.get(0);
-                Boolean flag = obj44 != null ? (Boolean) obj44 : null;
+                List values = (List) obj;
+                Object savedPadding = values.get(0);
+                Boolean flag = savedPadding != null ? (Boolean) savedPadding : null;
                 flag.getClass();
                 boolean includeFontPadding = flag;
-                Object obj45 = list11.get(1);
+                Object savedDimension = values.get(1);
                 ConverterEntry dimensionEntry = TextProperties.dimensionEntry;
                 Dimension dimension = null;
                 // The dimension is required; FALSE or null leaves it null and fails the check
                 // below.
-                if (!ComposeRuntime.areEqual(obj45, Boolean.FALSE) && obj45 != null) {
-                    dimension = (Dimension) ((Callback) dimensionEntry.second).convert(obj45);
+                if (!ComposeRuntime.areEqual(savedDimension, Boolean.FALSE) && savedDimension != null) {
+                    dimension = (Dimension) dimensionEntry.second.convert(savedDimension);
                 }
                 dimension.getClass();
                 int emojiSupportMatch = dimension.value;
@@ -448,19 +448,19 @@ public final class ValueConverter implements Callback {
             }
             case 17: {
                 obj.getClass();
-                List list12 = (List) obj;
-                Object obj46 = list12.get(0);
+                List values = (List) obj;
+                Object savedMotion = values.get(0);
                 ConverterEntry motionKindEntry = TextProperties.motionKindEntry;
                 MotionKind motionKind;
-                if (ComposeRuntime.areEqual(obj46, Boolean.FALSE) || obj46 == null) {
+                if (ComposeRuntime.areEqual(savedMotion, Boolean.FALSE) || savedMotion == null) {
                     motionKind = null;
                 } else {
-                    motionKind = (MotionKind) ((Callback) motionKindEntry.second).convert(obj46);
+                    motionKind = (MotionKind) motionKindEntry.second.convert(savedMotion);
                 }
                 motionKind.getClass();
                 int linearity = motionKind.value;
-                Object obj47 = list12.get(1);
-                Boolean flag = obj47 != null ? (Boolean) obj47 : null;
+                Object savedPositioning = values.get(1);
+                Boolean flag = savedPositioning != null ? (Boolean) savedPositioning : null;
                 flag.getClass();
                 boolean subpixelTextPositioning = flag;
                 return new ParagraphStyle(linearity, subpixelTextPositioning);

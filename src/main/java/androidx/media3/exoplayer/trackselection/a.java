@@ -126,8 +126,8 @@ public final class a extends SelectionParameters
         bundle.putBoolean(P0, C0);
         bundle.putBoolean(Q0, D0);
         bundle.putBoolean(Y0, false);
-        ArrayList arrayList = new ArrayList();
-        ArrayList arrayList2 = new ArrayList();
+        ArrayList overrideKeys = new ArrayList();
+        ArrayList groupKeys = new ArrayList();
         SparseArray sparseArray = new SparseArray();
         // Only override entries whose value is null are serialized. A non-null value reaches
         // Failures.raise(), and c() then returns null.
@@ -135,8 +135,8 @@ public final class a extends SelectionParameters
             int key = E0.keyAt(i);
             for (Map.Entry entry : (Set<Map.Entry>) ((Map) E0.valueAt(i)).entrySet()) {
                 if (entry.getValue() == null) {
-                    arrayList2.add((TrackGroupKey) entry.getKey());
-                    arrayList.add(Integer.valueOf(key));
+                    groupKeys.add((TrackGroupKey) entry.getKey());
+                    overrideKeys.add(Integer.valueOf(key));
                 } else {
                     Failures.raise();
                     return null;
@@ -144,8 +144,8 @@ public final class a extends SelectionParameters
             }
             // These keys are rewritten on every outer pass with the lists gathered so far, so the
             // last pass leaves all entries. When E0 is empty, none of R0, S0 or T0 is put.
-            bundle.putIntArray(R0, ArgumentChecks.toIntArray(arrayList));
-            ArrayList groups = CollectionHelpers.mapToArrayList(arrayList2, new BundleConverter(3));
+            bundle.putIntArray(R0, ArgumentChecks.toIntArray(overrideKeys));
+            ArrayList groups = CollectionHelpers.mapToArrayList(groupKeys, new BundleConverter(3));
             bundle.putParcelableArrayList(S0, groups);
             // sparseArray is never filled, so T0 always receives an empty array.
             SparseArray sparseArray2 = new SparseArray(sparseArray.size());
@@ -158,11 +158,11 @@ public final class a extends SelectionParameters
         }
         // Only the keys of F0 are stored and its boolean values are dropped. This matches equals,
         // which compares F0 by key alone.
-        int[] iArr = new int[F0.size()];
+        int[] disabledKeys = new int[F0.size()];
         for (int i = 0; i < F0.size(); i++) {
-            iArr[i] = F0.keyAt(i);
+            disabledKeys[i] = F0.keyAt(i);
         }
-        bundle.putIntArray(U0, iArr);
+        bundle.putIntArray(U0, disabledKeys);
         return bundle;
     }
 
