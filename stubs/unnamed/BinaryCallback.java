@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function2 under another name; see Function2.
+// Stand-in for Kotlin's Function2 under another name; see kotlin.jvm.functions.Function2.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

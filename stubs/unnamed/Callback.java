@@ -10,7 +10,7 @@ public interface Callback extends kotlin.jvm.functions.Function1, Lambda1 {
         return invoke(value);
     }
 
-    /** Lambda1's name for invoke (the same Function1 under its R8 name). */
+    /** Lambda1's name for invoke (the same Function1 under another name). */
     @Override
     default Object b(Object value) {
         return invoke(value);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class FlowStateUtils {
-    // X = distinctUntilChanged: pe emits one value, which is distinct already.
+    // X = distinctUntilChanged: SnapshotFlow emits one value, which is distinct already.
     public static SnapshotFlow X(SnapshotFlow flow) {
         return flow;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontFamily as a type; BaseFontFamily is its R8 name.
+// Stand-in for Compose's FontFamily as a type; BaseFontFamily is its other name.
 package unnamed;
 
 public interface FontFamilyRef {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontStyle: value 0 normal, 1 italic; FontStyleKind is its R8 name.
+// Stand-in for Compose's FontStyle: value 0 normal, 1 italic; FontStyleKind is its other name.
 package unnamed;
 
 public class FontStyleRef {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontWeight: p = the weight; DEFAULT is Normal (400); FontWeightLevel is its R8 name.
+// Stand-in for Compose's FontWeight: p = the weight; DEFAULT is Normal (400); FontWeightLevel is its other name.
 package unnamed;
 
 public class FontWeightRef {

@@ -1,4 +1,4 @@
-// Stand-in for a back handler's first callback as Dispatcher switches it; see js.
+// Stand-in for a back handler's first callback as Dispatcher switches it; see EnabledSwitch.
 package unnamed;
 
 public interface PrimaryCallback {

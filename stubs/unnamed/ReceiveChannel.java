@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Channel: l = receive; the engine's lz is one.
+// Stand-in for kotlinx.coroutines' Channel: l = receive; the engine's BufferedChannel is one.
 package unnamed;
 
 public interface ReceiveChannel {

@@ -1,4 +1,4 @@
-// Stand-in for a back handler's second enabled switch; see js.
+// Stand-in for a back handler's second enabled switch; see EnabledSwitch.
 package unnamed;
 
 public class SecondEnabledSwitch extends EnabledSwitch implements SecondaryCallback {

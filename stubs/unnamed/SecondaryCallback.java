@@ -1,4 +1,4 @@
-// Stand-in for a back handler's second callback as Dispatcher switches it; see is.
+// Stand-in for a back handler's second callback as Dispatcher switches it; see SecondEnabledSwitch.
 package unnamed;
 
 public interface SecondaryCallback {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontSynthesis: the flags; FontSynthesisFlags is its R8 name.
+// Stand-in for Compose's FontSynthesis: the flags; FontSynthesisFlags is its other name.
 package unnamed;
 
 public class SynthesisRef {
